@@ -1,0 +1,27 @@
+package alignment;
+
+import u.o6;
+
+/**
+ * Content for the cancel button; the label is the platform's android.R.string.cancel, resolved
+ * through the composer.
+ */
+public final class CancelButtonLambda extends j4.i_2 implements i4.q_2 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+        x.h_2 composer = (x.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            o6.b(androidx.compose.ui.platform.b0_2.T0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package alignment;
+
+import com.priberio.zalbetor.TimeMgr;
+
+public final class CancelDialogReference extends j4.g_2 implements i4.a_2 {
+    public final TimeMgr timeMgr;
+
+    public CancelDialogReference(TimeMgr timeMgr) {
+        super(0, j4.h_2.a_2.class, "cancelDialog", "SimpleTimePickerDialog$cancelDialog(Lcom/priberio/zalbetor/TimeMgr;)V",
+                0);
+        this.timeMgr = timeMgr;
+    }
+
+    /**
+     * Only clears the dialog; the picked time is dropped and TimeMgr's clock stays unchanged.
+     */
+    @Override
+    public final Object H() {
+        timeMgr.state.dialog.setValue(null);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package alignment;
+
+import com.priberio.zalbetor.TimeMgr;
+
+import app.align.AlignmentState;
+
+public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
+    public CancelTravelReference(TimeMgr timeMgr) {
+        super(0, timeMgr, TimeMgr.class, "cancelTravel", "cancelTravel()V", 0);
+    }
+
+    /**
+     * Back to real time at normal speed: speed and both factors to 1, custom time off, 1000 ms
+     * updates, then update().
+     */
+    @Override
+    public final Object H() {
+        TimeMgr timeMgr = (TimeMgr) this.j;
+        AlignmentState state = timeMgr.state;
+        state.speed.setValue(1);
+        timeMgr.speedFactor = 1;
+        timeMgr.speedStep = 1;
+        state.customTime.setValue(Boolean.FALSE);
+        timeMgr.updateIntervalMs = 1000L;
+        timeMgr.update();
+        return y3.k_2.a;
+    }
+}

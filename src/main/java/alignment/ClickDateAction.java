@@ -1,0 +1,60 @@
+package alignment;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.align.DatePickerCallback;
+import app.align.DialogCloser;
+
+import com.priberio.zalbetor.ZalbetorDialog;
+import com.priberio.zalbetor.TimeController;
+
+import widgets.DatePickerView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
+    public ClickDateAction(TimeController contr) {
+        super(0, contr, TimeController.class, "clickDate", "clickDate()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        TimeController contr = (TimeController) this.j;
+        // refreshTime runs before currentTime is read, so the picker starts from the refreshed
+        // value.
+        contr.refreshTime();
+        Calendar cal = Calendar.getInstance();
+        long time = contr.currentTime();
+        cal.setTime(new Date(time));
+        Activity activity = contr.activity;
+        // A null activity ends here with an exception, and no dialog is built.
+        if (activity == null) {
+            j4.h_2.h("activity");
+            throw null;
+        }
+        // These are the Calendar fields YEAR, MONTH and DAY_OF_MONTH. The month is zero-based, so
+        // March arrives as 2.
+        int year = cal.get(1);
+        int month = cal.get(2);
+        int day = cal.get(5);
+        DatePickerView dt = new DatePickerView(activity, year, month, day, false);
+        Context context = contr.activity;
+        if (context == null) {
+            j4.h_2.h("activity");
+            throw null;
+        }
+        ZalbetorDialog.Builder builder = new ZalbetorDialog.Builder(context);
+        builder.customView = dt;
+        DialogCloser closer = new DialogCloser(1);
+        builder.negativeText = context.getText(android.R.string.cancel);
+        builder.negativeCallback = closer;
+        ZalbetorDialog d = builder.build();
+        // The listener is attached after build() so the callback can hold the dialog. It also
+        // receives cal, already set to the current time.
+        dt.setDateChangedListener(new DatePickerCallback(cal, contr, d));
+        d.show();
+        return y3.k_2.a;
+    }
+}

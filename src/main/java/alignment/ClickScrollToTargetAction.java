@@ -1,0 +1,36 @@
+package alignment;
+
+import app.align.CoordinatesViewModel;
+import app.align.SortKeyPairs;
+import app.geometry.Vector3;
+
+import com.priberio.zalbetor.AlignmentController;
+import com.priberio.zalbetor.ZalbeTor;
+
+public final class ClickScrollToTargetAction extends j4.g_2 implements i4.a_2 {
+    public ClickScrollToTargetAction(Object mod) {
+        super(0, mod, CoordinatesViewModel.class, "clickScrollToTarget", "clickScrollToTarget()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        ZalbeTor zalbeTor = ((CoordinatesViewModel) this.j).owner.zalbeTor;
+        AlignmentController controller = zalbeTor.alignmentController;
+        j4.h_2.b(controller);
+        Vector3 target = zalbeTor.targetVector;
+        j4.h_2.b(target);
+        AlignmentController.Snapshot snapshot;
+        // Keys, reset, target and snapshot all change under one lock. The target is assigned after
+        // reset() and invalidate(), so the snapshot sees the new target.
+        synchronized (controller) {
+            controller.sortKeys = SortKeyPairs.of(target, Vector3.Companion.transform(target));
+            controller.reset();
+            controller.invalidate();
+            controller.target = target;
+            snapshot = controller.snapshot();
+        }
+        // apply runs after the lock is released, using the snapshot taken while holding it.
+        controller.apply(snapshot, null);
+        return y3.k_2.a;
+    }
+}

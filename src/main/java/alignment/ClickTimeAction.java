@@ -1,0 +1,32 @@
+package alignment;
+
+import app.align.PickTimeData;
+
+import com.priberio.zalbetor.TimeController;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class ClickTimeAction extends j4.g_2 implements i4.a_2 {
+    public ClickTimeAction(TimeController contr) {
+        super(0, contr, TimeController.class, "clickTime", "clickTime()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        TimeController contr = (TimeController) this.j;
+        contr.refreshTime();
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(new Date(contr.currentTime()));
+        // HOUR runs from 0 to 11, so 00:30 and 12:30 both give 0 and show as 12.
+        int hour = cal.get(10);
+        // 12-hour clock: hour 0 is shown as 12
+        int displayHour = hour == 0 ? 12 : hour;
+        int minute = cal.get(12);
+        // AM_PM is 0 before noon, so 13:05 gives hour 1 with am false.
+        boolean am = cal.get(9) == 0;
+        PickTimeData data = new PickTimeData(displayHour, minute, am);
+        contr.state.pickTime.setValue(data);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package alignment;
+
+import l.h1_2;
+
+import u.o6;
+
+public final class ExitManualContent extends j4.i_2 implements i4.q_2 {
+    public static final ExitManualContent instance = new ExitManualContent();
+
+    public ExitManualContent() {
+        super(3);
+    }
+
+    /**
+     * Button text comes from R.string.exit_manual_mode_button. The h1_2 receiver is cast but never
+     * read.
+     */
+    @Override
+    public final Object Z(final Object receiver, final Object composer, final Object changed) {
+        final h1_2 TextActionButton = (h1_2) receiver;
+        final x.h_2 $composer = (x.h_2) composer;
+        final int $changed = ((Number) changed).intValue();
+        if (($changed & 81) != 16 || !$composer.y()) {
+            o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.exit_manual_mode_button, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        } else {
+            $composer.f();
+        }
+
+        return y3.k_2.a;
+    }
+}

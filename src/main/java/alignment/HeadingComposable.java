@@ -1,0 +1,20 @@
+package alignment;
+
+/* Recomposes a heading with the same text. */
+public final class HeadingComposable extends j4.i_2 implements i4.p_2 {
+    public final int $$changed;
+    public final String $text;
+
+    public HeadingComposable(String text, int changed) {
+        super(2);
+        this.$text = text;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        x.h_2 restartComposer = (x.h_2) composer;
+        CoordinateLabels.showHeading(this.$$changed | 1, restartComposer, this.$text);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package alignment;
+
+import com.priberio.zalbetor.TimeController;
+
+/**
+ * Binds increaseSpeed on the given controller, and each invocation calls it exactly once.
+ */
+public final class IncreaseSpeedAction extends j4.g_2 implements i4.a_2 {
+    public IncreaseSpeedAction(TimeController contr) {
+        super(0, contr, TimeController.class, "increaseSpeed", "increaseSpeed()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        ((TimeController) this.j).increaseSpeed();
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package alignment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemKeyLambda extends j4.i_2 implements i4.l_2 {
+    public final List $items;
+
+    public ItemKeyLambda(ArrayList list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object h0(Object index) {
+        // The lookup throws for an index outside the list; the key returned is always null.
+        int i = ((Number) index).intValue();
+        this.$items.get(i);
+        return null;
+    }
+}

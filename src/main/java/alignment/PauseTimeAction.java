@@ -1,0 +1,21 @@
+package alignment;
+
+import com.priberio.zalbetor.TimeController;
+
+public final class PauseTimeAction extends j4.g_2 implements i4.a_2 {
+    public PauseTimeAction(TimeController contr) {
+        super(0, contr, TimeController.class, "pauseTime", "pauseTime()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        TimeController contr = (TimeController) this.j;
+        // Index and rate change together under the controller lock, so any code that also locks
+        // the controller sees both at zero or neither.
+        synchronized (contr) {
+            contr.speedIndex = 0;
+            contr.setRate(0);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package alignment;
+
+import app.align.CoordinatesViewModel;
+
+public final class ProgressPanelContent extends j4.i_2 implements i4.p_2 {
+    public final CoordinatesViewModel $vw;
+    public final int $$dirty;
+
+    public ProgressPanelContent(CoordinatesViewModel mod, int i) {
+        super(2);
+        this.$vw = mod;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object c0(Object p1, Object p2) {
+        x.h_2 $composer = (x.h_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 of $$dirty is forced on before forwarding: 0 becomes 1, and 9 stays 9.
+        AlignOverlay.drawGyroToggle(this.$vw, $composer, this.$$dirty | 1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package alignment;
+
+import x.j1_2;
+
+public final class SetFalseLambda extends j4.i_2 implements i4.a_2 {
+    public final j1_2<Boolean> $flag;
+
+    public SetFalseLambda(j1_2<Boolean> st) {
+        super(0);
+        this.$flag = st;
+    }
+
+    @Override
+    public final Object H() {
+        // Idempotent: repeated calls leave the flag false.
+        this.$flag.setValue(Boolean.FALSE);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package alignment;
+
+import app.align.CoordinatesViewModel;
+
+public final class SetOverlayVisibleLambda extends j4.i_2 implements i4.l_2 {
+    public final CoordinatesViewModel $vw;
+
+    public SetOverlayVisibleLambda(CoordinatesViewModel mod) {
+        super(1);
+        this.$vw = mod;
+    }
+
+    @Override
+    public final Object h0(Object p1) {
+        boolean visible = (Boolean) p1;
+        // Writes straight into the owner's overlayVisible state, so a false value passed in hides
+        // the overlay.
+        this.$vw.owner.states.overlayVisible.setValue(visible);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package alignment;
+
+import x.j1_2;
+
+public final class SetTrueLambda extends j4.i_2 implements i4.a_2 {
+    public final j1_2<Boolean> $flag;
+
+    public SetTrueLambda(j1_2<Boolean> st) {
+        super(0);
+        this.$flag = st;
+    }
+
+    @Override
+    public final Object H() {
+        // Idempotent: repeated calls leave the flag true.
+        this.$flag.setValue(Boolean.TRUE);
+        return y3.k_2.a;
+    }
+}

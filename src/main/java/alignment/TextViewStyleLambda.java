@@ -1,0 +1,21 @@
+package alignment;
+
+import android.widget.TextView;
+
+public final class TextViewStyleLambda extends j4.i_2 implements i4.l_2 {
+    public static final TextViewStyleLambda INSTANCE = new TextViewStyleLambda();
+
+    public TextViewStyleLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object view) {
+        // setTextSize(float) uses sp, so 22 follows the user's font scale; stateless, hence one
+        // shared instance.
+        TextView textView = (TextView) view;
+        textView.setTextSize(22.0F);
+        textView.setGravity(1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package alignment;
+
+import app.align.PickTimeData;
+
+import x.j1_2;
+
+public final class TimeNowAction extends j4.i_2 implements i4.a_2 {
+        public final j1_2<PickTimeData> timeState;
+
+        public TimeNowAction(final j1_2<PickTimeData> timeState) {
+            super(0);
+            this.timeState = timeState;
+        }
+
+        /**
+         * Each call advances the state one step with next(), so repeated taps keep stepping it
+         * forward.
+         */
+        @Override
+        public final Object H() {
+            final j1_2<PickTimeData> this_run = this.timeState;
+            this_run.setValue(TimePickerScreen.timeValue(this_run).next());
+            return y3.k_2.a;
+        }
+    }

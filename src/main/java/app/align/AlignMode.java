@@ -1,0 +1,10 @@
+package app.align;
+
+/**
+ * Ordinals follow declaration order; reordering changes ordinal() values.
+ */
+public enum AlignMode {
+  ALIGNED,
+  MANUAL,
+  INSTA_ALIGN;
+}

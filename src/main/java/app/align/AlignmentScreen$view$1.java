@@ -1,0 +1,26 @@
+package app.align;
+
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.jvm.FunctionReference;
+import app.screen.ObjectSelected;
+
+/**
+ * The view's back callback. It mirrors onBackPressed: it goes back with AlignmentDone and then
+ * calls onFinish.
+ */
+public final class AlignmentScreen$view$1 extends FunctionReference implements ActionCallback {
+    public AlignmentScreen$view$1(Object o) {
+        super(0, o, AlignmentScreen.class, "onBack", "onBack()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // receiver is the AlignmentScreen passed to the constructor.
+        AlignmentScreen screen = (AlignmentScreen) this.receiver;
+        ObjectSelected objectSelected = new ObjectSelected(AlignmentDone.INSTANCE);
+        screen.controller.goBack(objectSelected);
+        screen.onFinish.invoke();
+        return Unit.INSTANCE;
+    }
+}

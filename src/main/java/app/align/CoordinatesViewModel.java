@@ -1,0 +1,104 @@
+package app.align;
+
+import app.astro.EquatorialCoord;
+import app.collections.ModCountList;
+import app.functions.ActionCallback;
+import app.geometry.Vector3;
+import app.jvm.Lambda;
+import app.runtime.StateFactory;
+import app.state.DerivedState;
+import app.state.MutableState;
+import com.priberio.zalbetor.AlignmentController;
+import com.priberio.zalbetor.CoordFormat;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Observable pointing and coordinate state for an AlignmentController. details starts as an
+ * all-empty PointingStatus, so it is never null.
+ */
+public final class CoordinatesViewModel {
+    public final MutableState alignmentMode;
+    public final MutableState coordText;
+    public final MutableState coords;
+    public final MutableState details;
+    public final MutableState errorText;
+    public final MutableState extraInfo;
+    public final MutableState flag;
+    public final DerivedState isActive;
+    public final MutableState isActive2;
+    public final MutableState isVisible;
+    public final MutableState hasFix;
+    public final MutableState selectedInfo;
+    public final MutableState isLocked;
+    public final AlignmentController owner;
+    public final ModCountList<ItemState> history;
+
+    public CoordinatesViewModel(AlignmentController alignmentController) {
+        this.owner = alignmentController;
+        Boolean bool = Boolean.FALSE;
+        this.isLocked = StateFactory.mutableStateOf(bool);
+        this.coords = StateFactory.mutableStateOf(null);
+        this.alignmentMode = StateFactory.mutableStateOf(AlignMode.ALIGNED);
+        // hasFix starts true, while the other flags start false.
+        this.hasFix = StateFactory.mutableStateOf(Boolean.TRUE);
+        this.selectedInfo = StateFactory.mutableStateOf(null);
+        this.errorText = StateFactory.mutableStateOf(null);
+        this.isVisible = StateFactory.mutableStateOf(bool);
+        this.extraInfo = StateFactory.mutableStateOf(null);
+        this.details = StateFactory.mutableStateOf(new PointingStatus("", "", "", "", ""));
+        this.coordText = StateFactory.mutableStateOf("");
+        this.flag = StateFactory.mutableStateOf(bool);
+        this.history = new ModCountList<>();
+        this.isActive2 = StateFactory.mutableStateOf(bool);
+        final class ActiveCheck extends Lambda implements ActionCallback {
+            ActiveCheck() {
+                super(0);
+            }
+
+            /**
+             * True only while isActive2 and the owner's enabled state are both true.
+             */
+            @Override
+            public final Object invoke() {
+                CoordinatesViewModel model = CoordinatesViewModel.this;
+                return (Boolean) model.isActive2.getValue() && (Boolean) model.owner.ui.state.enabled.getValue();
+            }
+        }
+        // isActive follows isActive2 and the owner's enabled flag; it is not set directly.
+        this.isActive = StateFactory.derivedStateOf(new ActiveCheck());
+    }
+
+    /**
+     * Formats with the default locale and one decimal. For example, 12.34 and 5.0 give "12.3x5.0",
+     * and the decimal separator follows the locale.
+     */
+    public final void updateCoordText(float f, float f2) {
+        DecimalFormat decimalFormat = CoordFormat.altFormat;
+        Locale locale = Locale.getDefault();
+        Object[] objArr = {Float.valueOf(f), Float.valueOf(f2)};
+        String format = String.format(locale, "%.1fx%.1f", Arrays.copyOf(objArr, objArr.length));
+        this.coordText.setValue(format);
+    }
+
+    public final void updateDetails(Vector3 vec) {
+        PointingStatus pointingStatus;
+        try {
+            CurrPosition objCurrentPosition = CoordFormat.currentPosition(vec);
+            EquatorialCoord eq = objCurrentPosition.eq;
+            NumberFormat hoursFormat = CoordFormat.hoursFormat;
+            // Right ascension and hour angle go from radians to degrees to hours at 15 degrees per
+            // hour, so π/2 becomes 6 hours.
+            pointingStatus = new PointingStatus(CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.alt), CoordFormat.format(CoordFormat.azmFormat, objCurrentPosition.azm), hoursFormat.format(Math.toDegrees(eq.ra) / 15.0d), hoursFormat.format(Math.toDegrees(eq.hourAngle) / 15.0d), CoordFormat.format(CoordFormat.decFormat, eq.dec));
+        } catch (IndexOutOfBoundsException unused) {
+            pointingStatus = new PointingStatus("Error", "", "", "", "");
+        }
+        this.details.setValue(pointingStatus);
+    }
+
+    public final AlignMode getAlignmentMode() {
+        return (AlignMode) this.alignmentMode.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.align;
+
+import java.util.LinkedList;
+
+/**
+ * PendingItem entries in insertion order; LinkedList gives cheap removal at either end.
+ */
+public final class PendingQueue {
+    public final LinkedList<PendingItem> items = new LinkedList<>();
+}

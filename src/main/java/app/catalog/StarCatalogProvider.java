@@ -1,0 +1,24 @@
+package app.catalog;
+
+import j4.h_2;
+import stars.StarData;
+
+public final class StarCatalogProvider extends j4.i_2 implements i4.a_2 {
+    public final StarCatalog starCatalog;
+
+    public StarCatalogProvider(StarCatalog starCatalog) {
+        super(0);
+        this.starCatalog = starCatalog;
+    }
+
+    @Override
+    public final Object H() {
+        StarCatalog starCatalog = this.starCatalog;
+        String label = starCatalog.label;
+        h_2.b(label);
+        float[] coordinates = StarData.coordinates;
+        float f = starCatalog.size;
+        // Uses the fixed StarData coordinates for all 2400 stars.
+        return new MagnitudeSet(label, new SphereData(2400, coordinates, f));
+    }
+}

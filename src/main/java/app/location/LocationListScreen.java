@@ -1,0 +1,80 @@
+package app.location;
+
+import android.database.sqlite.SQLiteClosable;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.location.ui.LocationScreensKt2;
+import app.location2.SavedLocationsEditor;
+import app.screen.Screen;
+
+import com.priberio.libui.app.AppController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocationListScreen extends Screen {
+    public final SavedLocationsEditor viewModel;
+    public final AppController appController;
+
+    /**
+     * The list editor gets OnBackAction so it can leave this screen through the controller.
+     */
+    public LocationListScreen(AppController appController) {
+        this.appController = appController;
+        viewModel = new SavedLocationsEditor(appController, new OnBackAction(this));
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        appController.goBack(null);
+        return false;
+    }
+
+    @Override
+    public final void onExit() {
+        // The database is opened in onEnter, so onEnter must have run before onExit.
+        SQLiteClosable db = viewModel.db;
+        db.close();
+    }
+
+    @Override
+    public final void onEnter() {
+        SavedLocationsEditor editor = viewModel;
+        SQLiteDatabase writableDatabase = new LocationDatabaseHelper(editor.activity).getWritableDatabase();
+        editor.db = writableDatabase;
+        // Loads after the database is assigned, since loading uses editor.db.
+        editor.loadLocations();
+    }
+
+    @Override
+    public final void Content(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(2062020094);
+        LocationScreensKt2.LocationListUi(viewModel, restartComposer, 8);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Recomposes this screen's content with the same flags
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Unit invoke(Composer nextComposer, Integer nextChanged) {
+                    LocationListScreen.this.Content(nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        // Reloads on every start, so the list reflects changes made while the screen was stopped.
+        viewModel.loadLocations();
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.ui;
+
+import app.location2.LocationEntryModel;
+
+public final class ClearSearchAction extends j4.i_2 implements i4.a_2 {
+   public final LocationEntryModel searchState;
+
+   public ClearSearchAction(LocationEntryModel searchState) {
+      super(0);
+      this.searchState = searchState;
+   }
+
+   @Override
+   public final Object H() {
+      // Clears only the error text. locationName is left untouched.
+      this.searchState.setError("");
+      return y3.k_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package app.location.ui;
+
+/**
+ * Confirm callback: it always closes the dialog first and then runs the delete.
+ */
+public final class DeleteConfirmAction extends j4.i_2 implements i4.a_2 {
+  public final i4.a_2<y3.k_2> onDismiss;
+  public final i4.a_2<y3.k_2> onConfirm;
+
+  public DeleteConfirmAction(i4.a_2<y3.k_2> onDismiss, i4.a_2<y3.k_2> onConfirm) {
+    super(0);
+    this.onDismiss = onDismiss;
+    this.onConfirm = onConfirm;
+  }
+
+  @Override
+  public final Object H() {
+    this.onDismiss.H();
+    this.onConfirm.H();
+    return y3.k_2.a;
+  }
+}

@@ -1,0 +1,27 @@
+package app.location.ui;
+
+import u.o6;
+
+import x.m1_2;
+
+public final class DeleteContent extends j4.i_2 implements i4.q_2 {
+   public static final DeleteContent INSTANCE = new DeleteContent();
+
+   public DeleteContent() {
+      super(3);
+   }
+
+   @Override
+   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+      x.h_2 composer = (x.h_2) composerObject;
+      if ((((Number) changedFlags).intValue() & 0x51) == 16 && composer.y()) {
+         composer.f();
+      } else {
+         m1_2 composerKey = x.d0_2.a;
+         // This is a literal label, unchanged across locales. It passes 6 where resource-based
+         // labels pass 0.
+         o6.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+      }
+      return y3.k_2.a;
+   }
+}

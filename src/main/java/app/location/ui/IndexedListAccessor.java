@@ -1,0 +1,22 @@
+package app.location.ui;
+
+import java.util.List;
+
+public final class IndexedListAccessor extends j4.i_2 implements i4.l_2 {
+  public final List items;
+
+  public IndexedListAccessor(List list) {
+    super(1);
+    this.items = list;
+  }
+
+  /**
+   * Always returns null, but get() still throws for an index outside 0..size-1.
+   */
+  @Override
+  public final Object h0(Object obj) {
+    int index = ((Number) obj).intValue();
+    this.items.get(index);
+    return null;
+  }
+}

@@ -1,0 +1,28 @@
+package app.location.ui;
+
+import app.location2.City;
+
+/**
+ * Restart lambda for CityItem. It re-runs CityItem with the same city and callback, passing flags
+ * | 1 as the other restart lambdas do.
+ */
+public final class LocationEditorContent extends j4.i_2 implements i4.p_2 {
+
+  public final City location;
+  public final i4.l_2<City, y3.k_2> onSelect;
+  public final int flags;
+
+  public LocationEditorContent(City city, i4.l_2<? super City, y3.k_2> onSelect, int flags) {
+    super(2);
+    this.location = city;
+    this.onSelect = (i4.l_2<City, y3.k_2>) onSelect;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object c0(Object obj, Object obj2) {
+    int updatedFlags = this.flags | 1;
+    LocationScreensKt.CityItem(this.location, this.onSelect, (x.h_2) obj, updatedFlags);
+    return y3.k_2.a;
+  }
+}

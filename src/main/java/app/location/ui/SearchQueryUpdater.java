@@ -1,0 +1,21 @@
+package app.location.ui;
+
+import app.location2.LocationEntryModel;
+
+public final class SearchQueryUpdater extends j4.i_2 implements i4.l_2 {
+   public final LocationEntryModel searchState;
+
+   public SearchQueryUpdater(LocationEntryModel searchState) {
+      super(1);
+      this.searchState = searchState;
+   }
+
+   @Override
+   public final Object h0(Object value) {
+      // The cast throws ClassCastException for non-String input. null passes through unchanged to
+      // locationName.
+      String text = (String) value;
+      this.searchState.locationName.setValue(text);
+      return y3.k_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.location.ui;
+
+import x.j1_2;
+
+public final class ShowDialogAction extends j4.i_2 implements i4.l_2 {
+  public final i4.a_2<y3.k_2> onDismiss;
+  public final j1_2<Boolean> shownState;
+
+  public ShowDialogAction(j1_2 shownState, i4.a_2 onDismiss) {
+    super(1);
+    this.onDismiss = onDismiss;
+    this.shownState = shownState;
+  }
+
+  /**
+   * Ignores its argument: it dismisses, then sets the shown flag to true.
+   */
+  @Override
+  public final Object h0(Object obj) {
+    this.onDismiss.H();
+    this.shownState.setValue(Boolean.TRUE);
+    return y3.k_2.a;
+  }
+}

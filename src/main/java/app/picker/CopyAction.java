@@ -1,0 +1,40 @@
+package app.picker;
+
+import i4.p_2;
+
+import j4.i_2;
+
+import java.util.Arrays;
+
+import v4.FormattedText;
+
+import x.h_2;
+
+import y3.k_2;
+
+public final class CopyAction extends i_2 implements p_2 {
+    public final String tag;
+    public final String text;
+    public final Object[] values;
+
+    public CopyAction(String str, String str2, Object[] objArr) {
+        super(2);
+        this.tag = str;
+        this.text = str2;
+        this.values = objArr;
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+            Object[] objArr = this.values;
+            // show receives a fresh copy of the array, so it cannot reorder or replace entries of
+            // this.values; the elements themselves are shared.
+            FormattedText.show(this.tag, this.text, composer, Arrays.copyOf(objArr, objArr.length));
+        } else {
+            composer.f();
+        }
+        return k_2.a;
+    }
+}

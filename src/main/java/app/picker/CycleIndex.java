@@ -1,0 +1,29 @@
+package app.picker;
+
+import i4.a_2;
+
+import j4.i_2;
+
+import x.j1_2;
+
+import y3.k_2;
+
+public final class CycleIndex extends i_2 implements a_2 {
+    public final j1_2<Integer> index;
+    public final Object[] options;
+
+    public CycleIndex(j1_2<Integer> index, Object[] options) {
+        super(0);
+        this.index = index;
+        this.options = options;
+    }
+
+    @Override
+    public final Object H() {
+        j1_2<Integer> filterState = index;
+        // Wraps past the last option: with 3 options, 2 becomes 0. Empty options make % throw
+        // ArithmeticException.
+        filterState.setValue(((filterState.getValue().intValue() + 1) % options.length));
+        return k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.picker;
+
+import i4.q_2;
+
+import j4.i_2;
+
+import v4.FormattedText;
+
+import x.h_2;
+import x.j1_2;
+
+import y3.k_2;
+
+public final class OptionLabel extends i_2 implements q_2 {
+    public final j1_2<Integer> index;
+    public final Object[] options;
+    public final String tag;
+    public final String text;
+
+    public OptionLabel(String str, String str2, Object[] objArr, j1_2<Integer> filterState) {
+        super(3);
+        this.tag = str;
+        this.text = str2;
+        this.options = objArr;
+        this.index = filterState;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        h_2 composer = (h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Flags arrive in obj3 and use mask 81 against 16, unlike the 11 against 2 of the
+        // two-argument forms.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            // The current option is the single format argument; CycleIndex's modulo keeps the
+            // index within options.
+            FormattedText.show(this.tag, this.text, composer, new Object[]{this.options[index.getValue().intValue()]});
+        } else {
+            composer.f();
+        }
+        return k_2.a;
+    }
+}

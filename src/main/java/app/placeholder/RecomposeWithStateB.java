@@ -1,0 +1,42 @@
+package app.placeholder;
+
+import app.comet.CatalogedPoint;
+
+import i4.l_2;
+import i4.p_2;
+
+import j4.i_2;
+
+import x.h_2;
+
+import y3.k_2;
+
+/**
+ * Re-invokes pointCard with the captured point, callback and flags.
+ */
+public final class RecomposeWithStateB extends i_2 implements p_2 {
+
+    public final CatalogedPoint point;
+
+    public final l_2<CatalogedPoint, k_2> callback;
+
+    public final int changed;
+
+    public RecomposeWithStateB(CatalogedPoint point, l_2<? super CatalogedPoint, k_2> callback, int changed) {
+        super(2);
+        this.point = point;
+        this.callback = (l_2<CatalogedPoint, k_2>) callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object composerObject, Object changedObject) {
+        h_2 composer = (h_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The incoming flag argument is ignored. Bit 0 is set on the captured flags, as the
+        // restarts in PreferenceComposables do.
+        int intValue = this.changed | 1;
+        ItemListComponents.pointCard(this.point, this.callback, composer, intValue);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.components;
+
+import x.j1_2;
+
+/**
+ * Setting the holder to null closes the dialog that EditableField shows from it.
+ */
+public final class ClearValueAction extends j4.i_2 implements i4.a_2 {
+    public final j1_2<String> state;
+
+    public ClearValueAction(j1_2<String> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H() {
+        state.setValue(null);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.components;
+
+public final class ContentSlot extends j4.i_2 implements i4.p_2 {
+    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> content;
+    public final int changed;
+
+    public ContentSlot(i4.q_2 content, int changed) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object composerArg, Object changedArg) {
+        x.h_2 composer = (x.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            // Runs content with l.r_2.a as scope. The scope slot is marked 6, and changed's second
+            // slot passes through unchanged.
+            Integer contentChanged = changed & 0x70 | 6;
+            l.r_2 columnScope = l.r_2.a;
+            content.Z(columnScope, composer, contentChanged);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.components;
+
+/**
+ * Zero-argument callback that does nothing; it fills a required callback slot.
+ */
+public final class EmptyContentLambda extends j4.i_2 implements i4.a_2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.components;
+
+// Default configure block for stringText; leaves the TextView unchanged.
+public final class EmptyTextConfig extends j4.i_2 implements i4.l_2 {
+
+    /**
+     * One shared instance keeps the configure key equal between passes, so the factory stays
+     * cached.
+     */
+    public static final EmptyTextConfig emptyConfig = new EmptyTextConfig();
+
+    public EmptyTextConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import x.j1_2;
+
+public final class FloatStateSetter extends j4.i_2 implements i4.l_2 {
+    public final j1_2<Float> sliderValue;
+
+    public FloatStateSetter(j1_2<Float> sliderValue) {
+        super(1);
+        this.sliderValue = sliderValue;
+    }
+
+    /**
+     * Any Number is narrowed to float, so a Double may lose precision. A non-Number throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object h0(Object value) {
+        float value2 = ((Number) value).floatValue();
+        sliderValue.setValue(value2);
+        return y3.k_2.a;
+    }
+}

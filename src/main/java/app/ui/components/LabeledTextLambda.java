@@ -1,0 +1,35 @@
+package app.ui.components;
+
+/**
+ * Restart block for numericTextFieldBox with the captured arguments.
+ */
+public final class LabeledTextLambda extends j4.i_2 implements i4.p_2 {
+    public final boolean $enabled;
+    public final String $hint;
+    public final i4.l_2<String, y3.k_2> $onValueChange;
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final String $title;
+
+    public LabeledTextLambda(int dirty, int dirty1, String title, String hint, i4.l_2 onValueChange, boolean enabled) {
+        super(2);
+        this.$title = title;
+        this.$hint = hint;
+        this.$enabled = enabled;
+        this.$onValueChange = onValueChange;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+    }
+
+    @Override
+    public final Object c0(Object composerObj, Object changedObj) {
+        x.h_2 composer = (x.h_2) composerObj;
+        ((Number) changedObj).intValue();
+        String title = this.$title;
+        String hint = this.$hint;
+        // Only the first dirty word gets bit 0 forced; dirty1 passes through unchanged. The
+        // argument order differs from the constructor's.
+        NumericFieldsKt.numericTextFieldBox(this.$$dirty | 1, this.$$dirty1, composer, title, hint, this.$onValueChange, this.$enabled);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components;
+
+import java.util.List;
+
+public final class ListItemContent extends j4.i_2 implements i4.p_2 {
+    public final List<String> items;
+    public final int startIndex;
+    public final i4.l_2<Integer, y3.k_2> onSelect;
+    public final int changedFlags;
+
+    public ListItemContent(
+            int startIndex,
+            int changedFlags,
+            List items,
+            i4.l_2 onSelect) {
+        super(2);
+        this.items = items;
+        this.startIndex = startIndex;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Re-invokes CameraList with the captured startIndex, items and onSelect and with bit 0 of
+     * changedFlags set. CameraList takes the flags second, before the composer.
+     */
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        x.h_2 composer2 = (x.h_2) composer;
+        ((Number) changed).intValue();
+        int restartFlags = changedFlags | 1;
+        List<String> items = this.items;
+        i4.l_2<Integer, y3.k_2> onSelect = this.onSelect;
+        LazyListKt.CameraList(startIndex, restartFlags, composer2, items, onSelect);
+        return y3.k_2.a;
+    }
+}

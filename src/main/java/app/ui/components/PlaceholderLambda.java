@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import x.m1_2;
+
+/**
+ * Two-argument content with no output; the 0xb check only decides whether f() is called.
+ */
+public final class PlaceholderLambda extends j4.i_2 implements i4.p_2 {
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    public PlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object c0(Object composerObj, Object changed) {
+        x.h_2 composer = (x.h_2) composerObj;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            m1_2 composerKey = x.d0_2.a;
+        }
+        return y3.k_2.a;
+    }
+}

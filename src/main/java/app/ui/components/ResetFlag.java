@@ -1,0 +1,21 @@
+package app.ui.components;
+
+import x.j1_2;
+
+public final class ResetFlag extends j4.i_2 implements i4.a_2 {
+    public final j1_2<Boolean> selected;
+
+    public ResetFlag(j1_2<Boolean> selected) {
+        super(0);
+        this.selected = selected;
+    }
+
+    /**
+     * Only ever writes false; nothing here sets it true.
+     */
+    @Override
+    public final Object H() {
+        selected.setValue(Boolean.FALSE);
+        return y3.k_2.a;
+    }
+}

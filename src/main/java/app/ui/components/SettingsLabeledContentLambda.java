@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import u.o6;
+
+import x.m1_2;
+
+/**
+ * Column content showing the fixed text "Labeled field content". SettingsLabeledContentTwoLambda
+ * renders the same text separately, so editing one leaves the other unchanged.
+ */
+public final class SettingsLabeledContentLambda extends j4.i_2 implements i4.q_2 {
+    public static final SettingsLabeledContentLambda INSTANCE = new SettingsLabeledContentLambda();
+
+    public SettingsLabeledContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object Z(Object columnScope, Object composerObj, Object changed) {
+        l.q_2 scope = (l.q_2) columnScope;
+        x.h_2 composer = (x.h_2) composerObj;
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {
+            composer.f();
+        } else {
+            m1_2 composerKey = x.d0_2.a;
+            o6.b("Labeled field content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.components;
+
+import x.j1_2;
+
+public final class ToggleLambda extends j4.i_2 implements i4.a_2 {
+    public final j1_2<Boolean> $expanded;
+
+    public ToggleLambda(j1_2<Boolean> expanded) {
+        super(0);
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object H() {
+        // Inverts the stored value, so each call flips expanded once.
+        this.$expanded.setValue(!this.$expanded.getValue().booleanValue());
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.zalbetor.ui;
+
+import x.h_2$a_2$a;
+
+import alignment.AlignmentUiState;
+import app.comet.CatalogedPoint;
+
+/*
+ * Content of the alignment screen: the scaffold and the dialogs shown over it
+ *
+ */
+final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
+
+  private final AlignmentUiState state;
+  private final String titleStr;
+  private final x.j1_2<Boolean> showAddDialog$delegate;
+  private final x.j1_2<Boolean> showClearDialog$delegate;
+  private final i4.a_2<y3.k_2> onDismiss;
+  private final int changedFlags;
+
+  AlignmentScreenContent(AlignmentUiState state, String titleStr, x.j1_2<Boolean> showAddDialog$delegate,
+    x.j1_2<Boolean> showClearDialog$delegate, i4.a_2<y3.k_2> onDismiss, int changedFlags) {
+    super(2);
+    this.state = state;
+    this.titleStr = titleStr;
+    this.showAddDialog$delegate = showAddDialog$delegate;
+    this.showClearDialog$delegate = showClearDialog$delegate;
+    this.onDismiss = onDismiss;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object c0(Object obj1, Object obj2) {
+    x.h_2 composer = (x.h_2) obj1;
+    // The body runs unless the flags masked with 11 equal 2, meaning the single parameter is
+    // unchanged, and skipping is allowed.
+    if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+      e0.a_2 scaffoldContent = w0.c_2.J(composer, 1667839913, new AlignmentScaffoldContent(changedFlags, showAddDialog$delegate,
+        showClearDialog$delegate, state, titleStr, onDismiss));
+      u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        scaffoldContent, composer, 0, 12582912, 131071);
+
+      // The add flag opens a ConfirmDialog that shows the screen title. Its dismiss lambda is
+      // rebuilt only when the flag's state object changes.
+      composer.h(-619193632);
+      boolean showAddDialog = showAddDialog$delegate.getValue().booleanValue();
+      h_2$a_2$a empty = x.h_2.a_2.a;
+      if (showAddDialog) {
+        composer.h(1157296644);
+        boolean changed = composer.I(showAddDialog$delegate);
+        Object dismiss = composer.j();
+        if (changed || dismiss == empty) {
+          dismiss = new DismissAddDialogLambda(showAddDialog$delegate);
+          composer.w(dismiss);
+        }
+        composer.C();
+        AlignmentScreenKt.ConfirmDialog(titleStr, (i4.a_2) dismiss, composer, 0);
+      }
+      composer.C();
+
+      composer.h(-619193562);
+      boolean showClearDialog = showClearDialog$delegate.getValue().booleanValue();
+      if (showClearDialog) {
+        composer.h(1157296644);
+        boolean changed = composer.I(showClearDialog$delegate);
+        Object dismiss = composer.j();
+        if (changed || dismiss == empty) {
+          dismiss = new DismissClearDialogLambda(showClearDialog$delegate);
+          composer.w(dismiss);
+        }
+        composer.C();
+        // A new ClearAlignmentsLambda is built on every pass, while the dismiss lambda is reused.
+        AlignmentScreenKt.ClearAllDialog((i4.a_2) dismiss, new ClearAlignmentsLambda(state), composer, 0);
+      }
+      composer.C();
+
+      // The add dialog appears whenever the state holds a search result, whatever the two flags
+      // say. The two lambdas it receives are built anew on each pass.
+      CatalogedPoint point = (CatalogedPoint) state.searchResult.getValue();
+      if (point != null) {
+        AlignmentScreenKt.AddAlignmentDialog(point, new AddAlignmentLambda(state), new DismissAddAlignmentLambda(state), composer, 8);
+      }
+    }
+    else {
+      composer.f();
+    }
+    return y3.k_2.a;
+  }
+}

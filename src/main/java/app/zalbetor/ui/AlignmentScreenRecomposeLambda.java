@@ -1,0 +1,28 @@
+package app.zalbetor.ui;
+
+import alignment.AlignmentUiState;
+
+final class AlignmentScreenRecomposeLambda extends j4.i_2 implements i4.p_2 {
+
+  final AlignmentUiState state;
+  final i4.a_2<y3.k_2> onDismiss;
+  final int changedFlags;
+
+  AlignmentScreenRecomposeLambda(AlignmentUiState state, i4.a_2<y3.k_2> onDismiss, int changedFlags) {
+    super(2);
+    this.state = state;
+    this.onDismiss = onDismiss;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object c0(Object obj1, Object obj2) {
+    x.h_2 composer = (x.h_2) obj1;
+    ((Number) obj2).intValue();
+    // Bit 0 is set on the caller's flags before re-running, and the other bits pass through
+    // unchanged; for example, 18 becomes 19.
+    int iUpdateChangedFlags = changedFlags | 1;
+    AlignmentScreenKt.AlignmentScreen(state, onDismiss, composer, iUpdateChangedFlags);
+    return y3.k_2.a;
+  }
+}

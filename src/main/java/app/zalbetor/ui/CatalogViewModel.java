@@ -1,0 +1,347 @@
+package app.zalbetor.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import app.catalog.BaseCatalog;
+import app.catalog.CatalogGroup;
+import app.catalog.FilterResult;
+import app.catalog.ObjectGroup;
+import app.catalog.ObjectIds;
+import app.catalog.RangeFilter;
+import app.catalog.SearchText;
+import app.chart.ChartData;
+import app.chart.RangeUpdate;
+import app.comet.IntList;
+import app.model.CommonNames;
+import app.model.UpdateQueue;
+import com.priberio.skeyepro.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Splits the catalog into object groups, each with magnitude and size range filters, and derives
+ * the list, chart and selection state from them.
+ */
+public final class CatalogViewModel {
+    public final BaseCatalog source;
+    public final Context context;
+    public final x.n1_2 galaxyIndex;
+    public final x.n1_2 listMode;
+    public final x.n1_2 searchText;
+    public final List<String> catalogChoices;
+    public final Map<Integer, CatalogGroup> catalogMap;
+    public final IntList otherObjects;
+    public final x.o0_2 objectList;
+    public final x.n1_2 loading;
+    public final x.n1_2 selectedGroup;
+    public final x.o0_2 selectedData;
+    public final x.o0_2 detailsData;
+    public final x.o0_2 sizeData;
+    public final UpdateQueue<RangeUpdate> updateQueue;
+    public final x.n1_2 rightValues;
+    public final x.n1_2 leftValues;
+
+    public CatalogViewModel(BaseCatalog baseCatalog, Context context) {
+        this.source = baseCatalog;
+        this.context = context;
+        this.galaxyIndex = w0.c_2.E0(0);
+        this.listMode = w0.c_2.E0(1);
+        this.searchText = w0.c_2.E0("");
+        String[] stringArray = context.getResources().getStringArray(R.array.catalog_list_choices);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr…ray.catalog_list_choices)");
+        this.catalogChoices = z3.j_2.H1(stringArray);
+        Context applicationContext = context.getApplicationContext();
+        IntList galaxies = new IntList(8096);
+        IntList globularClusters = new IntList(1024);
+        IntList openClusters = new IntList(1024);
+        IntList nebulae = new IntList(512);
+        IntList others = new IntList(10);
+        int index = 0;
+        int count = baseCatalog.count;
+        float[] sizes = baseCatalog.sizes;
+        short[] altMagnitudes = baseCatalog.altMagnitudes;
+        short[] magnitudes = baseCatalog.magnitudes;
+        // Objects with size 0 or less are left out of every group, including others.
+        while (index < count) {
+            if (sizes[index] > 0.0f) {
+                // Magnitudes of -32000 or below count as missing.
+                boolean hasMagnitude = magnitudes[index] > -32000;
+                short objectType = baseCatalog.objectTypes[index];
+                // A galaxy or nebula without a magnitude goes to others. A cluster that is neither
+                // a globular with magnitude nor an open cluster with an alt magnitude is dropped.
+                if (objectType == 3 && hasMagnitude) {
+                    galaxies.append(index);
+                } else if (objectType == 2) {
+                    short clusterType = baseCatalog.clusterTypes[index];
+                    if (clusterType == 1 && hasMagnitude) {
+                        globularClusters.append(index);
+                    } else if (clusterType == 2 && altMagnitudes[index] > -32000) {
+                        openClusters.append(index);
+                    }
+                } else if (objectType == 4 && hasMagnitude) {
+                    nebulae.append(index);
+                } else {
+                    others.append(index);
+                }
+            }
+            index++;
+        }
+        HashMap<Integer, CatalogGroup> hashMap = new HashMap<>();
+        ObjectGroup[] values = ObjectGroup.values();
+        int length = values.length;
+        int groupIndex = 0;
+        while (groupIndex < length) {
+            ObjectGroup objectGroup = values[groupIndex];
+            int ordinal = objectGroup.ordinal();
+            String str;
+            IntList groupList;
+            // The ordinals must match ObjectGroup's order. A fifth group throws here.
+            if (ordinal == 0) {
+                str = "gal";
+                groupList = galaxies;
+            } else if (ordinal == 1) {
+                groupList = globularClusters;
+                str = "globc";
+            } else if (ordinal == 2) {
+                groupList = openClusters;
+                str = "openc";
+            } else {
+                if (ordinal != 3) {
+                    throw new q2.c_2();
+                }
+                groupList = nebulae;
+                str = "neb";
+            }
+            int groupSize = groupList.size;
+            float[] groupMagnitudes = new float[groupSize];
+            float[] groupSizes = new float[groupSize];
+            int[] magnitudeOrder = new int[groupSize];
+            int[] sizeOrder = new int[groupSize];
+            // Open clusters are filtered on altMagnitudes, because that is the value their
+            // classification checked above.
+            short[] magnitudeSource = objectGroup.usesVisualMag ? magnitudes : altMagnitudes;
+            for (int n = 0; n < groupSize; n++) {
+                int objectIndex = groupList.values[n];
+                // Stored values are thousandths of a magnitude, e.g. 6500 becomes 6.5.
+                groupMagnitudes[n] = magnitudeSource[objectIndex] / 1000.0f;
+                groupSizes[n] = sizes[objectIndex];
+                // Both order arrays start as 0..n-1 and are passed with their values to M0.
+                magnitudeOrder[n] = n;
+                sizeOrder[n] = n;
+            }
+            int last = groupSize - 1;
+            w0.c_2.M0(magnitudeOrder, groupMagnitudes, 0, last);
+            w0.c_2.M0(sizeOrder, groupSizes, 0, last);
+            StringBuilder sb = new StringBuilder();
+            sb.append(baseCatalog.prefPrefix);
+            sb.append(str);
+            // Keys look like prefPrefix + "gal" + "leftA".
+            String prefKey = sb.toString();
+            SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(applicationContext);
+            // Saved ranges win. Defaults come from the ends of the order arrays, the catalog's
+            // minSize, and magLimit, or 6.0 for groups not using visual magnitude.
+            final float leftA = defaultSharedPreferences.getFloat(prefKey + "leftA", groupMagnitudes[magnitudeOrder[0]]);
+            final float leftB = defaultSharedPreferences.getFloat(prefKey + "leftB", baseCatalog.minSize);
+            final float rightA = defaultSharedPreferences.getFloat(prefKey + "rightA", objectGroup.usesVisualMag ? baseCatalog.magLimit : 6.0f);
+            final float rightB = defaultSharedPreferences.getFloat(prefKey + "rightB", groupSizes[sizeOrder[last]]);
+            RangeFilter magFilter = new RangeFilter(groupMagnitudes, magnitudeOrder, leftA, rightA);
+            RangeFilter sizeFilter = new RangeFilter(groupSizes, sizeOrder, leftB, rightB);
+            // Every group is stored under its key, so the later lookups by selected group find an
+            // entry.
+            hashMap.put(Integer.valueOf(objectGroup.key), new CatalogGroup(groupList, magFilter, sizeFilter, prefKey));
+            groupIndex++;
+        }
+        this.catalogMap = hashMap;
+        this.otherObjects = others;
+        this.objectList = w0.c_2.S(new Function0<DetailedList>() {
+            @Override
+            public final DetailedList invoke() {
+                Pattern pattern = SearchText.WHITESPACE;
+                CatalogViewModel viewModel = CatalogViewModel.this;
+                // The query is lowercased with Locale.ROOT so matching does not depend on the
+                // device language.
+                String lowerCase = SearchText.removeWhitespace((String) viewModel.searchText.getValue()).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                int mode = ((Number) viewModel.listMode.getValue()).intValue();
+                BaseCatalog catalog = viewModel.source;
+                Iterable iterable;
+                IntList ids;
+                // Mode 0 lists all objects and mode 3 lists the ungrouped ones. Other modes use
+                // the group filters.
+                if (mode != 0) {
+                    if (mode != 3) {
+                        ids = new IntList(2);
+                        iterable = ids;
+                        IntList allIds = new IntList(2);
+                        for (Map.Entry<Integer, CatalogGroup> entry : viewModel.catalogMap.entrySet()) {
+                            CatalogGroup group = entry.getValue();
+                            IntList visible = (IntList) group.visible.getValue();
+                            int visibleCount = visible.size;
+                            IntList groupObjects = group.objects;
+                            for (int n = 0; n < visibleCount; n++) {
+                                // visible holds positions within the group, which are turned back
+                                // into object ids here.
+                                ids.append(groupObjects.values[visible.values[n]]);
+                            }
+                            int groupCount = groupObjects.size;
+                            for (int n = 0; n < groupCount; n++) {
+                                allIds.append(groupObjects.values[n]);
+                            }
+                        }
+                        // mode 1 lists the objects passing the filters, the other modes those filtered out
+                        if (mode != 1) {
+                            int filteredCount = ids.size;
+                            for (int n = 0; n < filteredCount; n++) {
+                                allIds.removeValue(ids.values[n]);
+                            }
+                            ids = allIds;
+                            iterable = ids;
+                        }
+                        // Only the filter-based lists are sorted. Modes 0 and 3 keep their source
+                        // order.
+                        Arrays.sort(ids.values, 0, ids.size);
+                    } else {
+                        ToGlobalIdMapper toGlobalIdMapper = new ToGlobalIdMapper(viewModel);
+                        ids = viewModel.otherObjects.map(toGlobalIdMapper);
+                        iterable = ids;
+                    }
+                } else {
+                    ids = catalog.allObjects();
+                    iterable = ids;
+                }
+                if (!r4.h_2.j1(lowerCase)) {
+                    ArrayList<Integer> matching = new ArrayList<>();
+                    int idCount = ids.size;
+                    for (int n = 0; n < idCount; n++) {
+                        int id = ids.values[n];
+                        ObjectIds objectIds = ObjectIds.INSTANCE;
+                        // the low 25 bits hold the object number within the catalog
+                        if (catalog.matches(lowerCase, id & 0x1ffffff)) {
+                            matching.add(id);
+                        }
+                    }
+                    // The matches replace the iterable, so both the capacity and the loop below
+                    // use only them.
+                    iterable = matching;
+                }
+                ArrayList<DetailedObject> detailedObjects = new ArrayList<>(z3.k_2.h1(iterable));
+                for (Number number : (Iterable<Number>) iterable) {
+                    int id = number.intValue();
+                    ObjectIds objectIds = ObjectIds.INSTANCE;
+                    int objNum = id & 0x1ffffff;
+                    // Common names are looked up by catalog id in the bits above 25 plus the
+                    // object number, e.g. catalog 2, object 5 gives 67108869.
+                    int globalId = catalog.catalogId << 25 | objNum;
+                    int nameIndex = CommonNames.lookup.indexOf(globalId);
+                    String commonName;
+                    if (nameIndex < 0) {
+                        commonName = null;
+                    } else {
+                        commonName = CommonNames.names[nameIndex];
+                    }
+                    String nameDetails = catalog.name(objNum);
+                    // When a common name exists, it follows the catalog name after a comma.
+                    if (commonName != null) {
+                        nameDetails = nameDetails + ", " + commonName;
+                    }
+                    String descr = catalog.describeEntry(objNum);
+                    // Pinning is checked by the local object number, not the combined id.
+                    boolean isPinned = catalog.renderer.pinned.contains(objNum);
+                    detailedObjects.add(new DetailedObject(objNum, nameDetails, descr, isPinned));
+                }
+                return new DetailedList(((Number) viewModel.galaxyIndex.getValue()).intValue(), detailedObjects);
+            }
+        });
+        this.loading = w0.c_2.E0(Boolean.FALSE);
+        this.selectedGroup = w0.c_2.E0(ObjectGroup.GALAXY);
+        this.selectedData = w0.c_2.S(new Function0<CatalogGroup>() {
+            @Override
+            public final CatalogGroup invoke() {
+                CatalogViewModel viewModel = CatalogViewModel.this;
+                Object group = viewModel.catalogMap.get(((ObjectGroup) viewModel.selectedGroup.getValue()).key);
+                // The lookup cannot miss, because the constructor stored every group.
+                Intrinsics.checkNotNull(group);
+                return (CatalogGroup) group;
+            }
+        });
+        this.detailsData = w0.c_2.S(new Function0<ChartData>() {
+            @Override
+            public final ChartData invoke() {
+                CatalogViewModel viewModel = CatalogViewModel.this;
+                CatalogGroup group = (CatalogGroup) viewModel.selectedData.getValue();
+                // The flag is true only below 1000 values. With exactly 1000 it is false.
+                return new ChartData(group.magFilter, ((ObjectGroup) viewModel.selectedGroup.getValue()).label, group.magFilter.values.length < 1000, 600);
+            }
+        });
+        this.sizeData = w0.c_2.S(new Function0<ChartData>() {
+            @Override
+            public final ChartData invoke() {
+                CatalogGroup group = (CatalogGroup) CatalogViewModel.this.selectedData.getValue();
+                // The last argument is 900 only for more than 1000 magnitude values, so exactly
+                // 1000 gives 600.
+                return new ChartData(group.sizeFilter, "Size in arc-min²", false, group.magFilter.values.length > 1000 ? 900 : 600);
+            }
+        });
+        this.updateQueue = new UpdateQueue<>();
+        // filter updates are applied one after another on a background thread
+        new Thread() {
+            @Override
+            public void run() {
+                CatalogViewModel viewModel = CatalogViewModel.this;
+                try {
+                    // The loop ends when take() is interrupted. An exception from an update also
+                    // ends it, and later updates then stay queued.
+                    while (true) {
+                        Object update = viewModel.updateQueue.take();
+                        Intrinsics.checkNotNull(update);
+                        CatalogViewModel.access$applyUpdate(viewModel, (RangeUpdate) update);
+                    }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        this.rightValues = w0.c_2.E0(new float[0]);
+        this.leftValues = w0.c_2.E0(new float[0]);
+    }
+
+    /**
+     * Applies a new range to the filter named by the update, within the group selected at that
+     * moment.
+     */
+    public static final void access$applyUpdate(CatalogViewModel catalogViewModel, RangeUpdate update) {
+        CatalogGroup group = (CatalogGroup) catalogViewModel.selectedData.getValue();
+        RangeFilter magFilter = group.magFilter;
+        boolean isMagnitude = update.isMagnitude;
+        RangeFilter sizeFilter = group.sizeFilter;
+        RangeFilter target = isMagnitude ? magFilter : sizeFilter;
+        RangeFilter other = isMagnitude ? sizeFilter : magFilter;
+        // The bounds are stored in the fields before setRange is called with the same values.
+        target.setRange(target.low = update.low, target.high = update.high);
+        // The result joins both filters over every object in the group.
+        FilterResult result = target.combine(other, group.objects.size);
+        group.visible.setValue(result.indices);
+        float[] resultValues = result.values;
+        // Magnitude results go to leftValues and size results to rightValues.
+        if (isMagnitude) {
+            catalogViewModel.leftValues.setValue(resultValues);
+        } else {
+            catalogViewModel.rightValues.setValue(resultValues);
+        }
+        // Silent updates refresh the data but leave loading untouched.
+        if (update.silent) {
+            return;
+        }
+        catalogViewModel.loading.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.zalbetor.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.align.AlignmentEntry;
+import app.align.AlignmentStore;
+import app.alignment.AlignmentUiState;
+import app.location.DatabaseHelper;
+
+public final class ClearAlignmentsAction extends j4.g_2 implements i4.a_2 {
+    public ClearAlignmentsAction(AlignmentUiState obj) {
+        super(0, obj, AlignmentUiState.class, "clearAllAlignments", "clearAllAlignments()V", 0);
+    }
+
+    @Override
+    public final Object H() {
+        AlignmentUiState alignmentUiState = (AlignmentUiState) this.j;
+        AlignmentStore store = alignmentUiState.store;
+        // Delete every stored alignment row, then empty the in-memory list.
+        for (AlignmentEntry entry : store.getEntries()) {
+            int version = DatabaseHelper.VERSION;
+            long id = entry.id;
+            SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
+            writableDatabase.delete("alignments", "id = ?", new String[]{String.valueOf(id)});
+            writableDatabase.close();
+        }
+        // The list is cleared only after every row has been deleted, and refresh runs afterwards.
+        store.getEntries().clear();
+        alignmentUiState.refresh();
+        return y3.k_2.a;
+    }
+}

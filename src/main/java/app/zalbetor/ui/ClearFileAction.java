@@ -1,0 +1,36 @@
+package app.zalbetor.ui;
+
+import java.util.ArrayList;
+
+import app.catalog.UserCatalog;
+
+public final class ClearFileAction extends j4.i_2 implements i4.a_2 {
+
+    public final UserCatalogState state;
+
+    public final i4.a_2<y3.k_2> onDone;
+
+    public ClearFileAction(UserCatalogState state, i4.a_2<y3.k_2> onDone) {
+        super(0);
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Deletes the catalog file if it exists and re-parses rows from z3.p_2.i. It then reloads the
+     * entries and calls onDone, which in FileImportKt closes the dialog.
+     */
+    @Override
+    public final Object H() {
+        UserCatalogState state = this.state;
+        UserCatalog catalog = state.catalog;
+        if (UserCatalog.userCatalogFile().exists())
+            UserCatalog.userCatalogFile().delete();
+        catalog.parseRows(z3.p_2.i);
+        ArrayList location = state.loadEntries();
+        state.entries.setValue(location);
+        this.onDone.H();
+        return y3.k_2.a;
+    }
+
+}

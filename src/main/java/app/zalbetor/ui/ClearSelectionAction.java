@@ -1,0 +1,20 @@
+package app.zalbetor.ui;
+
+public final class ClearSelectionAction extends j4.i_2 implements i4.a_2 {
+
+    public final x.j1_2<Integer> selectedIndex;
+
+    public ClearSelectionAction(x.j1_2<Integer> selectedIndex) {
+        super(0);
+        this.selectedIndex = selectedIndex;
+    }
+
+    /**
+     * -1 marks no selection, the same value DeleteAlignmentsAction sets before deleting.
+     */
+    @Override
+    public final Object H() {
+        this.selectedIndex.setValue(-1);
+        return y3.k_2.a;
+    }
+}

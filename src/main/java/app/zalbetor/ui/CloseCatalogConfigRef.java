@@ -1,0 +1,25 @@
+package app.zalbetor.ui;
+
+import com.priberio.zalbetor.StartupLoader;
+import i4.Function0;
+import j4.g_2;
+import y3.Unit;
+
+/**
+ * Function reference to closeCatalogConfig on the StartupLoader held in j.
+ */
+public final class CloseCatalogConfigRef extends g_2 implements Function0 {
+    public CloseCatalogConfigRef(StartupLoader startupLoader) {
+        super(0, startupLoader, StartupLoader.class, "closeCatalogConfig", "closeCatalogConfig()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StartupLoader startupLoader = (StartupLoader) this.j;
+        // errorState is cleared before start2(), so CatalogConfigContent takes its CatalogList
+        // branch on its next run.
+        startupLoader.errorState.setValue(null);
+        startupLoader.start2();
+        return Unit.INSTANCE;
+    }
+}

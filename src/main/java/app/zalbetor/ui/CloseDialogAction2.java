@@ -1,0 +1,21 @@
+package app.zalbetor.ui;
+
+import app.align.ObjectState;
+import app.align.SunMoonViewModel;
+
+public final class CloseDialogAction2 extends j4.g_2 implements i4.a_2 {
+    public CloseDialogAction2(Object obj) {
+        super(0, obj, SunMoonViewModel.class, "closeDialog", "closeDialog()V", 0);
+    }
+
+    @Override // i4.a_2
+    public final Object H() {
+        SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.j;
+        // Throws NullPointerException on a null receiver before observerSite is touched.
+        sunMoonViewModel.getClass();
+        ObjectState.Idle idle = ObjectState.Idle.INSTANCE;
+        // observerSite always returns to the single shared Idle instance, whatever state it held.
+        sunMoonViewModel.observerSite.setValue(idle);
+        return y3.k_2.a;
+    }
+}

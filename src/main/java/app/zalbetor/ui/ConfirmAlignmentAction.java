@@ -1,0 +1,51 @@
+package app.zalbetor.ui;
+
+import com.priberio.zalbetor.ZalbeTor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.align.OrientationTracker;
+import collection.AlignmentItem;
+import collection.AlignmentUiState;
+import app.comet.CatalogedPoint;
+import app.geometry.UnitPair;
+
+public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
+    public ConfirmAlignmentAction(AlignmentUiState state) {
+        super(0, state, AlignmentUiState.class, "confirmAlignment", "confirmAlignment()V", 0);
+    }
+
+    // Records the selected point as an alignment reference and clears the selection.
+    @Override
+    public final Object H() {
+        // Does nothing when no point is selected.
+        AlignmentUiState alignmentState = (AlignmentUiState) this.j;
+        CatalogedPoint selectedPoint = (CatalogedPoint) alignmentState.selectedPoint.getValue();
+        if (selectedPoint != null) {
+            // The 16 floats form a 4x4 matrix filled by fillRotationMatrix.
+            float[] skyOWorld = new float[16];
+            OrientationTracker orientationTracker = ZalbeTor.om;
+            // Without ZalbeTor.om the call aborts with an exception before anything is recorded.
+            if (orientationTracker == null) {
+                j4.h_2.h("om");
+                throw null;
+            }
+            UnitPair orientation = orientationTracker.fillRotationMatrix(skyOWorld);
+
+            alignmentState.aligner.addReference(skyOWorld, selectedPoint, orientation);
+
+            AlignmentItem newPoint = new AlignmentItem(selectedPoint.id, selectedPoint.getName(),
+                selectedPoint.getDesignation());
+            x.p2_2 points = alignmentState.alignmentPoints;
+            ArrayList pointList = z3.n_2.C1((List) points.getValue());
+            pointList.add(newPoint);
+
+            points.setValue(pointList);
+            // The selection is cleared last, so a repeated call does nothing until a new point is
+            // picked.
+            alignmentState.selectedPoint.setValue(null);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.zalbetor.ui;
+
+import app.align.SunMoonViewModel;
+
+/**
+ * Reruns HomeScreenKt.mainContent for the stored view model, with bit 0 of the stored flags set.
+ * The incoming int is unused.
+ */
+public final class ContentWrapper extends j4.i_2 implements i4.p_2 {
+    public final SunMoonViewModel viewModel;
+    public final int flags;
+
+    public ContentWrapper(SunMoonViewModel sunMoonViewModel, int n) {
+        super(2);
+        this.viewModel = sunMoonViewModel;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object c0(Object object, Object object2) {
+        x.h_2 composer = (x.h_2) object;
+        ((Number) object2).intValue();
+        HomeScreenKt.mainContent(this.viewModel, composer, this.flags | 1);
+        return y3.k_2.a;
+    }
+
+}

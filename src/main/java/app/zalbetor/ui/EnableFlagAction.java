@@ -1,0 +1,28 @@
+package app.zalbetor.ui;
+
+import i4.Function0;
+
+import j4.Lambda;
+
+import x.MutableState;
+
+import y3.Unit;
+
+/**
+ * Sets the flag to true on every call. It never clears the flag, so any reset has to be done
+ * elsewhere.
+ */
+public final class EnableFlagAction extends Lambda implements Function0 {
+   public final MutableState<Boolean> $this_EnableFlag;
+
+   public EnableFlagAction(MutableState<Boolean> flag) {
+      super(0);
+      this.$this_EnableFlag = flag;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$this_EnableFlag.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package app.zalbetor.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Reruns SettingsScreenKt.SensitivityPreferences with the stored preferences, key and both lists.
+ */
+public final class FilterPreferencesContent extends j4.i_2 implements i4.p_2 {
+
+    public final List<String> keys;
+    public final int flags;
+    public final List<String> values;
+    public final SharedPreferences preferences;
+    public final String key;
+
+    public FilterPreferencesContent(SharedPreferences sharedPreferences, String string, List<String> list, List<String> list2, int n) {
+        super(2);
+        this.preferences = sharedPreferences;
+        this.key = string;
+        this.keys = list;
+        this.values = list2;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object c0(Object object, Object object2) {
+        x.h_2 composer = (x.h_2) object;
+        ((Number) object2).intValue();
+        // The incoming int is ignored; the stored flags are passed with bit 0 set.
+        SettingsScreenKt.SensitivityPreferences(this.preferences, this.key, this.keys, this.values, composer, this.flags | 1);
+        return y3.k_2.a;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.zalbetor.ui;
+
+/**
+ * Zero-argument callback that writes the same fixed value into state every time H() runs.
+ */
+public final class IntStateSetter extends j4.i_2 implements i4.a_2 {
+    public final int value;
+    public final x.j1_2<Integer> state;
+
+    public IntStateSetter(int i, x.j1_2<Integer> state) {
+        super(0);
+        this.value = i;
+        this.state = state;
+    }
+
+    @Override // i4.a_2
+    public final Object H() {
+        Integer valueOf = Integer.valueOf(this.value);
+        this.state.setValue(valueOf);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.zalbetor.ui;
+
+import java.util.List;
+
+public final class ItemAccessor extends j4.i_2 implements i4.l_2 {
+    public final List items_;
+
+    public ItemAccessor(List items) {
+        super(1);
+        this.items_ = items;
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        int index = ((Number) obj).intValue();
+        // An index outside 0..size-1 throws IndexOutOfBoundsException. The element is read but
+        // null is always returned.
+        this.items_.get(index);
+        return null;
+    }
+}

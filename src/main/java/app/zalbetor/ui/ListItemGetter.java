@@ -1,0 +1,23 @@
+package app.zalbetor.ui;
+
+import java.util.List;
+
+import i4.Function1;
+import j4.Lambda;
+
+public final class ListItemGetter extends Lambda implements Function1 {
+    public final List items;
+
+    public ListItemGetter(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The item is fetched and dropped. An index out of range throws; otherwise the result is
+        // always null.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.zalbetor.ui;
+
+public final class ResetSelectionAction extends j4.i_2 implements i4.a_2 {
+    public final SelectionState state;
+
+    public ResetSelectionAction(SelectionState selectionState) {
+        super(0);
+        this.state = selectionState;
+    }
+
+    /**
+     * Puts the selection back to Unselected; it always returns the unit value.
+     */
+    @Override
+    public final Object H() {
+        CatalogOption unselected = CatalogOption.Unselected;
+        this.state.selectedOption.setValue(unselected);
+        return y3.k_2.a;
+    }
+}

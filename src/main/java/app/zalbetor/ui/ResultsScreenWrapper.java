@@ -1,0 +1,27 @@
+package app.zalbetor.ui;
+
+import com.priberio.zalbetor.Catalog;
+
+/**
+ * Restart lambda that re-runs CatalogList with the captured catalog and changed with the low bit
+ * set.
+ */
+public final class ResultsScreenWrapper extends j4.i_2 implements i4.p_2 {
+    public final Catalog state;
+    public final int changed;
+
+    public ResultsScreenWrapper(Catalog state, int changed) {
+        super(2);
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object o1, Object o2) {
+        x.h_2 composer = (x.h_2) o1;
+        ((Number) o2).intValue();
+        int flags = changed | 1;
+        CatalogScreenKt.CatalogList(state, composer, flags);
+        return y3.k_2.a;
+    }
+}

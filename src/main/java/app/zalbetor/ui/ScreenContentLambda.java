@@ -1,0 +1,29 @@
+package app.zalbetor.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs CatalogViews.ScreenContent for the captured model with bit 0 of the captured changed
+ * value set.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final CatalogScreenModel this$0;
+
+    public ScreenContentLambda(CatalogScreenModel screenModel, int changed) {
+        super(2);
+        this.this$0 = screenModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed but not used.
+        x.h_2 composer = (x.h_2) obj;
+        ((Number) obj2).intValue();
+        CatalogViews.ScreenContent(this.this$0, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.zalbetor.ui;
+
+import i4.Function0;
+import j4.Lambda;
+import y3.Unit;
+
+/**
+ * Click action that stores catalog as the holder's selectedCategory. Picking the same category
+ * again writes the same value again.
+ */
+public final class SelectCatalogAction extends Lambda implements Function0 {
+    public final SettingsViewModel holder;
+    public final SettingsCategory catalog;
+
+    public SelectCatalogAction(SettingsViewModel settingsViewModel, SettingsCategory settingsCategory) {
+        super(0);
+        this.holder = settingsViewModel;
+        this.catalog = settingsCategory;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.holder.selectedCategory.setValue(this.catalog);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.zalbetor.ui;
+
+public final class SetIndexStateLambda extends j4.i_2 implements i4.a_2 {
+
+  public final int index;
+  public final x.j1_2<Integer> indexState;
+
+  public SetIndexStateLambda(int index, x.j1_2<Integer> indexState) {
+    super(0);
+    this.index = index;
+    this.indexState = indexState;
+  }
+
+  @Override
+  public final Object H() {
+    // Always writes the captured index, so calling it twice has the same effect as calling it
+    // once.
+    indexState.setValue(Integer.valueOf(index));
+    return y3.k_2.a;
+  }
+}

@@ -1,0 +1,29 @@
+package app.zalbetor.ui;
+
+import u.o6;
+
+public final class YesTextLambda extends j4.i_2 implements i4.q_2 {
+
+  public static final YesTextLambda instance = new YesTextLambda();
+
+  public YesTextLambda() {
+    super(3);
+  }
+
+  @Override
+  public final Object Z(Object obj1, Object obj2, Object obj3) {
+
+    x.h_2 composer = (x.h_2) obj2;
+
+    // Same skip rule as the other button lambdas: flags masked with 81 equal to 16.
+    if ((((Number) obj3).intValue() & 81) != 16 || !composer.y()) {
+
+      // Shows the "yes" string with default arguments throughout.
+      o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+    else {
+      composer.f();
+    }
+    return y3.k_2.a;
+  }
+}

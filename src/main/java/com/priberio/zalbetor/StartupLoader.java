@@ -1,0 +1,36 @@
+package com.priberio.zalbetor;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import x.n1_2;
+
+/**
+ * Keeps a state and an error state, with the error state starting as null.
+ */
+public final class StartupLoader {
+    public final Activity activity;
+    public final Function0<Unit> onDone;
+    public final n1_2 state;
+    public final n1_2 errorState;
+
+    public StartupLoader(ComponentActivity componentActivity, Function0 actionCallback) {
+        this.activity = componentActivity;
+        this.onDone = actionCallback;
+        this.state = w0.c_2.E0(z3.p_2.i);
+        this.errorState = w0.c_2.E0(null);
+    }
+
+    /**
+     * Resets state to its initial value and then starts a new background thread. Each call starts
+     * another thread.
+     */
+    public final void start() {
+        z3.p_2 initial = z3.p_2.i;
+        this.state.setValue(initial);
+        new Thread(new androidx.activity.b_2(6, this)).start();
+    }
+}

@@ -1,0 +1,102 @@
+package com.priberio.zalbetor.config;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.priberio.libui.app.AppController;
+import com.priberio.zalbetor.ZalbeTor;
+
+import app.align.CatalogSortController;
+import app.align.ZalbeTorGlobals;
+
+import app.catalog.SatelliteRegistry;
+
+import app.comet.CatalogedPoint;
+
+import i4.l_2;
+import i4.p_2;
+
+import j4.i_2;
+
+import x.d0_2;
+import x.h_2;
+import x.m1_2;
+
+import y3.k_2;
+
+/**
+ * Lets the user pick a catalogued object and hands it back to the calling activity as a result.
+ */
+public final class GetAlignmentActivity
+  extends ComponentActivity
+{
+  public final AppController appController = new AppController(this);
+  
+  @Override
+  public final void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    ZalbeTorGlobals globals = ZalbeTor.globals;
+    ZalbeTor.Companion.setupActivity(this);
+    // The "search" flag defaults to false when the caller leaves it out.
+    boolean bool = getIntent().getBooleanExtra("search", false);
+    // Returns the chosen object to the caller, with its catalog id packed into the upper bits
+    final class SelectionCallback extends i_2 implements l_2
+    {
+      public SelectionCallback()
+      {
+        super(1);
+      }
+      
+      @Override
+      public final Object h0(Object paramObject)
+      {
+        CatalogedPoint point = (CatalogedPoint)paramObject;
+        Activity activity;
+        // The caller's own intent is copied, so its extras come back along with "selectedId".
+        Intent localIntent = new Intent((activity = GetAlignmentActivity.this).getIntent());
+        SatelliteRegistry registry = SatelliteRegistry.INSTANCE;
+        // objNum fills the low 25 bits and catalogId the bits above them. For example, catalog 3
+        // with object 100 gives 100663396. objNum must stay below 2^25, and catalogId above 63
+        // sets the sign bit.
+        int i = point.catalogId << 25;
+        localIntent.putExtra("selectedId", point.objNum | i);
+        // -1 is RESULT_OK.
+        activity.setResult(-1, localIntent);
+        activity.finish();
+        return k_2.a;
+      }
+    }
+    SelectionCallback callback = new SelectionCallback();
+    AppController localAppController = this.appController;
+    localAppController.reset(new CatalogSortController(localAppController, bool, callback), false);
+    // Skips when the composer allows it, otherwise draws the controller's content
+    final class ContentLambda extends i_2 implements p_2
+    {
+      public ContentLambda()
+      {
+        super(2);
+      }
+      
+      @Override
+      public final Object c0(Object paramObject1, Object paramObject2)
+      {
+        h_2 composer = (h_2)paramObject1;
+        if (((((Number)paramObject2).intValue() & 0xB) == 2) && (composer.y()))
+        {
+          composer.f();
+        }
+        else
+        {
+          m1_2 composerValue = d0_2.a;
+          GetAlignmentActivity.this.appController.Content(composer, 8);
+        }
+        return k_2.a;
+      }
+    }
+    a.i_2.a(this, w0.c_2.K(-747789797, new ContentLambda(), true));
+  }
+}

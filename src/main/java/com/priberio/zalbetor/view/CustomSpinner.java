@@ -1,0 +1,92 @@
+package com.priberio.zalbetor.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.AdapterView;
+import android.widget.Button;
+
+import com.priberio.zalbetor.ZalbetorDialog;
+import com.priberio.skeyepro.R;
+
+import app.align.DialogClickListener;
+
+import w0.c_2;
+
+/**
+ * A button that shows the chosen item and opens a single-choice dialog when clicked.
+ */
+public final class CustomSpinner
+        extends Button
+{
+    public static final int $stable;
+    public CharSequence[] items;
+    public int currPos;
+    public AdapterView.OnItemSelectedListener onItemSelectedListener;
+    public String prompt;
+
+    static
+    {
+        $stable = 0;
+    }
+
+    public final int getCurrPos()
+    {
+        return this.currPos;
+    }
+
+    public final CharSequence[] getItems()
+    {
+        return this.items;
+    }
+
+    public final void setCurrPos(int paramInt)
+    {
+        this.currPos = paramInt;
+        // paramInt must index into items, or the array access throws.
+        setText((CharSequence)getItems()[this.currPos]);
+    }
+
+    public final void setItems(CharSequence[] paramArrayOfCharSequence)
+    {
+        this.items = paramArrayOfCharSequence;
+        // currPos is kept across the change, so the new array must be longer than currPos. An
+        // empty array throws even at position 0.
+        setText((CharSequence)getItems()[this.currPos]);
+    }
+
+    public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener)
+    {
+        this.onItemSelectedListener = paramOnItemSelectedListener;
+    }
+
+    @Override
+    public final boolean performClick()
+    {
+        ZalbetorDialog.Builder localBuilder = new ZalbetorDialog.Builder(getContext());
+        String str = this.prompt;
+        if (str != null) {
+            // The dialog gets a title only when the prompt attribute was set.
+            localBuilder.title = str;
+        }
+        CharSequence[] arrayOfCharSequence = this.items;
+        int i = this.currPos;
+        DialogClickListener localDialogClickListener = new DialogClickListener(1, this);
+        localBuilder.items = arrayOfCharSequence;
+        localBuilder.checkedItem = i;
+        localBuilder.itemClickListener = localDialogClickListener;
+        localBuilder.create().show();
+        return true;
+    }
+
+    public CustomSpinner(Context paramContext, AttributeSet paramAttributeSet)
+    {
+        super(paramContext, paramAttributeSet);
+        this.items = new CharSequence[0];
+        setBackgroundResource(R.drawable.btn_dropdown);
+        TypedArray localTypedArray = getContext().obtainStyledAttributes(paramAttributeSet, c_2.a_4);
+        this.prompt = localTypedArray.getString(0);
+        // A TypedArray must be recycled once read, and it cannot be used after this.
+        localTypedArray.recycle();
+    }
+}

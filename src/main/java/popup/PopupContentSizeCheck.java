@@ -1,0 +1,17 @@
+package popup;
+
+public final class PopupContentSizeCheck extends j4.i_2 implements i4.a_2 {
+    public final PopupLayout popupLayout;
+
+    public PopupContentSizeCheck(PopupLayout popupLayout) {
+        super(0);
+        this.popupLayout = popupLayout;
+    }
+
+    @Override
+    public final Object H() {
+        // True only when the layout has a parent layout and a non-null content size. If either is
+        // missing, the result is false.
+        return Boolean.valueOf(PopupLayout.getParentLayout(this.popupLayout) != null && this.popupLayout.getPopupContentSize_bOM6tXw() != null);
+    }
+}
