@@ -1,6 +1,7 @@
 package astro;
 
 import angle.Angles;
+import app.geometry.Vector3;
 import orbit.OrbitState;
 import poly.FusedTerms;
 import poly.SeriesSums;
@@ -43,7 +44,7 @@ public final class EclipticPosition {
             double eccentricity = ((-4.676e-07 - 1.7e-09 * t) * t + 0.00016418) * t + 0.04833475;
             double inclination = SeriesSums.productSumTimesPlus(t, 3.9e-06, -0.0056961, t, 1.308736);
             double perihelionArgument = ((5.08e-06 * t + 0.00070405) * t + 0.5994317) * t + 273.277558;
-            double ascendingNode = (0.00035222 - 8.51e-06 * t + 1.01053) * t + 99.443414;
+            double ascendingNode = ((0.00035222 - 8.51e-06 * t) * t + 1.01053) * t + 99.443414;
             // The difference of three angles can leave 0..360, so the mean anomaly is normalized
             // again before Kepler's equation.
             double meanAnomaly = AstroMath.normalizeDegrees(meanLongitude - perihelionArgument - ascendingNode);
@@ -620,9 +621,9 @@ public final class EclipticPosition {
             double tau = 0.2 * t + 0.1;
             double meanLongitude = FusedTerms.productDifferenceTimesPlus(t, 5.8e-06, 0.0003245, t * t, AstroMath.normalizeDegrees(1223.509884 * t + 266.564377));
             double eccentricity = ((-7.28e-07 - 7.4e-10 * t) * t + -0.0003455) * t + 0.05589232;
-            double inclination = (4e-08 * t + -1.549e-05 + -0.0039189) * t + 2.492519;
+            double inclination = ((4e-08 * t + -1.549e-05) * t + -0.0039189) * t + 2.492519;
             double perihelionArgument = ((9.92e-06 * t + 0.00097854) * t + 1.0852207) * t + 338.3078;
-            double ascendingNode = (-0.00015218 - 5.31e-06 * t + 0.8731951) * t + 112.790414;
+            double ascendingNode = ((-0.00015218 - 5.31e-06 * t) * t + 0.8731951) * t + 112.790414;
             double meanAnomaly = AstroMath.normalizeDegrees(meanLongitude - perihelionArgument - ascendingNode);
             double q = 1222.1139 * t + 265.9165;
             double v = 40.7573 * t + 134.6314;

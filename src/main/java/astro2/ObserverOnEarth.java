@@ -4,10 +4,11 @@ import app.geometry.Angle;
 import app.geometry.Constants;
 import app.geometry.Vector3;
 
-import d1.w_2;
+import d1.ColorMath;
 
 import app.comet.JulianDate;
-import ephemeris.Nutation;
+import app.comet.Nutation;
+import comet.AxisRotation;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -18,6 +19,7 @@ public final class ObserverOnEarth {
     public final long timeMillis;
     public final Date date;
     public final Nutation julianTime;
+    public final AxisRotation axisRotation;
     public final double greenwichSiderealTime;
     public final double localSiderealTime;
     public final double latitude; // in radians
@@ -61,6 +63,7 @@ public final class ObserverOnEarth {
         final double jd = decimalHours / 24.0 + ((month - 2L - monthOffset * 12L) * 367L / 12L + yearTerm
                 - (year + 4900L + monthOffset) / 100L * 3L / 4L - 0.5);
         this.julianTime = new Nutation(jdTimeStamp, jd);
+        this.axisRotation = new AxisRotation(julianTime);
         this.cosLatitude = Math.cos(this.latitude);
         this.sinLatitude = Math.sin(this.latitude);
 
@@ -122,7 +125,7 @@ public final class ObserverOnEarth {
 
         /** compute greenwich sidereal time. **/
         final double daysSinceJ2000 = jd - -3.369791666666667e-06 - 2.451545E06;
-        double rotationAngle = w_2.a(daysSinceJ2000, 0.00273781191135448, daysSinceJ2000 % 1 + 0.779057273264, Constants.TWO_PI);
+        double rotationAngle = ColorMath.multiplyAddScale(daysSinceJ2000, 0.00273781191135448, daysSinceJ2000 % 1 + 0.779057273264, Constants.TWO_PI);
         // Only whole turns above 2π are removed. A value of exactly 2π is kept.
         while (Double.compare(rotationAngle, Constants.TWO_PI) > 0) {
             rotationAngle -= Constants.TWO_PI;

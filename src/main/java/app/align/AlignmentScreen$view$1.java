@@ -1,15 +1,15 @@
 package app.align;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
-import app.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.screen.ObjectSelected;
 
 /**
  * The view's back callback. It mirrors onBackPressed: it goes back with AlignmentDone and then
  * calls onFinish.
  */
-public final class AlignmentScreen$view$1 extends FunctionReference implements ActionCallback {
+public final class AlignmentScreen$view$1 extends FunctionReferenceImpl implements ActionCallback {
     public AlignmentScreen$view$1(Object o) {
         super(0, o, AlignmentScreen.class, "onBack", "onBack()V", 0);
     }

@@ -1,15 +1,15 @@
 package app.align;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.screen.ObjectSelected;
 import app.screen.Screen;
 import app.zalbetor.ui.CatalogScreenKt;
-import app.state.Composer;
-import app.state.ComposerImpl;
-import app.state.ScopeUpdate;
+import x.Composer;
+import x.ComposerImpl;
+import x.ScopeUpdate;
 import com.priberio.libui.app.AppController;
 import com.priberio.zalbetor.StartupLoader;
 

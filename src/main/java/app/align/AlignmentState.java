@@ -1,7 +1,7 @@
 package app.align;
 
 import app.runtime.StateFactory;
-import app.state.MutableState;
+import x.MutableState;
 
 /**
  * Observable state of the alignment walkthrough. step starts at 1, and the text fields start

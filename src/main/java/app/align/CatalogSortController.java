@@ -18,7 +18,7 @@ import app.zalbetor.ui.SortMode;
 import app.util.ArrayBuffer;
 
 import com.priberio.libui.app.AppController;
-import com.priberio.libui.app.Screen;
+import app.screen.Screen;
 import com.priberio.skeyepro.R;
 
 import kotlin.Unit;

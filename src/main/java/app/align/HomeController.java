@@ -38,14 +38,14 @@ public final class HomeController extends Screen {
     }
 
     @Override
-    public final void onResume() {
+    public final void onCreate() {
         // getClass() only forces a NullPointerException if observedLocation is null; it has no
         // other effect.
         model.observedLocation.getClass();
     }
 
     @Override
-    public final void onPause() {
+    public final void onDestroy() {
         model.observedLocation.getClass();
     }
 
@@ -55,7 +55,7 @@ public final class HomeController extends Screen {
         // The database is opened only to learn whether any saved location exists, and is closed
         // before the model is touched.
         final SQLiteDatabase db = new DatabaseHelper(model.activity).getReadableDatabase();
-        final boolean bl = true ^ DatabaseHelper.Queries.allLocations(db).isEmpty();
+        final boolean bl = true ^ DatabaseHelper.LocationTable.loadLocations(db).isEmpty();
         db.close();
         // loading becomes true exactly when at least one location is stored.
         model.loading.setValue(bl);

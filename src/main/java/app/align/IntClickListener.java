@@ -2,7 +2,7 @@ package app.align;
 
 import android.view.View;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.priberio.zalbetor.ZalbeTor$OnItemClick;
 

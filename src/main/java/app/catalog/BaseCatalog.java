@@ -17,7 +17,7 @@ import java.util.IllegalFormatWidthException;
 
 import app.comet.IntList;
 import app.comet.LocationInSky;
-import app.common.SortKey;
+import app.util.ArrayBuffer;
 import app.orbit.BaseLayer;
 import app.orbit.DetailedCatalogLayer;
 import astro2.ObserverOnEarth;
@@ -114,8 +114,8 @@ public abstract class BaseCatalog extends SkyCatalog {
         }
         String valueText = str;
         // Only type is range-checked here. Subtype must already be a valid column.
-        if (type < LocationInSky.objectNames.length) {
-            return LocationInSky.objectNames[(int) type][subtype] + valueText + ", " + formatPair;
+        if (type < LocationInSky.majorTypeNames.length) {
+            return LocationInSky.majorTypeNames[(int) type][subtype] + valueText + ", " + formatPair;
         }
         return formatPair;
     }
@@ -175,8 +175,8 @@ public abstract class BaseCatalog extends SkyCatalog {
     }
 
     @Override // app.catalog.SkyCatalog
-    public final Comparator getComparator(SortKey sortKey) {
-        return this.defaultComparator;
+    public final Comparator sortComparator(ArrayBuffer arrayBuffer) {
+        return this.comparator;
     }
 
     @Override // app.catalog.SkyCatalog
@@ -186,11 +186,11 @@ public abstract class BaseCatalog extends SkyCatalog {
 
     @Override // app.catalog.SkyCatalog
     public final int prefValue(SharedPreferences prefs) {
-        IntList filtered = filterIndices(this.catalogType, this.count, this.positions, this.magnitudes, this.surfaceBrightnesses, this.types, this.subtypes, prefs, this.prefKey);
+        IntList filtered = filterIndices(this.catalogId, this.count, this.positions, this.magnitudes, this.surfaceBrightnesses, this.types, this.subtypes, prefs, this.prefKey);
         // Selected objects that the filter drops are counted on top of the filtered set.
         ArrayList<Object> outside = new ArrayList<>();
-        for (Object obj : this.selection.ids) {
-            if (!filtered.contains(globalId(((Number) obj).intValue()))) {
+        for (Object obj : this.pinned.objNums) {
+            if (!filtered.contains(encode(((Number) obj).intValue()))) {
                 outside.add(obj);
             }
         }
@@ -203,7 +203,7 @@ public abstract class BaseCatalog extends SkyCatalog {
     }
 
     @Override // app.catalog.SkyCatalog
-    public final String label(int index) {
+    public final String getLabel(int index) {
         return this.designation + " " + (index + 1);
     }
 
@@ -215,7 +215,7 @@ public abstract class BaseCatalog extends SkyCatalog {
     @Override // app.catalog.SkyCatalog
     public final void load() {
         try {
-            FileInputStream inputStream = GlobalApp.Companion.getAppAssets().openFd(assetName()).createInputStream();
+            FileInputStream inputStream = GlobalApp.Companion.getAppAssets().openFd(assetPath()).createInputStream();
             int objectCount = this.count;
             try {
                 FileChannel channel = inputStream.getChannel();
@@ -273,7 +273,7 @@ public abstract class BaseCatalog extends SkyCatalog {
 
     @Override // app.catalog.SkyCatalog
     public final boolean hasChanged(SharedPreferences prefs) {
-        IntList filtered = filterIndices(this.catalogType, this.count, this.positions, this.magnitudes, this.surfaceBrightnesses, this.types, this.subtypes, prefs, this.prefKey);
+        IntList filtered = filterIndices(this.catalogId, this.count, this.positions, this.magnitudes, this.surfaceBrightnesses, this.types, this.subtypes, prefs, this.prefKey);
         // visibleSet is replaced even when unchanged, so it always reflects the current
         // preferences.
         boolean changed = !filtered.equals(this.visibleSet);

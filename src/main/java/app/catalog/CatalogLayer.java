@@ -39,8 +39,8 @@ public final class CatalogLayer extends SurfaceModel {
         }
         String valueText = str.concat(formatValue);
         // Only type is range-checked. Subtype must be a valid column for that type.
-        if (type < LocationInSky.objectNames.length) {
-            return LocationInSky.objectNames[(int) type][subtype] + valueText + '\n' + formatPair;
+        if (type < LocationInSky.majorTypeNames.length) {
+            return LocationInSky.majorTypeNames[(int) type][subtype] + valueText + '\n' + formatPair;
         }
         return formatPair;
     }

@@ -1,18 +1,18 @@
 package app.catalog;
 
-import app.comet.CometElements;
+import app.comet.CometEphemeris;
 
 public final class CatalogSet {
 
-    public final CometElements[] entries;
+    public final CometEphemeris[] items;
 
     public final int count;
 
     /**
-     * count is stored as given. Nothing here checks it against entries.length.
+     * count is stored as given. Nothing here checks it against items.length.
      */
-    public CatalogSet(CometElements[] entries, int count) {
-        this.entries = entries;
+    public CatalogSet(CometEphemeris[] items, int count) {
+        this.items = items;
         this.count = count;
     }
 }

@@ -6,5 +6,5 @@ public final class CatalogStore {
     /**
      * Holds raw object indices added on top of the base catalog. catalogWithAdded encodes them.
      */
-    public final IntList store = new IntList(4);
+    public final IntList objNums = new IntList(4);
 }

@@ -1,15 +1,15 @@
 package app.catalog;
 
-import app.comet.CometElements;
+import app.comet.CometData;
 import app.comet.CometEphemeris;
 
 import java.util.Locale;
 
 public final class CometObject extends SurfaceModel {
-    public final CometEphemeris[][] ephemeris;
+    public final CometData[][] ephemeris;
     public final CatalogSet data2;
 
-    public CometObject(CatalogSet data2, CometEphemeris[][] ephemeris, SphereData sphereData) {
+    public CometObject(CatalogSet data2, CometData[][] ephemeris, SphereData sphereData) {
         super(sphereData);
         this.data2 = data2;
         this.ephemeris = ephemeris;
@@ -18,29 +18,29 @@ public final class CometObject extends SurfaceModel {
     @Override
     public final String getText(int index) {
         // Column 7 of each row is used, so every row read here needs at least eight entries.
-        CometEphemeris ce = ephemeris[index][7];
+        CometData ce = ephemeris[index][7];
         return String.format(Locale.US, CometCatalog.cometLabel + ", Apparent Mag: %.2f.",
             ce.apparentMagnitude);
     }
 
     @Override
     public final String getDetail(int index) {
-        CometEphemeris ce = ephemeris[index][7];
-        CometElements co = data2.entries[index];
-        String dateStr = co.orbit.perihelionTime.date.format();
+        CometData ce = ephemeris[index][7];
+        CometEphemeris co = data2.items[index];
+        String dateStr = co.orbit.elements.epoch.formatUt();
         return String.format(Locale.US,
             "Apparent Mag: %.2f. Perihelion: %s", ce.apparentMagnitude, dateStr);
     }
 
     @Override
     public final String getLabel(int index) {
-        CometEphemeris ce = ephemeris[index][7];
-        CometElements co = data2.entries[index];
-        String dateStr = co.orbit.perihelionTime.date.format();
+        CometData ce = ephemeris[index][7];
+        CometEphemeris co = data2.items[index];
+        String dateStr = co.orbit.elements.epoch.formatUt();
         // No locale is given here, so the decimal separator follows the device default, unlike
         // getText and getDetail.
         return String.format("Comet\nApparent Magnitude: %.2f\nDistance from Earth: %.2f AU\nDistance from Sun: %.2f AU\nPerihelion: %s (Y-M-D)",
-            ce.apparentMagnitude, ce.position.distanceFromEarth, ce.position.distanceFromSun, dateStr);
+            ce.apparentMagnitude, ce.posData.distanceFromEarth, ce.posData.distanceFromSun, dateStr);
     }
 
     @Override

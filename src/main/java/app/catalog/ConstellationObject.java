@@ -27,7 +27,7 @@ public final class ConstellationObject extends SkyCatalog {
     }
 
     @Override
-    public final void dispose() {
+    public final void release() {
         if (renderer != null) {
             renderer.invalidate();
             renderer = null;

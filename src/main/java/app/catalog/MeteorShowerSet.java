@@ -23,7 +23,7 @@ public final class MeteorShowerSet extends SurfaceModel {
     public final float getCoordinate(int index) {
         // A higher rate gives a smaller value, like a brighter magnitude. ZHR 110 gives 5, and ZHR
         // 0 gives 16.
-        return (float) (16 - (this.points[index].zhr / 10));
+        return (float) (16 - (this.points[index].rate / 10));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MeteorShowerSet extends SurfaceModel {
         sb.append(str);
         // Locale.US fixes the number format. Month names follow the default locale, and peak.month
         // is 1-based, hence -1.
-        String format = String.format(Locale.US, ", ZHR: %.0f, Peak: %d %s", Arrays.copyOf(new Object[]{Float.valueOf(point.zhr), Integer.valueOf(meteorShower.peak.day), dateFormatSymbols.getShortMonths()[meteorShower.peak.month - 1]}, 3));
+        String format = String.format(Locale.US, ", ZHR: %.0f, Peak: %d %s", Arrays.copyOf(new Object[]{Float.valueOf(point.rate), Integer.valueOf(meteorShower.peak.day), dateFormatSymbols.getShortMonths()[meteorShower.peak.month - 1]}, 3));
         h_2.d(format, "format(locale, format, *args)");
         sb.append(format);
         return sb.toString();

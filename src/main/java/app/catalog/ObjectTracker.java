@@ -19,7 +19,7 @@ public final class ObjectTracker {
       state = new ObserverOnEarth(new LocationOnEarth(0.0, 0.0, 0.0F), 0L);
    }
    /**
-    * Azimuth is normalized, and right ascension is sidereal time minus azimuth, normalized again.
+    * Azimuth is normalized, and right ascension is local sidereal time minus azimuth, normalized again.
     */
    public final LookAngles toLookAngles(Vector3 point) {
       ObserverOnEarth state = getState();
@@ -27,7 +27,7 @@ public final class ObjectTracker {
       double measuredEl = Math.atan2((point.z * state.sinLatitude + point.y * state.cosLatitude),
               Math.sqrt((vp1ECEF * vp1ECEF + point.x * point.x)));
       double measuredAz = Angle.normalize(Math.atan2(-point.x, vp1ECEF));
-      double unwrappedRA = state.greenwichSiderealTime - measuredAz;
+      double unwrappedRA = state.greenwichSiderealTime + state.longitude - measuredAz;
       return new LookAngles(measuredAz, Angle.normalize(unwrappedRA), measuredEl);
    }
    public final SurfaceModel[] getModels() {

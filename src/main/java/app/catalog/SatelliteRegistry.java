@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public final class SatelliteRegistry {
-  public static final SkyCatalog[] allTypes;
+  public static final SkyCatalog[] allTypes, catalogs;
   public static final SkyCatalog[] enabledTypes;
   public static final SatelliteRegistry INSTANCE = new SatelliteRegistry();
   public static final StarCatalog visualTypes = new StarCatalog();
@@ -19,7 +19,7 @@ public final class SatelliteRegistry {
   public static final NgcCatalog meoTypes;
   public static final ConstellationObject heoTypes;
   public static final StationCatalog stationTypes;
-  public static final DebrisCatalog debrisTypes;
+  public static final CometCatalog debrisTypes;
   public static final MeteorShowerCatalog rocketTypes;
   public static final UserCatalog probeTypes;
   public static final void loadPinnedObjects() {
@@ -63,7 +63,7 @@ public final class SatelliteRegistry {
         int num = (idx[n] & 0x01FFFFFF);
         log = "Pinned obj: " + num;
         System.out.println(log);
-        kat.cache.model.getDetail(num);
+        kat.pinned.objNums.addIfAbsent(num);
       }
      }
      dataBase.close();
@@ -76,7 +76,7 @@ public final class SatelliteRegistry {
     heoTypes = new ConstellationObject();
     OrbitSet s2 = new OrbitSet();
     stationTypes = new StationCatalog();
-    debrisTypes = new DebrisCatalog();
+    debrisTypes = new CometCatalog();
     rocketTypes = new MeteorShowerCatalog();
     probeTypes = new UserCatalog();
     // This order fixes the model index order in ObjectTracker.updateModels.
@@ -85,6 +85,7 @@ public final class SatelliteRegistry {
                                 meoTypes, s1, s2,
                                 stationTypes, debrisTypes, rocketTypes,
                                 probeTypes};
+    catalogs = allTypes;
     // Built once when the class loads; later changes to enabled are not reflected.
     ArrayList<SkyCatalog> active = new ArrayList<>();
     for (int num = 0; num < allTypes.length; num++) {

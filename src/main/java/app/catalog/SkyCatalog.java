@@ -7,7 +7,7 @@ import app.comet.IntList;
 import app.orbit.BaseLayer;
 import astro2.ObserverOnEarth;
 import j4.h_2;
-import sorting.ArrayBuffer;
+import app.util.ArrayBuffer;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -16,18 +16,19 @@ import java.util.Locale;
  * Base for sky catalogs. Object ids are encoded as catalog id in the high bits plus object index.
  */
 public abstract class SkyCatalog {
-    public final CatalogStore cache = new CatalogStore();
+    public final CatalogStore pinned = new CatalogStore();
     public final ArrayBuffer comparator = new ArrayBuffer(5);
     public IntList cachedCatalog;
     public final int catalogId;
     public final double limit;
-    public final int nameRes;
-    public final boolean hasCoords;
-    public final boolean hasDesignation;
-    public final boolean hasFlags;
-    public final boolean hasMagnitude;
-    public final boolean hasPositions;
-    public final boolean hasSubtypes;
+    public final int tagResId;
+    public final boolean hasLabels;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean listed;
+    public final boolean searchable;
+    public final boolean selected;
+    public final int modelIndex;
     public final float size;
 
     public abstract int count();
@@ -46,17 +47,19 @@ public abstract class SkyCatalog {
 
     public abstract BaseLayer getRenderer();
 
-    public SkyCatalog(int catalogId, int nameRes, boolean hasMagnitude, boolean hasDesignation, boolean hasPositions, boolean hasCoords, double limit, boolean hasFlags, float size, boolean hasSubtypes) {
+    public SkyCatalog(int catalogId, int tagResId, boolean listed, boolean enabled, boolean searchable, boolean hasLabels, double limit, boolean visible, float size, boolean selected) {
         this.catalogId = catalogId;
-        this.nameRes = nameRes;
-        this.hasMagnitude = hasMagnitude;
-        this.hasDesignation = hasDesignation;
-        this.hasPositions = hasPositions;
-        this.hasCoords = hasCoords;
+        // Models are kept in SatelliteRegistry.allTypes order, which is catalog id order.
+        this.modelIndex = catalogId;
+        this.tagResId = tagResId;
+        this.listed = listed;
+        this.enabled = enabled;
+        this.searchable = searchable;
+        this.hasLabels = hasLabels;
         this.limit = limit;
-        this.hasFlags = hasFlags;
+        this.visible = visible;
         this.size = size;
-        this.hasSubtypes = hasSubtypes;
+        this.selected = selected;
     }
 
     public final IntList buildCatalog() {
@@ -91,7 +94,7 @@ public abstract class SkyCatalog {
         // This may be the cached list, so the added entries stay in it. addIfAbsent prevents
         // duplicates.
         IntList catalog = baseCatalog();
-        IntList added = this.cache.store;
+        IntList added = this.pinned.objNums;
         added.getClass();
         int addedCount = added.size;
         for (int i = 0; i < addedCount; i++) {
@@ -104,8 +107,12 @@ public abstract class SkyCatalog {
         return true;
     }
 
-    public String label(int i) {
+    public String getLabel(int i) {
         return name(i);
+    }
+
+    public float magnitude(int i) {
+        return ObjectTracker.models[modelIndex].getCoordinate(i);
     }
 
     // The catalog id goes into the high bits of the object id

@@ -241,7 +241,7 @@ public final class SolarSystem extends SkyCatalog {
       double longitude = Math.toDegrees(loc.longitude);
       double latitude = Math.toDegrees(loc.latitude);
       // Offsets 0, 3 and 15 read objects 0, 1 and 5, at three floats each.
-      float[] coords = result.coords;
+      float[] coords = result.vertices;
       Vector3 p = new Vector3();
       p.readFrom(coords, 0);
       p.normalize();
@@ -256,7 +256,7 @@ public final class SolarSystem extends SkyCatalog {
          String currentDescription = body != 1
                  ? String.format(Locale.getDefault(), "Distance to Earth: %.2f au", Arrays.copyOf(new Object[]{bodyPositions[body].distance}, 1))
                  : String.format(Locale.getDefault(), "Distance to Earth: %.2e km", Arrays.copyOf(new Object[]{bodyPositions[body].distance * 1.495978707E08}, 1));
-         result.descriptions[body] = currentDescription;
+         result.labels[body] = currentDescription;
       }
 
       Vector3 crossNormalized = p.crossNormalized(v1);
@@ -329,7 +329,7 @@ public final class SolarSystem extends SkyCatalog {
 
       for (int step = 0; step < 24; ++step) {
          int index = step * 2;
-         Vector3 horizon = os.julianTime.toHorizon(trail[index], trail[index + 1]);
+         Vector3 horizon = os.toHorizon(trail[index], trail[index + 1]);
          int vertex = step * 3;
          double scale = 9.0F;
          vertices[vertex] = (float) (horizon.x * scale);
@@ -345,7 +345,7 @@ public final class SolarSystem extends SkyCatalog {
    }
 
    @Override
-   public final void dispose() {
+   public final void release() {
       // Clearing renderer after invalidate makes a second dispose call do nothing.
       BaseLayer layer = this.renderer;
       if (layer != null) {
@@ -355,24 +355,24 @@ public final class SolarSystem extends SkyCatalog {
    }
 
    @Override
-   public final int getCount() {
+   public final int count() {
       return 14;
    }
 
    @Override
-   public final IntList getBaseCatalog() {
+   public final IntList baseCatalog() {
       return this.buildCatalog();
    }
 
    @Override
-   public final boolean getAccepts(double scale, int position) {
+   public final boolean accepts(double scale, int position) {
       // Positions 0 to 9 are always accepted. Positions 10 to 13 are accepted only when scale is
       // below 2.5. A NaN scale rejects them, since Double.compare orders NaN above every value.
       return position <= 9 || Double.compare(scale, 2.5) < 0;
    }
 
    @Override
-   public final String getName(int position) {
+   public final String name(int position) {
       return bodyNames[position];
    }
 
@@ -395,12 +395,12 @@ public final class SolarSystem extends SkyCatalog {
    }
 
    @Override
-   public final SkyObject generate(int[] catalog, ObserverOnEarth os) {
+   public final SurfaceModel generate(int[] catalog, ObserverOnEarth os) {
       return this.computeSkyData(os);
    }
 
    @Override
-   public final void attach(SkyObject hits) {
+   public final void attach(SurfaceModel hits) {
       (this.renderer = new SolarSystemLayer(this)).update(hits);
    }
 }

@@ -20,7 +20,7 @@ public final class SpecialCatalogObject extends SkyCatalog {
     public SpecialCatalogLayer renderer;
 
     @Override
-    public final void dispose() {
+    public final void release() {
         // Clearing the field makes a second dispose do nothing.
         if (renderer != null) {
             renderer.invalidate();
@@ -49,7 +49,7 @@ public final class SpecialCatalogObject extends SkyCatalog {
 
     @Override
     public final SurfaceModel generate(int[] includeMap, ObserverOnEarth earth) {
-        float gmst = (float)earth.julianTime.gmst;
+        float gmst = (float)earth.greenwichSiderealTime;
         // Two floats per point, longitude then latitude, in radians. That makes 3132 floats.
         float[] lines = new float[2 * SPECIAL_COUNT];
         // poles

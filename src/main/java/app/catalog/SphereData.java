@@ -5,11 +5,11 @@ package app.catalog;
  */
 public final class SphereData {
   public final int count;
-  public final float[] coords;
+  public final float[] vertices;
   public final float radius;
   public SphereData(int pointCount, float[] coordinates, float size) {
     count = pointCount;
-    coords = coordinates;
+    vertices = coordinates;
     radius = size;
   }
 }

@@ -12,7 +12,7 @@ public abstract class SurfaceModel {
       // Converts (longitude, declination) pairs into points on a sphere of the given radius
       for (int  i = 0; i < count; i++) {
          int nib = i * 2;
-         float longitude = data.coords[nib], declination = data.coords[nib + 1];
+         float longitude = data.vertices[nib], declination = data.vertices[nib + 1];
          nib = i * 3;
          // Angles are in radians. Example: longitude 0, declination 0 gives (0, 0, radius).
          double cosD = Math.cos((double) declination);

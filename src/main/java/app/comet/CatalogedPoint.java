@@ -19,8 +19,9 @@ public final class CatalogedPoint extends LocationInSky {
     public final int catalogId;
     public final int objNum;
 
-    public final int sortKey;
-    public final float brightness;
+    public final int index;
+    public final int id;
+    public final float score;
     public final String displayName;
 
     public static final int NO_FLAGS = 0;
@@ -31,11 +32,12 @@ public final class CatalogedPoint extends LocationInSky {
         this.table = table;
         this.catalogId = catalogId;
         this.objNum = objNum;
+        this.index = objNum;
         this.displayName = catalog.name(objNum);
         SatelliteRegistry registry = SatelliteRegistry.INSTANCE;
         // Packs catalogId into the bits from 25 up and objNum into the low 25 bits. Example:
         // catalogId 2, objNum 7 gives 67108871. This is unique only while objNum < 2^25.
-        this.sortKey = (catalogId << 25) | objNum;
+        this.id = (catalogId << 25) | objNum;
 
         double scaling = DisplayUtil.HALF_PI - altitude;
         // Penalty for scaling > HALF_PI, that is altitude below 0. Double.compare ranks NaN above
@@ -46,7 +48,7 @@ public final class CatalogedPoint extends LocationInSky {
         // coordinate.
         double textAltitude = Float.isNaN(culminationBoost) ? -scaling : (-culminationBoost / 4) - scaling;
         // Example: scale 1, altitude HALF_PI, NaN coordinate gives 1 * 100 * 100 * exp(0) = 10000.
-        this.brightness = catalog.getScale() * 100 * horizonPenalty * (float) Math.exp(textAltitude);
+        this.score = catalog.getScale() * 100 * horizonPenalty * (float) Math.exp(textAltitude);
     }
 
     @Override
@@ -74,9 +76,21 @@ public final class CatalogedPoint extends LocationInSky {
     }
 
     public final String getDisplayName() {
-        int nameNum = ObjectCatalog.index.find(sortKey);
+        int nameNum = ObjectCatalog.index.find(id);
         // A negative result means no extra name, so the plain name is shown.
         return nameNum >= 0 ? displayName + ", " + ObjectCatalog.names[nameNum] : displayName;
+    }
+
+    public final String getTitle() {
+        return getDisplayName();
+    }
+
+    public final String getSubtitle() {
+        return table.getText(objNum);
+    }
+
+    public final String getDetails() {
+        return getDescription();
     }
 
     @Override
@@ -93,7 +107,7 @@ public final class CatalogedPoint extends LocationInSky {
             float[] vertices = table.data.vertices;
             ObjectTracker objectTracker = ObjectTracker.INSTANCE;
             // Vertices are stored as pairs: objNum's pair sits at 2*objNum and 2*objNum+1.
-            Vector3 position = objectTracker.getState().vectorAt((double) vertices[objNum * 2], (double) vertices[(objNum * 2) + 1]);
+            Vector3 position = objectTracker.getState().toHorizon((double) vertices[objNum * 2], (double) vertices[(objNum * 2) + 1]);
             return new CatalogedPoint(catalog, table, catalogId, objNum,  position);
         }
     }

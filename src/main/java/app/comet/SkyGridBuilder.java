@@ -38,7 +38,7 @@ public final class SkyGridBuilder {
                 int index = 0x1ffffff & id;
                 float ra = data[2 * index];
                 float dec = data[2 * index + 1];
-                g.insert(ra, dec, id);
+                g.insert(app.geometry.Angle.normalize(ra), dec, id);
             }
         }
 

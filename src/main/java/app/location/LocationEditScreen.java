@@ -53,7 +53,7 @@ public final class LocationEditScreen extends Screen {
     @Override
     public final void onEnter() {
         LocationEditor editor = locationViewModel;
-        SQLiteDatabase writableDatabase = new LocationDatabaseHelper(editor.activity).getWritableDatabase();
+        SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
         editor.db = writableDatabase;
         ObsLocation location = editor.location;
         String title;

@@ -44,7 +44,7 @@ public final class LocationListScreen extends Screen {
     @Override
     public final void onEnter() {
         SavedLocationsEditor editor = viewModel;
-        SQLiteDatabase writableDatabase = new LocationDatabaseHelper(editor.activity).getWritableDatabase();
+        SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
         editor.db = writableDatabase;
         // Loads after the database is assigned, since loading uses editor.db.
         editor.loadLocations();

@@ -4,14 +4,14 @@ import android.opengl.GLES20
 import app.align.PaintPalette
 import app.align.RenderSetup
 import app.comet.IntList
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import com.priberio.zalbetor.AppSettings
 import com.priberio.zalbetor.GlobalApp
 import com.priberio.zalbetor.LabelAtlas
 import com.priberio.zalbetor.MapSettingsMenu
 import com.priberio.zalbetor.ZalbeTor
-import com.priberio.zalbetor.catalog.CatalogSource
-import com.priberio.zalbetor.catalog.CometCatalogData
+import app.catalog.CometCatalog
+import app.catalog.CometObject
 import app.catalog.SurfaceModel
 import com.priberio.skeyepro.R
 import java.nio.ByteBuffer
@@ -24,7 +24,7 @@ import kotlin.math.sin
  * Each comet owns 16 consecutive track vertices (48 floats) in vertexBuffer, placed by catalog
  * index, while sizes follows the order of the visible set.
  */
-class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
+class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
     private lateinit var vertexBuffer: FloatBuffer
     private lateinit var target: PaintPalette
     private var colorOffset = 0
@@ -61,7 +61,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
     )
 
     override fun update(labelPicker: LabelAtlas, target: PaintPalette, scale: Float) {
-        mScale = scale
+        this.scale = scale
         this.target = target
     }
 
@@ -79,7 +79,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
     fun init(model: SurfaceModel) {
         // 48 floats of 4 bytes per catalog item. init must run before draw or updateBuffers2,
         // which both use this buffer.
-        vertexBuffer = ByteBuffer.allocateDirect(catalog.list.items.size * 48 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
+        vertexBuffer = ByteBuffer.allocateDirect(catalog.objectList.items.size * 48 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
         updateBuffers2(model)
         labelAlpha = GlobalApp.prefs().getFloat("cometLabelAlpha", 0.4f)
         setAlpha(GlobalApp.prefs().getFloat("cometAlpha", 0.5f))
@@ -90,7 +90,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
         vertexBuffer.position(0)
         val labelLayer = setup.renderer.labelLayer
         labelLayer.use()
-        GLES20.glLineWidth(mScale * 1.5f)
+        GLES20.glLineWidth(scale * 1.5f)
         val mvp = labelLayer.matrices[2]
         GLES20.glUniformMatrix4fv(labelLayer.matrixLocation, 1, false, mvp, 0)
         // Stride 12 bytes is one vertex of three floats.
@@ -110,7 +110,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
         val lineLayer = setup.renderer.lineLayer
         lineLayer.setProjection(setup.resources.projection)
         lineLayer.begin()
-        lineLayer.setBuffer(mPointBuffer)
+        lineLayer.setBuffer(buffer)
         for (i in 0 until visible2.size) {
             val j = visible2.values[i] and 0x1ffffff
             val offs = (j % 4) * 4 + colorOffset
@@ -124,10 +124,10 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
     }
 
     override fun drawItem(index: Int, x: Float, y: Float, settings: AppSettings, atlas: LabelAtlas, highlighted: Boolean) {
-        val name = catalog.list.items[index].name
+        val name = catalog.objectList.items[index].name
         val label = name
         // Relies on update having set target first, since target is lateinit.
-        atlas.drawTextTexture(settings, x, y, label, target.shadowPaint, 6 * mScale, labelAlpha)
+        atlas.drawTextTexture(settings, x, y, label, target.shadowPaint, 6 * scale, labelAlpha)
     }
 
     override fun cleanup() {
@@ -145,8 +145,8 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
     fun updateBuffers2(model: SurfaceModel) {
         val buffer = vertexBuffer
         val visible = catalog.visibleIndices()
-        // Throws ClassCastException unless the model is CometCatalogData.
-        val cometObjects = model as CometCatalogData
+        // Throws ClassCastException unless the model is CometObject.
+        val cometObjects = model as CometObject
         val ephems = cometObjects.ephemeris
 
         sizes = FloatArray(visible.size)
@@ -158,7 +158,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
 
             val ephem = ephems[j]
             for (k in 0..15) {
-                val position = ephem[k].position
+                val position = ephem[k].posData
                 val longi = position.longitude
                 val lati = position.latitude
                 val radius = 9.0
@@ -174,7 +174,7 @@ class CometRenderer(override val catalog: CatalogSource) : BaseLayer(catalog) {
             // point size from the magnitude at the middle ephemeris entry
             val ephTime = ephem[7]
             // Magnitude 10 at scale 1 gives 22, and magnitude 31 or fainter clamps to 1.
-            sizes[i] = (32.0 - ephTime.apparentMagnitude).toFloat().coerceAtLeast(1.0f) * mScale
+            sizes[i] = (32.0 - ephTime.apparentMagnitude).toFloat().coerceAtLeast(1.0f) * scale
         }
 
         // Rewound so the next reader starts at the first vertex.

@@ -87,7 +87,7 @@ public final class CustomCatalogLayer extends BaseLayer {
     @Override // app.orbit.BaseLayer
     public final MapSettingsMenu.Section createOptions(ZalbeTor zalbeTor) {
         // These three keys must match the ones read in the constructor, in update and in
-        // applyMarkerAlpha.
+        // buildGeometry.
         MapSettingsMenu.SliderControl sliderControl = new MapSettingsMenu.SliderControl("customCatalogLabelAlpha", zalbeTor.getString(R.string.label_opacity), 0.0f, 1.0f, 0.05f);
         LabelOpacityListener labelOpacityListener = new LabelOpacityListener(zalbeTor, this);
         MapSettingsMenu.SliderControl sliderControl2 = new MapSettingsMenu.SliderControl("customCatalogLabelScale", zalbeTor.getString(R.string.label_scale), 0.5f, 1.5f, 0.05f);
@@ -106,7 +106,7 @@ public final class CustomCatalogLayer extends BaseLayer {
      * Refills the vertex buffer, then writes the saved marker alpha (default 0.5) into every
      * colour.
      */
-    public final void applyMarkerAlpha(SurfaceModel surfaceModel) {
+    public final void buildGeometry(SurfaceModel surfaceModel) {
         fillBuffer(surfaceModel);
         Map<Integer, Entry> entries = GlobalApp.entriesById;
         float f = GlobalApp.Services.getSettings().getFloat("customCatalogMarkerAlpha", 0.5f);

@@ -204,7 +204,7 @@ internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalo
      * are direct and in native order so GL can read them.
      */
     fun buildGeometry(data: SurfaceModel) {
-        val layer = ObjectTracker.models[catalogInfo.catalogId] as CatalogLayer
+        val layer = ObjectTracker.models[catalog.catalogId] as CatalogLayer
         texCoordBuffer = null
 
         vertexBuffer =

@@ -22,7 +22,7 @@ public final class MarkerAlphaListener extends MapSettingsMenu.FloatSettingListe
             float[] fArr = this.layer.markerColors;
             if (i < fArr.length) {
                 // Writes the new alpha into the fourth slot of each RGBA colour, as
-                // applyMarkerAlpha does.
+                // buildGeometry does.
                 fArr[i + 3] = f;
                 i += 4;
             } else {

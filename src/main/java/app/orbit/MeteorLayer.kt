@@ -62,7 +62,7 @@ internal class MeteorLayer(val meteorData: MeteorShowerCatalog) : BaseLayer(mete
             settings,
             px,
             py,
-            MeteorShowerCatalog.Companion.showers[index].name,
+            MeteorShowerCatalog.showers[index].name,
             frameInfo!!.overlayPaint,
             (6.0f * scale),
             labelAlpha

@@ -3,11 +3,11 @@ package app.orbit
 import android.opengl.GLES20
 import app.align.PaintPalette
 import app.align.RenderSetup
-import app.catalog.SatelliteCatalog
-import app.catalog.SatelliteCatalogData
+import app.catalog.LabelModel
+import app.catalog.OrbitSet
 import app.catalog.SurfaceModel
 import app.comet.IntList
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import com.priberio.zalbetor.AppSettings
 import com.priberio.zalbetor.GlobalApp
 import com.priberio.zalbetor.LabelAtlas
@@ -19,7 +19,7 @@ import com.priberio.skeyepro.R
  * Draws two line strips for each visible entry and one point sprite for every entry. Colors come
  * from the shared colors table, picked by entry index and style.
  */
-class SatelliteLayer(val data: SatelliteCatalog) : BaseLayer(data) {
+class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
     var styleOffset = 0
     var viewState: PaintPalette? = null
     override fun onInvalidate() {}
@@ -30,7 +30,7 @@ class SatelliteLayer(val data: SatelliteCatalog) : BaseLayer(data) {
         ids: IntList,
         time: Double
     ) {
-        val skyCoordinateModel = model as SatelliteCatalogData
+        val skyCoordinateModel = model as LabelModel
         val vertices = skyCoordinateModel.buffer
         // glVertexAttribPointer reads from the buffer's current position, so the buffer is rewound
         // to the first vertex first.

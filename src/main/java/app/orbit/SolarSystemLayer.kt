@@ -3,12 +3,12 @@ package app.orbit
 import android.opengl.GLES20
 import app.align.PaintPalette
 import app.align.RenderSetup
-import app.catalog.SolarSysData
+import app.catalog.MoonPhaseObject
 import app.catalog.SolarSystem
 import app.catalog.SurfaceModel
 import app.comet.IntList
 import app.geometry.Vector3
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import app.render.LineLayer
 import com.priberio.zalbetor.AppSettings
 import com.priberio.zalbetor.LabelAtlas
@@ -28,7 +28,7 @@ import kotlin.math.atan2
  * ringVertices, a disk as a triangle fan, and 14 labeled point sprites.
  */
 class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
-    companion object {
+    companion object DiskBuilder {
         // writes the center and the 33 rim points of a triangle fan into slot [offset] of [vertices]
         fun buildDisk(center: Vector3, vertices: FloatBuffer, offset: Int, scaleX: Double, scaleY: Double, arcAngle: Double) {
             // c is perpendicular to both center and the Y axis. Tilting center about c by
@@ -85,7 +85,7 @@ class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
     )
 
     override fun draw(model: SurfaceModel, setup: RenderSetup, ids: IntList, time: Double) {
-        val moonObject = model as SolarSysData
+        val moonObject = model as MoonPhaseObject
 
         val renderer = setup.renderer
         val labelLayer = renderer.labelLayer

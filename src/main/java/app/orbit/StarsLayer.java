@@ -6,9 +6,9 @@ import app.align.RenderSetup;
 import app.catalog.StarCatalog;
 import app.catalog.SurfaceModel;
 import app.comet.IntList;
-import photometry.StarMagnitudes;
+import starnames.StarNames;
 import prefs.PreferenceStore;
-import stardata.StarData;
+import stars.StarData;
 
 import com.priberio.zalbetor.AppSettings;
 import com.priberio.zalbetor.GlobalApp;
@@ -53,11 +53,11 @@ public final class StarsLayer extends BaseLayer {
         // without a name uses its alternate name.
         for (int i2 = 0; i2 < 2400; i2++) {
             if (i2 < this.stars.limitIndex[1]) {
-                String str = StarData.names[i2];
+                String str = StarNames.properNames[i2];
                 if (str == null) {
-                    str = StarData.altNames[i2];
+                    str = StarNames.designations[i2];
                 }
-                float f2 = StarMagnitudes.magnitudes[i2];
+                float f2 = StarData.magnitudes[i2];
                 // Magnitude below 0.5 uses labelPaint, below 1.0 uses valuePaint, and anything
                 // else uses subtitlePaint. For example, 0.7 gets valuePaint.
                 int addLabel = labelAtlas.addLabel(str, f2 < 0.5f ? paintPalette.labelPaint : f2 < 1.0f ? paintPalette.valuePaint : paintPalette.subtitlePaint);
@@ -73,7 +73,7 @@ public final class StarsLayer extends BaseLayer {
 
     @Override // app.orbit.BaseLayer
     public final void drawItem(int i, float f, float f2, AppSettings appSettings, LabelAtlas labelAtlas, boolean z) {
-        if (this.dataSource.hasLabel(i)) {
+        if (this.dataSource.isVisible(i)) {
             // Stars with index below 20 get 8.0 instead of 4.0 for this argument.
             labelAtlas.drawLabel(appSettings, f, f2, this.firstIndex + i, true, z, i < 20 ? 8.0f : 4.0f, this.labelAlpha);
         }

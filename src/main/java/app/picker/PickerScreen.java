@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.collection.a_2;
+import e0.a_2;
 
 import w0.c_2;
 

@@ -18,7 +18,7 @@ public final class ResultsScreenWrapper extends j4.i_2 implements i4.p_2 {
 
     @Override
     public final Object c0(Object o1, Object o2) {
-        x.h_2 composer = (x.h_2) o1;
+        x.Composer composer = (x.Composer) o1;
         ((Number) o2).intValue();
         int flags = changed | 1;
         CatalogScreenKt.CatalogList(state, composer, flags);

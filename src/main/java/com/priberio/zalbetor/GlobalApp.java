@@ -45,6 +45,14 @@ public final class GlobalApp extends Application {
      */
     public static volatile Map<Integer, AlignmentStore> alignManagerCache = Collections.synchronizedMap(new HashMap<Integer, AlignmentStore>());
 
+    /** Other names the callers use for alignManagerCache and for AppServices. */
+    public static final Map entriesById = alignManagerCache, registry = alignManagerCache, alignmentStores = alignManagerCache;
+    public static final AppServices Companion = new AppServices(), Services = Companion, services = Companion;
+
+    public static CatalogQuery prefs() {
+        return AppServices.getSettings();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -54,6 +62,7 @@ public final class GlobalApp extends Application {
         appContext = appContext2;
 
         settingsManager = new CatalogQuery(appContext);
+        AppServices.settings = settingsManager;
 
         final CatalogQuery settings = AppServices.getSettings();
         final Context context = appContext;
@@ -65,7 +74,7 @@ public final class GlobalApp extends Application {
             DatabaseHelper dbHelper = new DatabaseHelper(context);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             LocationOnEarth location = settings.getLocation();
-            ObsLocation dbLocation = DatabaseHelper.Queries.findLocation(db, location);
+            ObsLocation dbLocation = DatabaseHelper.LocationTable.findLocation(db, location);
             if (dbLocation != null)
                 prefs.edit().putInt("locationId", dbLocation.id).commit();
             db.close();
@@ -128,6 +137,24 @@ public final class GlobalApp extends Application {
     }
 
     public static final class AppServices {
+        public static CatalogQuery settings;
+
+        public static CatalogQuery getConfig() {
+            return getSettings();
+        }
+
+        public static CatalogQuery getPrefs() {
+            return getSettings();
+        }
+
+        public static CatalogQuery getInstance() {
+            return getSettings();
+        }
+
+        public static AssetManager getAppAssets() {
+            return getAssets();
+        }
+
         /**
          * The lookup and insert both run under the map's lock, so concurrent callers for the same
          * location get the same instance. Location id -1 means no locationId preference is set,
@@ -160,7 +187,7 @@ public final class GlobalApp extends Application {
             return assets;
         }
 
-        public static Resources getResources2() {
+        public static Resources getResources() {
             Context cntxt = GlobalApp.appContext;
             Resources resources = cntxt.getResources();
             return resources;

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.activity.ComponentActivity;
 
-import navigation.Screen;
+import app.screen.Screen;
 
 import com.priberio.libui.app.AppController;
 
@@ -78,7 +78,7 @@ public final class HomeActivity extends ComponentActivity {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                x.h_2 ar1 = (x.h_2) arg1;
+                x.Composer ar1 = (x.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 11) == 2 && ar1.y()) {
                     ar1.f();

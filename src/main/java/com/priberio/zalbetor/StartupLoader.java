@@ -4,24 +4,33 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
+import app.align.CatalogListDetails;
+import app.catalog.SatelliteRegistry;
+import app.catalog.SkyCatalog;
+
+import i4.Function0;
+import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import x.n1_2;
 
 /**
  * Keeps a state and an error state, with the error state starting as null.
  */
-public final class StartupLoader {
+public final class StartupLoader implements Runnable {
     public final Activity activity;
     public final Function0<Unit> onDone;
     public final n1_2 state;
     public final n1_2 errorState;
+    /** Other names of state (the catalog list) and errorState (the catalog being configured). */
+    public final n1_2 catalogs, selectedCatalog;
 
     public StartupLoader(ComponentActivity componentActivity, Function0 actionCallback) {
         this.activity = componentActivity;
         this.onDone = actionCallback;
         this.state = w0.c_2.E0(z3.p_2.i);
         this.errorState = w0.c_2.E0(null);
+        this.catalogs = state;
+        this.selectedCatalog = errorState;
     }
 
     /**
@@ -32,5 +41,20 @@ public final class StartupLoader {
         z3.p_2 initial = z3.p_2.i;
         this.state.setValue(initial);
         new Thread(new androidx.activity.b_2(6, this)).start();
+    }
+
+    public final void start2() {
+        start();
+    }
+
+    /** The background work of start: lists the listed catalogs with their selected and total counts. */
+    @Override
+    public final void run() {
+        ArrayList<CatalogListDetails> list = new ArrayList<>();
+        for (SkyCatalog catalog : SatelliteRegistry.allTypes) {
+            if (catalog.listed)
+                list.add(new CatalogListDetails(catalog, activity.getString(catalog.tagResId), catalog.catalogWithAdded().size + " / " + catalog.count()));
+        }
+        state.setValue(list);
     }
 }

@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.b_2;
 import androidx.lifecycle.k_2;
 
-import navigation.ObjectSelected;
-import navigation.Screen;
+import app.screen.ObjectSelected;
+import app.screen.Screen;
 
 import java.util.Stack;
 
@@ -100,6 +100,10 @@ public final class AppController implements b_2 {
         }
     }
 
+    public final void render(h_2 composer, int changed) {
+        Content(composer, changed);
+    }
+
     public final Screen getCurrentScreen() {
         return (Screen) this.currentScreen.getValue();
     }
@@ -146,6 +150,10 @@ public final class AppController implements b_2 {
         }
     }
 
+    public final void reset(ObjectSelected objectSelected) {
+        goBack(objectSelected);
+    }
+
     /**
      * The covered screen is paused but not destroyed, and it stays on the stack so goBack can
      * return to it.
@@ -157,6 +165,18 @@ public final class AppController implements b_2 {
 
             Unit unit = Unit.INSTANCE;
         }
+    }
+
+    public final void show(Screen screen) {
+        navigateTo(screen);
+    }
+
+    public final void showScreen(Screen screen) {
+        navigateTo(screen);
+    }
+
+    public final void runTask(Screen screen) {
+        navigateTo(screen);
     }
 
     /**

@@ -1,0 +1,22 @@
+// Stand-in for accompanist's multiple-permissions launcher effect (d_2): the state uses the launcher
+// while the effect is in composition.
+package com.google.accompanist.permissions;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> {
+    private final b_2 state;
+    private final a.l_2 launcher;
+
+    public d_2(b_2 state, a.l_2 launcher) {
+        super(1);
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object h0(Object scope) {
+        state.launcher = launcher;
+        return (DisposableEffectResult) () -> state.launcher = null;
+    }
+}

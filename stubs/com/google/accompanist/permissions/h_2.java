@@ -1,0 +1,17 @@
+// Stand-in for accompanist's single-permission result callback (h_2): the answer refreshes the status.
+package com.google.accompanist.permissions;
+
+public final class h_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> {
+    private final i_2 state;
+
+    public h_2(i_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object h0(Object granted) {
+        state.refresh();
+        return y3.k_2.a;
+    }
+}

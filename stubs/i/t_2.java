@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation clickable (i.t_2): records the click handler.
+package i;
+
+public final class t_2 {
+    private t_2() {}
+
+    /** clickable */
+    public static i0.h_2 d(i0.h_2 modifier, i4.a_2<?> onClick) { return modifier.record(onClick, null, null); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation LazyListScope (m.i0_2): items are composed eagerly.
+package m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i0_2 implements f_2 {
+    final List<Object[]> blocks = new ArrayList<>();
+
+    /** items(count, key, itemContent) */
+    public void a(int count, i4.l_2<?, ?> key, Object itemContent) { blocks.add(new Object[]{count, itemContent}); }
+
+    /** Composes every item now, in order. */
+    @SuppressWarnings("unchecked")
+    void compose(x.h_2 c) {
+        for (Object[] b : blocks) {
+            for (int i = 0; i < (Integer) b[0]; i++) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) b[1]).invoke(this, i, c, 0);
+            }
+        }
+    }
+}
