@@ -5,5 +5,5 @@ public final class t_2 {
     private t_2() {}
 
     /** clickable */
-    public static i0.h_2 d(i0.h_2 modifier, i4.a_2<?> onClick) { return modifier.record(onClick, null, null); }
+    public static i0.h_2 d(i0.h_2 modifier, kotlin.jvm.functions.Function0<?> onClick) { return modifier.record(onClick, null, null); }
 }

@@ -27,4 +27,7 @@ public final class n1_2 {
 
     /** widthIn */
     public static i0.h_2 l(i0.h_2 m, float min, int mask) { return m; }
+
+    /** widthIn on the bare Modifier */
+    public static i0.h_2 l(float min, float max, int mask) { return i0.h_2.a_2.i; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI DrawScope (p0.e_2); the stand-in draws nothing.
+// Stand-in for Compose UI DrawScope (p0.e_2), a Density; the stand-in draws nothing.
 package p0;
 
-public interface e_2 {
+public interface e_2 extends x1.b_2 {
     /** Size of the drawing area (packed width, height). */
     long d();
 

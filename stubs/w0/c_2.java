@@ -11,6 +11,8 @@ import x.h_2;
 public final class c_2 {
     /** Icons.Filled.Add, built on first use by its caller. */
     public static r0.c_2 t;
+    /** Icons.Filled.Search, built on first use by its caller. */
+    public static r0.c_2 v;
     private static r0.c_2 info;
     /** Styleable of CustomSpinner: its prompt. */
     public static final int[] a_4 = {android.R.attr.prompt};

@@ -102,6 +102,9 @@ public class i_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override public void h(int key) { start(key); }
+
+    /** startMovableGroup(key, dataKey): a group like h, closed by S(false). */
+    public void v(int key, Object dataKey) { start(key); }
     @Override public void C() { end(); }
     @Override public void f() {}
     @Override public boolean y() { return false; }

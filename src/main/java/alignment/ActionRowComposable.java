@@ -21,7 +21,7 @@ public final class ActionRowComposable extends j4.i_2 implements i4.p_2 {
         int restartChanged = this.$$changed | 1;
         i4.a_2<y3.k_2> onFirstClick = this.$onFirstClick;
         i4.a_2<y3.k_2> onSecondClick = this.$onSecondClick;
-        TimePickerScreenKt.timeField(this.$$default, onFirstClick, onSecondClick, restartComposer, restartChanged);
+        TimePickerScreen.timeField(this.$$default, onFirstClick, onSecondClick, restartComposer, restartChanged);
         return y3.k_2.a;
     }
 }

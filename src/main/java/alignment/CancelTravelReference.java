@@ -10,8 +10,8 @@ public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
     }
 
     /**
-     * Back to real time at normal speed: speed and both factors to 1, custom time off, 1000 ms
-     * updates, then update().
+     * Back to real time at normal speed: speed, rate, step index and direction to 1, custom time
+     * off, 1000 ms updates, then update().
      */
     @Override
     public final Object H() {
@@ -19,7 +19,8 @@ public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
         AlignmentState state = timeMgr.state;
         state.speed.setValue(1);
         timeMgr.speedFactor = 1;
-        timeMgr.speedStep = 1;
+        timeMgr.speedIndex = 1;
+        timeMgr.direction = 1;
         state.customTime.setValue(Boolean.FALSE);
         timeMgr.updateIntervalMs = 1000L;
         timeMgr.update();

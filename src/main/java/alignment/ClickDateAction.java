@@ -49,8 +49,8 @@ public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
         builder.customView = dt;
         DialogCloser closer = new DialogCloser(1);
         builder.negativeText = context.getText(android.R.string.cancel);
-        builder.negativeCallback = closer;
-        ZalbetorDialog d = builder.build();
+        builder.negativeListener = closer;
+        ZalbetorDialog d = builder.create();
         // The listener is attached after build() so the callback can hold the dialog. It also
         // receives cal, already set to the current time.
         dt.setDateChangedListener(new DatePickerCallback(cal, contr, d));

@@ -19,18 +19,18 @@ public final class ClickScrollToTargetAction extends j4.g_2 implements i4.a_2 {
         j4.h_2.b(controller);
         Vector3 target = zalbeTor.targetVector;
         j4.h_2.b(target);
-        AlignmentController.Snapshot snapshot;
-        // Keys, reset, target and snapshot all change under one lock. The target is assigned after
-        // reset() and invalidate(), so the snapshot sees the new target.
+        AlignmentController.ViewPose snapshot;
+        // Orientation, mode, target and snapshot all change under one lock. The target is assigned
+        // after enterManualMode() and scheduleRefresh(), so the snapshot sees the new target.
         synchronized (controller) {
-            controller.sortKeys = SortKeyPairs.of(target, Vector3.Companion.transform(target));
-            controller.reset();
-            controller.invalidate();
-            controller.target = target;
-            snapshot = controller.snapshot();
+            controller.orientation = SortKeyPairs.of(target, Vector3.Companion.transform(target));
+            controller.enterManualMode();
+            controller.scheduleRefresh();
+            controller.currentPosition = target;
+            snapshot = controller.currentViewState();
         }
         // apply runs after the lock is released, using the snapshot taken while holding it.
-        controller.apply(snapshot, null);
+        controller.applyView(snapshot, null);
         return y3.k_2.a;
     }
 }

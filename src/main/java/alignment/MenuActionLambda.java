@@ -24,7 +24,7 @@ import app.align.DialogCloser;
 import app.align.DialogDismissListener;
 import app.align.ItemState;
 import app.align.MaxHeightScrollView;
-import ui.ThemePreviewClickListener;
+import app.align.MenuClickListener;
 
 /**
  * Runs the tapped entry's action; the switch uses the index h.g_2.b returns for it, not the raw
@@ -69,7 +69,7 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                     View view = activity.getLayoutInflater()
                             .inflate(com.priberio.skeyepro.R.layout.dialog_choose_color_theme, null);
                     builder.title = activity.getString(com.priberio.skeyepro.R.string.choose_color_theme);
-                    builder.view = view;
+                    builder.customView = view;
                     builder.cancelable = true;
                     // The negative button only closes; a theme is picked by tapping one of the
                     // four previews.
@@ -80,13 +80,13 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                     // The dialog exists before these listeners since each gets it; indices 0 to 3
                     // map to day, dusk, night, green.
                     view.findViewById(com.priberio.skeyepro.R.id.color_theme_preview_day_img)
-                            .setOnClickListener(new ThemePreviewClickListener(dialog, activity, themeListener, 0));
+                            .setOnClickListener(new MenuClickListener(dialog, activity, themeListener, 0));
                     view.findViewById(com.priberio.skeyepro.R.id.color_theme_preview_dusk_img)
-                            .setOnClickListener(new ThemePreviewClickListener(dialog, activity, themeListener, 1));
+                            .setOnClickListener(new MenuClickListener(dialog, activity, themeListener, 1));
                     view.findViewById(com.priberio.skeyepro.R.id.color_theme_preview_night_img)
-                            .setOnClickListener(new ThemePreviewClickListener(dialog, activity, themeListener, 2));
+                            .setOnClickListener(new MenuClickListener(dialog, activity, themeListener, 2));
                     view.findViewById(com.priberio.skeyepro.R.id.color_theme_preview_green_img)
-                            .setOnClickListener(new ThemePreviewClickListener(dialog, activity, themeListener, 3));
+                            .setOnClickListener(new MenuClickListener(dialog, activity, themeListener, 3));
                     dialog.show();
                     break;
                 }
@@ -115,7 +115,7 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                     } else {
                         portrait = 0;
                     }
-                    ZalbeTor menuActivity = menu.activity;
+                    ZalbeTor menuActivity = menu.zalbeTor;
                     Display defaultDisplay = menuActivity.getWindowManager().getDefaultDisplay();
                     // Height is capped at 40% of the display; width is 90% in portrait, 60%
                     // otherwise, e.g. 1080 px gives 972 or 648.
@@ -132,10 +132,10 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                     layout.setPadding(sidePadding, padding, sidePadding, padding);
                     scrollView.addView(layout);
                     ZalbetorDialog.Builder builder = new ZalbetorDialog.Builder(menuActivity);
-                    builder.view = scrollView;
+                    builder.customView = scrollView;
                     ZalbetorDialog dialog = builder.create();
-                    // populate receives the dialog, so it must follow create().
-                    menu.populate(layout, dialog);
+                    // showMenu receives the dialog, so it must follow create().
+                    menu.showMenu(layout, dialog);
                     Window window = dialog.getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // No dimming and 0.8 alpha keep what lies behind visible; 0x20 is ORed in,

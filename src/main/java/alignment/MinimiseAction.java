@@ -12,7 +12,7 @@ public final class MinimiseAction extends j4.g_2 implements i4.a_2 {
         TimeController contr = (TimeController) this.j;
         contr.state.minimised.setValue(Boolean.TRUE);
         // Runs after the flag is set, so the layout update sees minimised as true.
-        contr.updateLayout();
+        contr.refreshTime();
         return y3.k_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.align;
 
 import app.comet.SkyObjects;
-import app.common.ProjectionResult;
+import app.core.Pair;
 import app.geometry.UnitPair;
 import app.geometry.UnitVector;
 import app.geometry.Vector3;
@@ -50,15 +50,15 @@ public final class AlignTask implements Runnable {
                 // Aligning ends once the pointing direction is 4 degrees or more from the target.
                 // Double.compare also treats a NaN angle as greater, so a NaN angle ends aligning
                 // as well.
-                if (Double.compare(pointing.angleTo(target), Math.toRadians(4.0)) >= 0) {
+                if (Double.compare(pointing.angle(target), Math.toRadians(4.0)) >= 0) {
                     view.setAligning(false);
                 } else if (view.targetIndex != view.shownIndex) {
                     view.shownIndex = view.targetIndex;
                     if (view.targetIndex >= 0) {
                         String format = view.zalbeTor.getString(R.string.align_to);
                         Object[] args = new Object[1];
-                        int count = SkyObjects.count;
-                        args[0] = SkyObjects.byIndex(view.targetIndex).name;
+                        int count = SkyObjects.noneIndex;
+                        args[0] = SkyObjects.getObjectById(view.targetIndex).displayName;
                         String message = String.format(format, Arrays.copyOf(args, 1));
                         view.stateModel.alignMessage.setValue(message);
                     } else {
@@ -70,8 +70,8 @@ public final class AlignTask implements Runnable {
         }
 
         // Runs outside the lock, using the matrix and orientation read at the start of this pass.
-        ProjectionResult res = view.alignmentStore.project(view.identityMatrix, currOrientationC);
-        Vector3 orientationC = ((UnitVector) res.first).vector;
+        Pair res = view.alignmentStore.solve(view.identityMatrix, currOrientationC);
+        Vector3 orientationC = ((UnitVector) res.value).vector;
         boolean inhibit = (Boolean) res.second;
         view.stateModel.inhibit.setValue(inhibit);
 

@@ -24,7 +24,7 @@ public final class AlignmentEntry {
         this.initX = initX;
         this.initZ = initZ;
         this.initialPair = initialPair;
-        this.baseVec = target.position;
+        this.baseVec = target.posVec;
         // offsetVec starts equal to the target position and is rewritten by recomputeOffsets.
         this.offsetVec = this.baseVec;
     }

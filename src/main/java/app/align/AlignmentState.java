@@ -4,35 +4,37 @@ import app.runtime.StateFactory;
 import x.MutableState;
 
 /**
- * Observable state of the alignment walkthrough. step starts at 1, and the text fields start
- * empty.
+ * Observable state of the sky map's time bar. speed starts at 1, and the text fields start empty.
  */
 public final class AlignmentState {
 
-    public final MutableState step = StateFactory.mutableStateOf(1);
+    public final MutableState speed = StateFactory.mutableStateOf(1);
 
-    public final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final MutableState finished = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState minimised = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final MutableState titleText = StateFactory.mutableStateOf("");
-    public final MutableState infoText = StateFactory.mutableStateOf("");
-    public final MutableState hintText = StateFactory.mutableStateOf("");
-    public final MutableState confirmed = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState hint = StateFactory.mutableStateOf("");
+    public final MutableState statusText = StateFactory.mutableStateOf("");
+    public final MutableState summaryLabel = StateFactory.mutableStateOf("");
+    public final MutableState customTime = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final MutableState primaryLabel = StateFactory.mutableStateOf("");
+    public final MutableState rewindLabel = StateFactory.mutableStateOf("");
 
-    public final MutableState secondaryLabel = StateFactory.mutableStateOf("");
-    public final MutableState selected = StateFactory.mutableStateOf(null);
+    public final MutableState forwardLabel = StateFactory.mutableStateOf("");
+    public final MutableState pickTime = StateFactory.mutableStateOf(null);
+    public final MutableState pickTimeData = pickTime, dialog = pickTime, pickTimeState = pickTime;
+    public final MutableState timeBarVisible = StateFactory.mutableStateOf(Boolean.FALSE), visible = timeBarVisible;
+    public final MutableState toolbarVisible = StateFactory.mutableStateOf(Boolean.TRUE);
 
     /**
-     * step holds a boxed Integer, which is read through Number.
+     * speed holds a boxed Integer, which is read through Number.
      */
-    public final int getStep() {
-        return ((Number) this.step.getValue()).intValue();
+    public final int getStage() {
+        return ((Number) this.speed.getValue()).intValue();
     }
 
-    public final boolean isConfirmed() {
-        return (Boolean) this.confirmed.getValue();
+    public final boolean isArmed() {
+        return (Boolean) this.customTime.getValue();
     }
 }

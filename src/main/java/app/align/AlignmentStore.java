@@ -51,6 +51,7 @@ public final class AlignmentStore {
     public static final double radiansPerDegree;
     public final Context context;
     public final LazyValue entriesState;
+    private final ActionCallback loader;
     public final MutableState isEnabled;
 
     static {
@@ -164,6 +165,7 @@ public final class AlignmentStore {
         }
         EntriesLoader entriesLoader = new EntriesLoader();
         this.entriesState = new LazyValue<>(entriesLoader);
+        this.loader = entriesLoader;
         this.isEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
@@ -220,16 +222,16 @@ public final class AlignmentStore {
             // its stored initX/initZ, and the same rotation is applied to the current pair.
             if (zBooleanValue && z) {
                 Intrinsics.checkNotNull(initialPair);
-                Vector3 pairX = initialPair.x;
-                Vector3 pairY = initialPair.y;
+                Vector3 pairX = initialPair.first;
+                Vector3 pairY = initialPair.second;
                 UnitPair pair = new UnitPair(pairX, pairY);
                 UnitPair pair2 = new UnitPair(last.initX, last.initZ);
                 RotationOp rotationOpCreate = RotationOp.Factory.create(pair, pair2);
                 refX = rotationOpCreate.apply(pairX);
                 refZ = rotationOpCreate.apply(pairY);
                 Intrinsics.checkNotNull(pairAbsPos);
-                curX = rotationOpCreate.apply(pairAbsPos.x);
-                curZ = rotationOpCreate.apply(pairAbsPos.y);
+                curX = rotationOpCreate.apply(pairAbsPos.first);
+                curZ = rotationOpCreate.apply(pairAbsPos.second);
                 // This uses baseVec rather than offsetVec because the reference frame here is the
                 // last entry's own, not the first's.
                 offsetVec = last.baseVec;
@@ -317,6 +319,14 @@ public final class AlignmentStore {
             db.update("alignments", contentValues, "id = ?", new String[]{String.valueOf(rowId)});
             db.close();
         }
+    }
+
+    /** Reads the entries of the current location again from the table. */
+    public final void reload() {
+        List fresh = (List) this.loader.invoke();
+        getEntries().clear();
+        getEntries().addAll(fresh);
+        recomputeOffsets();
     }
 
     public final boolean hasEntries() {

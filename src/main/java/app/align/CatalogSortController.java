@@ -33,7 +33,7 @@ import x.w1_2;
  * Screen listing catalog objects for search or alignment, with a sort method
  * that is remembered in the preferences.
  */
-public final class CatalogSortController extends Screen {
+public class CatalogSortController extends Screen {
     public final ComponentActivity activity;
     public final AppController controller;
     public final boolean searchMode;
@@ -56,13 +56,13 @@ public final class CatalogSortController extends Screen {
         this.onSortChanged = (Function1<CatalogedPoint, Unit>) onSortChanged;
         this.activity = controller.activity;
         // Stays DEFAULT until loadCatalogs replaces it, so earlier renders show the default state.
-        this.sortState = CatalogFilterState.DEFAULT;
+        this.sortState = CatalogFilterState.defaultInstance;
     }
 
     @Override
     public final void renderContent(x.h_2 composer, int changed) {
         x.i_2 c = composer.u(-1777850845);
-        ResultsScreenKt.ResultsScreen(sortState, index -> {
+        ResultsScreenKt.themedContent(sortState, index -> {
             // The index is mapped to SortMode by ordinal and must lie within SortMode.values().
             setSortMethod(SortMode.values()[((Number) index).intValue()]);
             return Unit.INSTANCE;

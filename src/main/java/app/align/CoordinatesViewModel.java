@@ -10,6 +10,7 @@ import androidx.compose.runtime.DerivedState;
 import x.MutableState;
 import com.priberio.zalbetor.AlignmentController;
 import com.priberio.zalbetor.CoordFormat;
+import com.priberio.zalbetor.MenuController;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -35,6 +36,16 @@ public final class CoordinatesViewModel {
     public final MutableState isLocked;
     public final AlignmentController owner;
     public final ModCountList<ItemState> history;
+    public final MutableState modeState, sensorsFunctional;
+    public final MutableState alignMessage = StateFactory.mutableStateOf(null);
+    public final MutableState inhibit = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState isEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState status = StateFactory.mutableStateOf(null);
+    public final MutableState statusText = StateFactory.mutableStateOf("");
+    public final MutableState isShown = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState voiceInstructions = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState menuVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MenuController controller;
 
     public CoordinatesViewModel(AlignmentController alignmentController) {
         this.owner = alignmentController;
@@ -42,8 +53,11 @@ public final class CoordinatesViewModel {
         this.isLocked = StateFactory.mutableStateOf(bool);
         this.coords = StateFactory.mutableStateOf(null);
         this.alignmentMode = StateFactory.mutableStateOf(AlignMode.ALIGNED);
+        this.modeState = this.alignmentMode;
+        this.controller = new MenuController(alignmentController.zalbeTor);
         // hasFix starts true, while the other flags start false.
         this.hasFix = StateFactory.mutableStateOf(Boolean.TRUE);
+        this.sensorsFunctional = this.hasFix;
         this.selectedInfo = StateFactory.mutableStateOf(null);
         this.errorText = StateFactory.mutableStateOf(null);
         this.isVisible = StateFactory.mutableStateOf(bool);
@@ -91,11 +105,15 @@ public final class CoordinatesViewModel {
             NumberFormat hoursFormat = CoordFormat.hoursFormat;
             // Right ascension and hour angle go from radians to degrees to hours at 15 degrees per
             // hour, so π/2 becomes 6 hours.
-            pointingStatus = new PointingStatus(CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.alt), CoordFormat.format(CoordFormat.azmFormat, objCurrentPosition.azm), hoursFormat.format(Math.toDegrees(eq.ra) / 15.0d), hoursFormat.format(Math.toDegrees(eq.hourAngle) / 15.0d), CoordFormat.format(CoordFormat.decFormat, eq.dec));
+            pointingStatus = new PointingStatus(CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.alt), CoordFormat.format(CoordFormat.azmFormat, objCurrentPosition.azm), hoursFormat.format(Math.toDegrees(eq.hourAngle) / 15.0d), hoursFormat.format(Math.toDegrees(eq.ra) / 15.0d), CoordFormat.format(CoordFormat.decFormat, eq.dec));
         } catch (IndexOutOfBoundsException unused) {
             pointingStatus = new PointingStatus("Error", "", "", "", "");
         }
         this.details.setValue(pointingStatus);
+    }
+
+    public final AlignMode getMode() {
+        return getAlignmentMode();
     }
 
     public final AlignMode getAlignmentMode() {

@@ -38,6 +38,6 @@ public final class CurrPosition {
 
     @Override
     public final String toString() {
-        return "CurrPosition(alt=" + Angle.describe(this.alt) + ", azm=" + Angle.describe(this.azm) + ", eq=" + this.eq + ")";
+        return "CurrPosition(alt=" + Angle.formatAngle(this.alt) + ", azm=" + Angle.formatAngle(this.azm) + ", eq=" + this.eq + ")";
     }
 }

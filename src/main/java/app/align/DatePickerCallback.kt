@@ -21,8 +21,8 @@ class DatePickerCallback(
         // together.
         synchronized(state) {
             state.owner.loading.value = true
-            state.pickedTime = newTime
-            state.stamp = System.currentTimeMillis()
+            state.baseTime = newTime
+            state.baseRealTime = System.currentTimeMillis()
             state.refresh()
         }
         dialog.dismiss()

@@ -36,7 +36,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             case 1:
                 DialogInterface.OnClickListener onClickListener2 = this.details.neutralListener;
                 if (onClickListener2 != null) {
-                    onClickListener2.onClick(this.host, -1);
+                    onClickListener2.onClick(this.host, -3);
                 }
                 this.host.dismiss();
                 break;

@@ -50,7 +50,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 CustomSpinner customSpinner = (CustomSpinner) this.target;
-                int defaultIndex = CustomSpinner.DEFAULT_INDEX;
+                int defaultIndex = CustomSpinner.$stable;
                 // The position is set before the listener runs, so a listener that reads the
                 // spinner sees the new choice.
                 customSpinner.setCurrPos(i);

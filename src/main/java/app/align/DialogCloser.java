@@ -2,9 +2,6 @@ package app.align;
 
 import android.content.DialogInterface;
 
-import app.controls.ControlButton;
-import app.controls.ControlPanel;
-
 /**
  * Mode 0 dismisses the dialog. Every other mode cancels it, which also fires any cancel listener.
  */
@@ -26,7 +23,6 @@ public final class DialogCloser implements DialogInterface.OnClickListener {
                 dialogInterface.cancel();
                 break;
             default:
-                ControlButton[] buttons = ControlPanel.buttons;
                 dialogInterface.cancel();
                 break;
         }

@@ -25,7 +25,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 host.dismiss();
                 break;
             default: {
-                MapSettingsMenu.SectionListener sectionListener = MapSettingsMenu.SECTION_LISTENER;
+                MapSettingsMenu.SectionList sectionListener = MapSettingsMenu.SECTION_LIST;
                 this.host.dismiss();
                 break;
             }

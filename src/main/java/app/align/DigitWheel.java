@@ -18,7 +18,7 @@ public final class DigitWheel {
     public final float[] digitWeights;
     public int firstDigitIndex;
 
-    public DigitWheel(String str, LabelAtlas labelAtlas, LabelPaints.ScaledPaint scaledPaint) {
+    public DigitWheel(String str, LabelAtlas labelAtlas, PaintPalette.ScaledPaint scaledPaint) {
         this.baseIndex = labelAtlas.addLabel(str, scaledPaint);
         ArrayList<LabelAtlas.LabelInfo> labels = labelAtlas.labels;
         this.baseX = labels.get(this.baseIndex).width;

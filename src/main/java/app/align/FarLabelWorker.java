@@ -115,9 +115,9 @@ public final class FarLabelWorker {
                                 col = 0;
                             }
                             IntList list = new IntList(25);
-                            int columns = spatialGrid.columns;
+                            int columns = spatialGrid.lonDiv;
                             int leftCol = col > 0 ? col - 1 : columns;
-                            int rows = spatialGrid.rows;
+                            int rows = spatialGrid.latDiv;
                             int bottomRow = row > 0 ? row - 1 : rows;
                             int rightCol = col < columns ? col + 1 : 0;
                             int topRow = row < rows ? row + 1 : 0;

@@ -10,6 +10,7 @@ import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
 import app.location.DatabaseHelper;
 import app.location.ObsLocation;
+import app.model.MainScreenKey;
 import app.screen.ObjectSelected;
 import app.screen.Screen;
 import app.zalbetor.ui.HomeScreenKt;
@@ -39,14 +40,14 @@ public final class HomeController extends Screen {
 
     @Override
     public final void onCreate() {
-        // getClass() only forces a NullPointerException if observedLocation is null; it has no
+        // getClass() only forces a NullPointerException if observer is null; it has no
         // other effect.
-        model.observedLocation.getClass();
+        model.observer.getClass();
     }
 
     @Override
     public final void onDestroy() {
-        model.observedLocation.getClass();
+        model.observer.getClass();
     }
 
     @Override
@@ -69,11 +70,11 @@ public final class HomeController extends Screen {
         final SunMoonViewModel model = this.model;
         // A cancelled java.util.Timer cannot be scheduled again, so the field is cleared rather
         // than kept.
-        final Timer ticker = model.ticker;
+        final Timer ticker = model.timer;
         if (ticker != null) {
             ticker.cancel();
         }
-        model.ticker = null;
+        model.timer = null;
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class HomeController extends Screen {
         } else {
             // After a settings change, each catalog re-reads preferences before the shared refresh
             // below; other selections only refresh.
-            if (v.value instanceof SettingsChanged) {
+            if (v.value instanceof MainScreenKey) {
                 model.getClass();
                 final SharedPreferences preferences = GlobalApp.Services.getPreferences();
                 for (SkyCatalog skyCatalog : SatelliteRegistry.allTypes) {

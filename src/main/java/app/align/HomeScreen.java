@@ -2,7 +2,6 @@ package app.align;
 
 import com.priberio.libui.app.AppController;
 import app.screen.Screen;
-import app.ui.BackHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +24,7 @@ public final class HomeScreen extends Screen {
     @Override
     public final void Content(h_2 $composer, int $changed) {
         i_2 $composer2 = $composer.u(-458498577);
-        BackHandler.install(new GoHomeReference(this), $composer2, 0);
+        a.g_2.a(true, new GoHomeReference(this), $composer2, 0, 0);
         w1_2 scope = $composer2.V();
         // With a restart scope, registers a block that runs Content again with bit 0 of $changed
         // set.

@@ -71,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 MapSettingsMenu mapSettingsMenu = (MapSettingsMenu) obj2;
                 LinearLayout layout = (LinearLayout) obj;
-                MapSettingsMenu.Companion companion = MapSettingsMenu.Companion;
+                MapSettingsMenu.SectionList companion = MapSettingsMenu.SECTION_LIST;
                 mapSettingsMenu.showMenu(layout, zalbetorDialog);
                 break;
         }

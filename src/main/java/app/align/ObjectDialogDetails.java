@@ -1,7 +1,7 @@
 package app.align;
 
 import app.comet.CatalogedPoint;
-import app.state.SnapshotHolder;
+import app.ephemeris.SnapshotHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class ObjectDialogDetails {
     public final String eqStr;
     public final int id;
     public final CatalogedPoint obj;
-    public final n1_2 state;
+    public final n1_2 altitudeCurve;
     public final String title;
 
     public ObjectDialogDetails(int id, String title, String eqStr, String altAzStr, String details, CatalogedPoint obj) {
@@ -28,7 +28,7 @@ public final class ObjectDialogDetails {
         this.details = details;
         this.obj = obj;
         // Each instance gets its own state, built from an empty SnapshotHolder array.
-        this.state = w0.c_2.E0(new SnapshotHolder[0]);
+        this.altitudeCurve = w0.c_2.E0(new SnapshotHolder[0]);
     }
 
     @Override

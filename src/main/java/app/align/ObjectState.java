@@ -22,11 +22,11 @@ public abstract class ObjectState {
 
     public static final class ObjDetails extends ObjectState {
 
-        public final ObjectDialogDetails objectDialogDetails;
+        public final ObjectDialogDetails details;
 
         public ObjDetails(ObjectDialogDetails objectDialogDetails) {
             super();
-            this.objectDialogDetails = objectDialogDetails;
+            this.details = objectDialogDetails;
         }
 
         @Override
@@ -38,7 +38,7 @@ public abstract class ObjectState {
                 return false;
             }
             ObjDetails objDetails = (ObjDetails) obj;
-            if (!Intrinsics.areEqual(objectDialogDetails, objDetails.objectDialogDetails)) {
+            if (!Intrinsics.areEqual(details, objDetails.details)) {
                 return false;
             }
             return true;
@@ -46,13 +46,13 @@ public abstract class ObjectState {
 
         @Override
         public final int hashCode() {
-            // objectDialogDetails must be non-null here, though equals accepts null.
-            return objectDialogDetails.hashCode();
+            // details must be non-null here, though equals accepts null.
+            return details.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "ObjDetails(objectDialogDetails=" + objectDialogDetails + ")";
+            return "ObjDetails(objectDialogDetails=" + details + ")";
         }
     }
 

@@ -48,9 +48,9 @@ class OptionClickListener(
                 yearText.text =
                     picker.calendar.get(Calendar.YEAR).toString()
 
-                pickerView.findViewById<View>(R.id.year_minus)
+                pickerView.findViewById<View>(R.id.year_minus)!!
                     .setOnClickListener(YearStepListener(yearText, 0))
-                pickerView.findViewById<View>(R.id.year_plus)
+                pickerView.findViewById<View>(R.id.year_plus)!!
                     .setOnClickListener(YearStepListener(yearText, 1))
 
                 val builder: Builder = Builder(context)

@@ -2,6 +2,8 @@ package app.align;
 
 import java.util.LinkedList;
 
+import x.PendingItem;
+
 /**
  * PendingItem entries in insertion order; LinkedList gives cheap removal at either end.
  */

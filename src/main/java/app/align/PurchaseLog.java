@@ -29,9 +29,8 @@ public final class PurchaseLog {
       Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
-         // Each element adds one marker, but its value is never read.
-         iterator.next();
-         builder.append(Intrinsics.areEqual("purchased", null) ? "\ud83c\udfc5" : "[ \ud83d\uded2 null ]");
+         Purchase purchase = (Purchase) iterator.next();
+         builder.append(Intrinsics.areEqual("purchased", purchase.state) ? "\ud83c\udfc5" : "[ \ud83d\uded2 " + purchase.state + " ]");
       }
 
       return builder.toString();

@@ -1,5 +1,7 @@
 package app.align;
 
+import align.SkyView;
+
 import app.render.DotLayer;
 import app.render.GlProgram;
 import app.render.GlRenderer;

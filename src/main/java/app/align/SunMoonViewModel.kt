@@ -9,6 +9,7 @@ import app.comet.HorizonLimit
 import app.comet.SkyObjects
 import app.comet.LocationInSky
 import app.format.DurationFormat
+import app.catalog.MeteorShowerSet
 import app.geometry.UnitVector
 import app.location.DatabaseHelper
 import app.location.ObsLocation
@@ -17,7 +18,6 @@ import astro.PlanetCalculator
 import astro2.ObserverOnEarth
 import com.priberio.libui.app.AppController
 import com.priberio.zalbetor.GlobalApp
-import com.priberio.zalbetor.catalog.MeteorCatalogData
 import app.catalog.ObjectTracker
 import app.catalog.SatelliteRegistry
 import com.priberio.skeyepro.R
@@ -26,37 +26,42 @@ import java.util.Timer
 import kotlin.math.min
 import util.DisplayUtil
 
-class SunMoonViewModel(val controller: AppController) {
-    val activity: ComponentActivity = controller.activity
-    var timer: Timer? = null
-    val store = TextStates()
-    val catalogStore = PendingQueue()
-    val loading = StateFactory.mutableState(false)
+class SunMoonViewModel(@JvmField val controller: AppController) {
+    @JvmField val activity: ComponentActivity = controller.activity
+    @JvmField var timer: Timer? = null
+    @JvmField val store = TextStates()
+    @JvmField val catalogStore = PendingQueue()
+    @JvmField val loading = StateFactory.mutableState(false)
 
-    val observer = StateFactory.mutableState<ObsLocation?>(null)
+    @JvmField val observer = StateFactory.mutableState<ObsLocation?>(null)
 
-    val locationText =
+    @JvmField val locationText =
         StateFactory.derived {
             val loc = observer.value
             val name = loc?.name ?: activity.getString(R.string.not_set)
             "[ $name ]"
         }
 
-    val statusText = StateFactory.mutableState<CharSequence?>(null)
-    val dateText = StateFactory.mutableState("")
-    val moonEventText = StateFactory.mutableState("")
-    val sunEventText = StateFactory.mutableState("")
+    @JvmField val statusText = StateFactory.mutableState<CharSequence?>(null)
+    @JvmField val dateText = StateFactory.mutableState("")
+    @JvmField val moonEventText = StateFactory.mutableState("")
+    @JvmField val sunEventText = StateFactory.mutableState("")
 
-    val visibleObjects = StateFactory.mutableState<List<CatalogedPoint>>(LocationInSky.NONE_LIST)
+    @JvmField val visibleObjects = StateFactory.mutableState<List<CatalogedPoint>>(LocationInSky.NONE_LIST)
 
-    val observerSite = StateFactory.mutableState<SiteState>(SiteState.Initial)
+    @JvmField val observerSite = StateFactory.mutableState<ObjectState>(ObjectState.Idle.INSTANCE)
+    @JvmField val dialogState = observerSite
+    @JvmField val aboutText = store
+    @JvmField val purchaseStore = PurchaseStore()
+
+    fun update(obs: ObsLocation?) = updateSkyData(obs)
 
     fun refreshSelection(): ObsLocation {
         var orbitalCount = 0
         var totalCount = 0
         for (type in SatelliteRegistry.allTypes) {
             if (type.selected) {
-                orbitalCount += type.catalogWithAdded().count
+                orbitalCount += type.catalogWithAdded().size
                 totalCount += type.count()
             }
         }
@@ -83,7 +88,7 @@ class SunMoonViewModel(val controller: AppController) {
         val currentDate = observer.date
 
         // Sun rise/set
-        val tracker = ObjectTracker
+        val tracker = ObjectTracker.INSTANCE
         val bodyArray = tracker.updateModels(observer)
         val sunCatId = SatelliteRegistry.geoTypes.catalogId
         val sunPos = CatalogedPoint.Factory.create(bodyArray, sunCatId, 0)
@@ -188,7 +193,7 @@ class SunMoonViewModel(val controller: AppController) {
             val dedupAngle = Math.toRadians(4.0 / 60)
             for (pt in limit) {
                 val unique = result.none { UnitVector.angleBetween(pt.direction, it.direction).compareTo(dedupAngle) < 0 }
-                if (unique) result.add(pt)
+                if (unique) result.add(pt as CatalogedPoint)
             }
         }
         // Objects 2 to 8 of the same catalog, if above the horizon
@@ -201,20 +206,20 @@ class SunMoonViewModel(val controller: AppController) {
             }
         }
         // Entries whose ephemeris gives under 30 days and whose epoch is within 365 days of now
-        val debrisEpoch = SatelliteRegistry.debrisTypes.catalogSet
+        val debrisEpoch = SatelliteRegistry.debrisTypes.objectList
         val now = Date()
-        var debrisRefs = IntArray(debrisEpoch.entries.size)
+        var debrisRefs = IntArray(debrisEpoch.items.size)
         var debrisCount = 0
-        for (entryIdx in debrisEpoch.entries.indices) {
-            val entry = debrisEpoch.entries[entryIdx]
-            val epochYear = entry.ephemeris.daysFrom(now)
+        for (entryIdx in debrisEpoch.items.indices) {
+            val entry = debrisEpoch.items[entryIdx]
+            val epochYear = entry.epoch.daysFrom(now)
             // Any value below 30 passes, including negative ones.
             if (epochYear < 30) {
                 // The epoch may lie up to 365 days on either side of now.
                 val orbitYear = Math.abs(entry.orbit.elements.epoch.daysFrom(now))
                 if (orbitYear < 365) {
                     // Catalog id in the high bits, entry index in the low 25 bits
-                    val ref = (debrisEpoch.count shl 25) or entryIdx
+                    val ref = (SatelliteRegistry.debrisTypes.catalogId shl 25) or entryIdx
                     // The array starts at the entry count, so it can hold every match.
                     if (debrisRefs.size == debrisCount) {
                         val grown = IntArray(debrisRefs.size * 2)
@@ -239,16 +244,16 @@ class SunMoonViewModel(val controller: AppController) {
         }
         // Meteor showers that are active with a rate above 1/8 of their peak rate
         val meteorCat = SatelliteRegistry.rocketTypes.catalogId
-        val meteorModel = ObjectTracker.models()[meteorCat] as MeteorCatalogData
+        val meteorModel = ObjectTracker.models[meteorCat] as MeteorShowerSet
         val meteors = meteorModel.meteors
         var meteorRefs = IntArray(meteors.size)
         var meteorCount = 0
         for (mi in meteors.indices) {
-            val m = meteors[mi]
-            val s = meteorModel.points[mi]
+            val m = meteorModel.points[mi]
+            val s = meteors[mi]
             if (m.active) {
                 // A shower passes only if its current rate is above one eighth of its peak rate.
-                val threshold = s.peakRate / 8f
+                val threshold = s.zhr / 8f
                 if (m.rate > threshold) {
                     val ref = meteorModel.meteorCatalog.encode(mi)
                     if (meteorRefs.size == meteorCount) {

@@ -8,14 +8,14 @@ import stateutil.StateFactory;
  * Holds four text states, each created from an empty string.
  */
 public final class TextStates {
-   public final StateHolder firstText = StateFactory.create("");
-   public final StateHolder secondText = StateFactory.create("");
-   public final StateHolder thirdText;
+   public final StateHolder title = StateFactory.create("");
+   public final StateHolder text = StateFactory.create("");
+   public final StateHolder proText;
    public final StateHolder fourthText;
 
    public TextStates() {
       StateFactory.create("");
-      this.thirdText = StateFactory.create("");
+      this.proText = StateFactory.create("");
       this.fourthText = StateFactory.create("");
    }
 }

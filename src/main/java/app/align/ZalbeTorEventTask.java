@@ -53,9 +53,9 @@ public final class ZalbeTorEventTask implements Runnable {
             bitmap.recycle();
           }
           atlas.bitmap = null;
-          SkyRenderer renderer = settings.renderer;
+          RenderSetup renderer = settings.renderer;
           if (renderer != null) {
-            RendererSet renderers = renderer.renderers;
+            RendererSet renderers = renderer.renderer;
             StarLayer starLayer = renderers.starLayer;
             IntBuffer bufferIds = starLayer.bufferIds;
             ((Buffer) bufferIds).position(0);

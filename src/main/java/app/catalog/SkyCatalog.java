@@ -137,7 +137,7 @@ public abstract class SkyCatalog {
         SatelliteRegistry satelliteRegistry = SatelliteRegistry.INSTANCE;
         // Same encoding as encode(), so the lookup keys match.
         int encode = objectIndex | (this.catalogId << 25);
-        int index = ObjectCatalog.index.indexOf(encode);
+        int index = ObjectCatalog.index.get(encode);
         if (index >= 0) {
             String str = ObjectCatalog.names[index];
             Locale defaultLocale2 = Locale.getDefault();

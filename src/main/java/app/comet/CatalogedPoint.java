@@ -76,7 +76,7 @@ public final class CatalogedPoint extends LocationInSky {
     }
 
     public final String getDisplayName() {
-        int nameNum = ObjectCatalog.index.find(id);
+        int nameNum = ObjectCatalog.index.get(id);
         // A negative result means no extra name, so the plain name is shown.
         return nameNum >= 0 ? displayName + ", " + ObjectCatalog.names[nameNum] : displayName;
     }

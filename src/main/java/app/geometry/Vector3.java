@@ -297,4 +297,15 @@ public final class Vector3 {
         // Squares are summed directly, so components above about 1.3e154 give Infinity.
         return Math.sqrt(c * c + (b * b + a * a));
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The right-hand axis of the view centred on v, as SphericalMatrix lays it out. */
+        public Vector3 transform(Vector3 v) {
+            float[] m = new float[16];
+            SphericalMatrix.fillMatrix(v, m);
+            return new Vector3(m, 0);
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class LocationEditScreen extends Screen {
     @Override
     public final void onExit() {
         // The database is opened in onEnter, so onEnter must have run before onExit.
-        SQLiteClosable db = locationViewModel.db;
+        SQLiteClosable db = locationViewModel.database;
         db.close();
     }
 
@@ -54,16 +54,16 @@ public final class LocationEditScreen extends Screen {
     public final void onEnter() {
         LocationEditor editor = locationViewModel;
         SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
-        editor.db = writableDatabase;
+        editor.database = writableDatabase;
         ObsLocation location = editor.location;
         String title;
         // A null location means a new entry: the form starts empty on the Cities tab.
         if (location == null) {
-            editor.tab = LocationTab.Cities;
+            editor.mode = LocationTab.Cities;
             title = editor.activity.getString(com.priberio.skeyepro.R.string.adding_new_location);
         } else {
             String name = location.name;
-            editor.nameText.setValue(name);
+            editor.locationName.setValue(name);
             // Stored latitude and longitude are in radians and shown in degrees, e.g. π/2 becomes
             // "90.0". Altitude is shown unconverted.
             String latitude = "" + Math.toDegrees(editor.location.positionError.latitude);
@@ -72,7 +72,7 @@ public final class LocationEditScreen extends Screen {
             editor.longitudeText.setValue(longitude);
             String altitude = "" + editor.location.positionError.altitude;
             editor.altitudeText.setValue(altitude);
-            editor.tab = LocationTab.Manual;
+            editor.mode = LocationTab.Manual;
             title = editor.activity.getString(com.priberio.skeyepro.R.string.editing_location);
         }
         editor.title = title;
@@ -84,7 +84,7 @@ public final class LocationEditScreen extends Screen {
     public final void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-277320187);
         OnFinishAction onFinish = new OnFinishAction(this);
-        LocationScreensKt.LocationEditUi(locationViewModel, onFinish, restartComposer, 8);
+        LocationScreensKt.LocationScreen(locationViewModel, onFinish, restartComposer, 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen's content with the same flags
@@ -117,9 +117,9 @@ public final class LocationEditScreen extends Screen {
             // These are reset even when no GNSS callback was registered, leaving the provider Idle
             // and Stopped.
             provider.gnssCallback = null;
-            provider.listening = false;
-            provider.state.setValue(LocationState.Idle.INSTANCE);
-            provider.setStatus(NetworkLocationState.Stopped.INSTANCE);
+            provider.gnssRegistered = false;
+            provider.setGpsState(LocationState.IdleState.INSTANCE);
+            provider.networkState.setValue(NetworkLocationState.NetworkIdleState.INSTANCE);
         }
     }
 
@@ -148,18 +148,18 @@ public final class LocationEditScreen extends Screen {
                     locationEnabled = false;
                 }
                 if (locationEnabled) {
-                    editor.locationProvider.registerGnssStatus();
-                    editor.locationProvider.requestLocationUpdates();
+                    editor.locationProvider.startGnss();
+                    editor.locationProvider.requestUpdates();
                 } else {
                     // Disabled clears any old status text so the UI shows only the Disabled state.
                     LocationProvider provider = editor.locationProvider;
-                    provider.setStatus(NetworkLocationState.Disabled.INSTANCE);
-                    provider.statusText.setValue("");
+                    provider.networkState.setValue(NetworkLocationState.NetworkDisabledState.INSTANCE);
+                    provider.satellitesText.setValue("");
                 }
             } catch (IllegalArgumentException e) {
                 // The exception becomes an Error status with its message instead of leaving
                 // onStart.
-                editor.locationProvider.setStatus(new NetworkLocationState.Error("Exception: " + e.getMessage()));
+                editor.locationProvider.networkState.setValue(new NetworkLocationState.NetworkErrorState("Exception: " + e.getMessage()));
             }
         }
     }

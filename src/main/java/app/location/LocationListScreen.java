@@ -37,7 +37,7 @@ public final class LocationListScreen extends Screen {
     @Override
     public final void onExit() {
         // The database is opened in onEnter, so onEnter must have run before onExit.
-        SQLiteClosable db = viewModel.db;
+        SQLiteClosable db = viewModel.database;
         db.close();
     }
 
@@ -45,15 +45,15 @@ public final class LocationListScreen extends Screen {
     public final void onEnter() {
         SavedLocationsEditor editor = viewModel;
         SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
-        editor.db = writableDatabase;
+        editor.database = writableDatabase;
         // Loads after the database is assigned, since loading uses editor.db.
-        editor.loadLocations();
+        editor.reloadLocations();
     }
 
     @Override
     public final void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2062020094);
-        LocationScreensKt2.LocationListUi(viewModel, restartComposer, 8);
+        LocationScreensKt2.LocationPicker(viewModel, restartComposer, 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen's content with the same flags
@@ -75,6 +75,6 @@ public final class LocationListScreen extends Screen {
     @Override
     public final void onStart() {
         // Reloads on every start, so the list reflects changes made while the screen was stopped.
-        viewModel.loadLocations();
+        viewModel.reloadLocations();
     }
 }

@@ -9,7 +9,7 @@ import android.location.Location;
 import androidx.activity.ComponentActivity;
 
 import app.location.DatabaseHelper;
-import app.location.LocationEditScreen.OnFinishCallback;
+import app.location.OnFinishCallback;
 import app.location.ObsLocation;
 
 import com.priberio.libui.app.AppController;

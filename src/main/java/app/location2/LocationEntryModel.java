@@ -26,6 +26,8 @@ public abstract class LocationEntryModel {
 
   public LocationTab mode;
 
+  public String title;
+
   public final MutableState locationName;
 
   public final MutableState latitudeText;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.location.DatabaseHelper;
 import app.location.LocationEditScreen;
 import app.location.ObsLocation;
-import app.location.SavedLocationsScreen.OnBackAction;
+import app.location.OnBackAction;
 import app.location.ui.PermissionState;
 
 public final class SavedLocationsEditor extends PermissionState {
@@ -73,7 +73,7 @@ public final class SavedLocationsEditor extends PermissionState {
     int id = newLocation.id;
     // commit writes synchronously, so the new current id is stored before going back.
     GlobalApp.AppServices.getConfig().prefs.edit().putInt("locationId", id).commit();
-    this.onBackAction.invoke();
+    this.onDismiss.invoke();
   }
 
   public final void reloadLocations() {

@@ -89,7 +89,7 @@ class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
         // The attribute pointer reads from the buffer's current position, so it is rewound first.
         vertexBuffer.position(0)
         val labelLayer = setup.renderer.labelLayer
-        labelLayer.use()
+        labelLayer.begin()
         GLES20.glLineWidth(scale * 1.5f)
         val mvp = labelLayer.matrices[2]
         GLES20.glUniformMatrix4fv(labelLayer.matrixLocation, 1, false, mvp, 0)
@@ -108,7 +108,7 @@ class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
         }
 
         val lineLayer = setup.renderer.lineLayer
-        lineLayer.setProjection(setup.resources.projection)
+        lineLayer.bindTexture(setup.resources.cometTexture)
         lineLayer.begin()
         lineLayer.setBuffer(buffer)
         for (i in 0 until visible2.size) {
@@ -118,7 +118,7 @@ class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
             // sizes holds one entry per visible comet from the last updateBuffers2, so the visible
             // set must not have grown since then.
             GLES20.glUniform1f(lineLayer.pointSizeLocation, sizes[i])
-            GLES20.glUniform1i(lineLayer.modeLocation, 0)
+            GLES20.glUniform1i(lineLayer.flagLocation, 0)
             GLES20.glDrawArrays(GLES20.GL_POINTS, i, 1)
         }
     }
@@ -130,7 +130,7 @@ class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
         atlas.drawTextTexture(settings, x, y, label, target.shadowPaint, 6 * scale, labelAlpha)
     }
 
-    override fun cleanup() {
+    override fun onInvalidate() {
     }
 
     // sets the alpha of the first three colour groups

@@ -1,13 +1,13 @@
 package app.orbit;
 
-import align.Entry;
+import app.align.AlignmentStore;
 import app.align.PaintPalette;
 import app.align.RenderSetup;
 import app.align.RendererSet;
 import app.catalog.SurfaceModel;
 import app.catalog.UserCatalog;
 import app.comet.IntList;
-import gl.GlRenderer;
+import app.render.GlRenderer;
 import prefs.PreferenceStore;
 import util.DisplayUtil;
 
@@ -37,7 +37,7 @@ public final class CustomCatalogLayer extends BaseLayer {
         // Four RGBA colours of four floats each. The marker-alpha setting overwrites every alpha
         // slot.
         this.markerColors = new float[]{0.9f, 0.9f, 0.9f, 0.7f, 0.9f, 0.5f, 0.35f, 0.9f, 0.9f, 0.0f, 0.0f, 1.0f, 0.0f, 0.9f, 0.0f, 1.0f};
-        Map<Integer, Entry> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
         // Label opacity starts from the saved setting, which defaults to 0.7.
         this.labelAlpha = GlobalApp.Services.getSettings().getFloat("customCatalogLabelAlpha", 0.7f);
     }
@@ -50,12 +50,12 @@ public final class CustomCatalogLayer extends BaseLayer {
     public final void draw(SurfaceModel surfaceModel, RenderSetup renderSetup, IntList intList, double d) {
         FloatBuffer floatBuffer = this.buffer;
         RendererSet rendererSet = renderSetup.renderer;
-        rendererSet.lineLayer.apply(renderSetup.resources.config);
-        int[] colors = DisplayUtil.colors;
+        rendererSet.lineLayer.bindTexture(renderSetup.resources.dsoMarkTexture);
+        int[] colors = DisplayUtil.TOAST_TEXT_COLORS;
         // The colour offset is 4*startIndex floats, so each startIndex step selects the next RGBA
         // colour; startIndex 2 gives offset 8, the third colour. buffer must already be filled,
         // and its vertex count is capacity/3.
-        GlRenderer.drawVertices(rendererSet.lineLayer, this.markerColors, (this.markerColors.length / 4) * this.startIndex, this.scale * 6.0f, floatBuffer, floatBuffer.capacity() / 3);
+        GlRenderer.drawPoints(rendererSet.lineLayer, this.markerColors, (this.markerColors.length / 4) * this.startIndex, this.scale * 6.0f, floatBuffer, floatBuffer.capacity() / 3);
     }
 
     @Override // app.orbit.BaseLayer
@@ -70,7 +70,7 @@ public final class CustomCatalogLayer extends BaseLayer {
         // drawItem and LabelScaleListener read this palette, so both need update to have run
         // first.
         this.labelContext = paintPalette;
-        Map<Integer, Entry> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
         float labelScale = GlobalApp.Services.getSettings().getFloat("customCatalogLabelScale", 1.0f);
         PaintPalette paintPalette2 = this.labelContext;
         // Text size is setting × 16 × layer scale. A setting of 1.2 at scale 1.5 gives 28.8.
@@ -95,7 +95,7 @@ public final class CustomCatalogLayer extends BaseLayer {
         MapSettingsMenu.SliderControl sliderControl3 = new MapSettingsMenu.SliderControl("customCatalogMarkerAlpha", zalbeTor.getString(R.string.marker_opacity), 0.0f, 1.0f, 0.05f);
         MarkerAlphaListener markerAlphaListener = new MarkerAlphaListener(zalbeTor, this);
         MapSettingsMenu.SettingItem[] settingItemArr = new MapSettingsMenu.SettingItem[3];
-        Map<Integer, Entry> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
         settingItemArr[0] = new MapSettingsMenu.SettingItem<>(sliderControl, labelOpacityListener, PreferenceStore.getFloat("customCatalogLabelAlpha", 0.7f));
         settingItemArr[1] = new MapSettingsMenu.SettingItem<>(sliderControl2, labelScaleListener, PreferenceStore.getFloat("customCatalogLabelScale", 1.0f));
         settingItemArr[2] = new MapSettingsMenu.SettingItem<>(sliderControl3, markerAlphaListener, PreferenceStore.getFloat("customCatalogMarkerAlpha", 0.5f));
@@ -108,7 +108,7 @@ public final class CustomCatalogLayer extends BaseLayer {
      */
     public final void buildGeometry(SurfaceModel surfaceModel) {
         fillBuffer(surfaceModel);
-        Map<Integer, Entry> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
         float f = GlobalApp.Services.getSettings().getFloat("customCatalogMarkerAlpha", 0.5f);
         int i = 0;
         while (true) {

@@ -16,16 +16,16 @@ import app.catalog.BaseCatalog
 import app.catalog.CatalogLayer
 import app.catalog.ObjectTracker
 import app.catalog.SurfaceModel
-import gl.GlRenderer
+import app.render.GlRenderer
 import app.geometry.Vector3
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
 import java.nio.ShortBuffer
 
-internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalog) {
+internal class DetailedCatalogLayer(@JvmField val catalog: BaseCatalog) : BaseLayer(catalog) {
     var vertexBuffer: FloatBuffer? = null
-    var indexBuffer: ShortBuffer? = null
+    @JvmField var indexBuffer: ShortBuffer? = null
     var texCoordBuffer: FloatBuffer? = null
 
     /**
@@ -45,7 +45,7 @@ internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalo
 
         lineLayer.bindTexture(rn.dsoMarkTexture)
         val vertices = buffer!!
-        GlRenderer.transformVertices(
+        GlRenderer.drawPoints(
             renderers.lineLayer,
             markerColors,
             (markerColors.size / 4 * sampleIndex),
@@ -61,7 +61,7 @@ internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalo
         val index = sampleIndex
 
         val halo = renderers.haloLayer
-        halo.use()
+        halo.begin()
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, rn.dsoTexture)
         GLES20.glUniform4fv(
             halo.colorLocation,
@@ -69,7 +69,7 @@ internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalo
             halo.colors,
             (halo.colors.size / 4) * index
         )
-        GLES20.glUniformMatrix4fv(halo.matrixLocation, 1, false, halo.matrices.matrix(2), 0)
+        GLES20.glUniformMatrix4fv(halo.matrixLocation, 1, false, halo.matrices[2], 0)
         // A stride of 12 means three packed floats per vertex, and 8 below means two.
         GLES20.glVertexAttribPointer(halo.positionLocation, 3, GLES20.GL_FLOAT, false, 12, vertArray)
         GLES20.glEnableVertexAttribArray(halo.positionLocation)
@@ -245,7 +245,7 @@ internal class DetailedCatalogLayer(val catalog: BaseCatalog) : BaseLayer(catalo
             )
             // the rectangle...
             val center = Vector3()
-            center.set(layer.vertices, a * 3)
+            center.readFrom(layer.vertices, a * 3)
             val center1 = center.normalized()
             val reflectAxis = Vector3()
             // The center is tipped by halfDiag about Y. Spinning that point around the center then

@@ -41,7 +41,7 @@ internal class MeteorLayer(val meteorData: MeteorShowerCatalog) : BaseLayer(mete
             val intensity = (data.points[pointIndex].rate * scale)
 
             GLES20.glUniform4fv(lineLayer.colorLocation, 1, meteorColors, sampleOffset)
-            GLES20.glUniform1f(lineLayer.intensityLocation, intensity)
+            GLES20.glUniform1f(lineLayer.pointSizeLocation, intensity)
             GLES20.glUniform1i(lineLayer.flagLocation, 0)
 
             // Points are drawn one at a time so each can carry its own intensity uniform.

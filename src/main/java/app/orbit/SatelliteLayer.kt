@@ -43,7 +43,7 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
 
         GLES20.glLineWidth(1 * scale)
         GLES20.glUniformMatrix4fv(
-            labelLayer.mvpUniform,
+            labelLayer.matrixLocation,
             1,
             false,
             labelLayer.matrices[2],
@@ -51,14 +51,14 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
         )
         // A stride of 12 bytes is three tightly packed floats per vertex.
         GLES20.glVertexAttribPointer(
-            labelLayer.positionAttrib,
+            labelLayer.positionLocation,
             3,
             GLES20.GL_FLOAT,
             false,
             12,
             vertices
         )
-        GLES20.glEnableVertexAttribArray(labelLayer.positionAttrib)
+        GLES20.glEnableVertexAttribArray(labelLayer.positionLocation)
 
         val entries = data.entries
         val num = entries.size
@@ -75,7 +75,7 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
                 }
                 // Float 32 of a style is its ninth color, used for the first strip.
                 val outlineIndex = styleOffset + if (highlight) 32 else 36
-                val colorUniform = labelLayer.colorUniform
+                val colorUniform = labelLayer.colorLocation
                 GLES20.glUniform4fv(colorUniform, 1, colors, outlineIndex)
                 // Each entry owns nine vertices starting at i * 9. Its two five-vertex strips
                 // share vertex i * 9 + 4.
@@ -89,7 +89,7 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
         // one point sprite for every entry
         val lineLayer = renderer.lineLayer
         lineLayer.bindTexture(setup.resources.satelliteTexture)
-        lineLayer.enableAttributes()
+        lineLayer.begin()
 
         // Entry i is drawn from point i of buffer, so buffer needs one point per entry. It throws
         // here if fillBuffer has never run.
@@ -103,10 +103,10 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
                 // half the alpha.
                 colorIndex += 16
             }
-            GLES20.glUniform4fv(lineLayer.colorUniform, 1, colors, colorIndex)
+            GLES20.glUniform4fv(lineLayer.colorLocation, 1, colors, colorIndex)
             val s = if (highlight) 24.0f else 16.0f
-            GLES20.glUniform1f(lineLayer.sizeUniform, s * scale)
-            GLES20.glUniform1i(lineLayer.flagUniform, 0)
+            GLES20.glUniform1f(lineLayer.pointSizeLocation, s * scale)
+            GLES20.glUniform1i(lineLayer.flagLocation, 0)
             GLES20.glDrawArrays(GLES20.GL_POINTS, i, 1)
         }
     }
@@ -160,7 +160,7 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
         val alpha = MapSettingsMenu.SliderControl("satelliteAlpha", eye.getString(R.string.marker_opacity), 0.0f, 1.0f, 0.02f)
         val satelliteAlphaLitener = SatelliteAlphaOption(eye)
 
-        val settings = arrayOf<MapSettingsMenu.SettingItem<*>>(
+        val settings = arrayOf<MapSettingsMenu.SettingItem<Float>>(
             MapSettingsMenu.SettingItem(labelAlphaSlider, labelAlphaListener, PreferenceStore.getFloat("satelliteLabelAlpha", 0.4f)),
             MapSettingsMenu.SettingItem(alpha, satelliteAlphaLitener, PreferenceStore.getFloat("satelliteAlpha", 0.5f))
         )

@@ -9,7 +9,7 @@ import app.catalog.SurfaceModel
 import app.comet.IntList
 import app.geometry.Vector3
 import prefs.PreferenceStore
-import app.render.LineLayer
+import app.render.GlRenderer
 import com.priberio.zalbetor.AppSettings
 import com.priberio.zalbetor.LabelAtlas
 import com.priberio.zalbetor.MapSettingsMenu
@@ -60,9 +60,9 @@ class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
             vertices.position(0)
         }
     }
-    var arcAngle = PI
-    val diskVertices: FloatBuffer = ByteBuffer.allocateDirect(34 * 3 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
-    val ringVertices: FloatBuffer = ByteBuffer.allocateDirect(34 * 3 * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
+    @JvmField var arcAngle = PI
+    @JvmField val diskVertices: FloatBuffer = ByteBuffer.allocateDirect(34 * 3 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
+    @JvmField val ringVertices: FloatBuffer = ByteBuffer.allocateDirect(34 * 3 * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
     var colorUniform = 0
     var colorOffset = 0
 
@@ -116,29 +116,29 @@ class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
         val glowLayer = renderer.glowLayer
         glowLayer.begin()
         val matr = glowLayer.matrices[2]
-        GLES20.glUniformMatrix4fv(glowLayer.mvpUniform, 1, false, matr, 0)
+        GLES20.glUniformMatrix4fv(glowLayer.matrixLocation, 1, false, matr, 0)
         val offset = glowLayer.colorArray.size / 4 * glowLayer.stride
-        GLES20.glUniform4fv(glowLayer.colorUniform, 1, glowLayer.colorArray, offset)
+        GLES20.glUniform4fv(glowLayer.colorLocation, 1, glowLayer.colorArray, offset)
 
-        GLES20.glVertexAttribPointer(glowLayer.positionAttrib, 3, GLES20.GL_FLOAT, false, 12, diskVertices)
-        GLES20.glEnableVertexAttribArray(glowLayer.positionAttrib)
+        GLES20.glVertexAttribPointer(glowLayer.positionLocation, 3, GLES20.GL_FLOAT, false, 12, diskVertices)
+        GLES20.glEnableVertexAttribArray(glowLayer.positionLocation)
 
-        GLES20.glUniform1f(glowLayer.sizeUniform, cosAngle)
+        GLES20.glUniform1f(glowLayer.pointSizeLocation, cosAngle)
 
         // A UV stride of 8 bytes is two floats per vertex.
-        GLES20.glVertexAttribPointer(glowLayer.uvAttrib, 2, GLES20.GL_FLOAT, false, 8, glowLayer.uvBuffer)
-        GLES20.glEnableVertexAttribArray(glowLayer.uvAttrib)
+        GLES20.glVertexAttribPointer(glowLayer.texCoordLocation, 2, GLES20.GL_FLOAT, false, 8, glowLayer.uvBuffer)
+        GLES20.glEnableVertexAttribArray(glowLayer.texCoordLocation)
 
         // Alpha blending is set here because the fan is drawn right after.
         GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA)
         // The 34 vertices are the center plus the 33 rim points from buildDisk.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, 34)
 
-        val textureId = setup.resources.solarSystemTexture
+        val textureId = setup.resources.starTexture
         val lineLayer = renderer.lineLayer
         lineLayer.bindTexture(textureId)
         // Draws 14 points, one for each label registered in update.
-        LineLayer.drawPoints(lineLayer, colors, colorOffset, 4.0f * scale, this.buffer, 14)
+        GlRenderer.drawPoints(lineLayer, colors, colorOffset, 4.0f * scale, this.buffer, 14)
     }
 
     override fun drawItem(arrayIndex: Int, x: Float, y: Float, shared: AppSettings, atlas: LabelAtlas, shiftDown: Boolean) {
@@ -163,7 +163,7 @@ class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
         val alpha = MapSettingsMenu.SliderControl("eclipticAlpha", eye.getString(R.string.ecliptic_opacity), 0.0f, 1.0f, 0.02f)
         val alphaListener = EclipticAlphaOption(eye, this)
 
-        val settings = arrayOf<MapSettingsMenu.SettingItem<*>>(
+        val settings = arrayOf<MapSettingsMenu.SettingItem<Float>>(
             MapSettingsMenu.SettingItem(alpha, alphaListener, PreferenceStore.getFloat("eclipticAlpha", 0.3f))
         )
 

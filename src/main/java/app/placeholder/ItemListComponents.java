@@ -168,7 +168,7 @@ public final class ItemListComponents {
             final int changed) {
         x.i_2 composerImpl = composer.u(210818354);
         i0.h_2 modifier = i0.h_2.a_2.i;
-        i0.h_2 clickableModifier = n1_2.f(t_2.d(modifier, new ItemRowClickLambda(onItemClick, catalogedPoint)));
+        i0.h_2 clickableModifier = n1_2.f(t_2.d(modifier, new ArgInvokerA(onItemClick, catalogedPoint)));
         composerImpl.h(-483455358);
         a0_2 columnMeasurePolicy = l.o_2.a(l.d_2.c, i0.a_2.a_3.l, composerImpl);
         composerImpl.h(-1323940314);
@@ -259,7 +259,7 @@ public final class ItemListComponents {
         composerImpl.S(false);
         w1_2 that = composerImpl.V();
         if (that != null) {
-            that.d = new ItemRowLambda(catalogedPoint, onItemClick, changed);
+            that.d = new RecomposeWithStateA(catalogedPoint, onItemClick, changed);
         }
     }
 
@@ -270,7 +270,7 @@ public final class ItemListComponents {
     public static final void PlainItemRow(final CatalogedPoint catalogedPoint, final i4.l_2 onItemClick, x.h_2 composer,
             final int changed) {
         x.i_2 composerImpl = composer.u(-819200714);
-        i0.h_2 clickableModifier = n1_2.f(t_2.d(i0.h_2.a_2.i, new PlainItemRowClickLambda(onItemClick, catalogedPoint)));
+        i0.h_2 clickableModifier = n1_2.f(t_2.d(i0.h_2.a_2.i, new ArgInvokerB(onItemClick, catalogedPoint)));
         composerImpl.h(-483455358);
         a0_2 measurePolicy = l.o_2.a(l.d_2.c, i0.a_2.a_3.l, composerImpl);
         composerImpl.h(-1323940314);
@@ -312,7 +312,7 @@ public final class ItemListComponents {
         composerImpl.S(false);
         w1_2 that = composerImpl.V();
         if (that != null) {
-            that.d = new PlainItemRowLambda(catalogedPoint, onItemClick, changed);
+            that.d = new RecomposeWithStateB(catalogedPoint, onItemClick, changed);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class PreferenceComposables {
      * Row with a title, an optional summary and a choice list over labels. Picking entry i stores
      * values.get(i) under key.
      */
-    public static final void listPreference(final SharedPreferences prefs, final String key, final String defaultValue,
+    public static final void showListPreference(final SharedPreferences prefs, final String key, final String defaultValue,
             final List<String> labels, final List<String> values, final String title, final String summary,
             x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1185282831);
@@ -187,7 +187,7 @@ public final class PreferenceComposables {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 for the rerun.
-                    PreferenceComposables.listPreference(prefs, key, defaultValue, labels, values, title, summary,
+                    PreferenceComposables.showListPreference(prefs, key, defaultValue, labels, values, title, summary,
                             restartComposer, changed | 1);
                     return y3.k_2.a;
                 }
@@ -199,7 +199,7 @@ public final class PreferenceComposables {
     /**
      * Card with elevation 1 that holds content, with title drawn above it when title is non-null.
      */
-    public static final void preferenceSection(final String title,
+    public static final void showLabeledContainer(final String title,
             final p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1148938613);
@@ -302,7 +302,7 @@ public final class PreferenceComposables {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     int restartChanged = changed | 1;
-                    PreferenceComposables.preferenceSection(title, content, restartComposer, restartChanged);
+                    PreferenceComposables.showLabeledContainer(title, content, restartComposer, restartChanged);
                     return y3.k_2.a;
                 }
             }
@@ -314,7 +314,7 @@ public final class PreferenceComposables {
      * Switch row whose state is read from prefs on the first composition and written back on every
      * toggle.
      */
-    public static final void switchPreference(final SharedPreferences prefs, final String key,
+    public static final void showBooleanPreference(final SharedPreferences prefs, final String key,
             final boolean defaultValue, final String title, final String summary, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(446932205);
         // Remembered state holding the currently stored flag
@@ -347,7 +347,7 @@ public final class PreferenceComposables {
         // Title and summary are the fourth and fifth parameters, so >> 9 (3 × 3) shifts their
         // slots to bits 1-3 and 4-6, the first two slots of switchRow.
         int shiftedChanged = changed >> 9;
-        switchRow(title, summary, checked, onCheckedChange, composerImpl,
+        showSwitchRow(title, summary, checked, onCheckedChange, composerImpl,
                 shiftedChanged & 14 | shiftedChanged & 112);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -360,7 +360,7 @@ public final class PreferenceComposables {
                 public final Object c0(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PreferenceComposables.switchPreference(prefs, key, defaultValue, title, summary, restartComposer,
+                    PreferenceComposables.showBooleanPreference(prefs, key, defaultValue, title, summary, restartComposer,
                             changed | 1);
                     return y3.k_2.a;
                 }
@@ -373,7 +373,7 @@ public final class PreferenceComposables {
      * Title and optional summary on the left with weight 2, switch on the right. The switch shows
      * checked and reports toggles through onCheckedChange without storing anything itself.
      */
-    public static final void switchRow(final String title, final String summary, final boolean checked,
+    public static final void showSwitchRow(final String title, final String summary, final boolean checked,
             final l_2<? super Boolean, y3.k_2> onCheckedChange, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1493092629);
@@ -495,7 +495,7 @@ public final class PreferenceComposables {
                 public final Object c0(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
-                    PreferenceComposables.switchRow(title, summary, checked, onCheckedChange, restartComposer,
+                    PreferenceComposables.showSwitchRow(title, summary, checked, onCheckedChange, restartComposer,
                             changed | 1);
                     return y3.k_2.a;
                 }

@@ -12,7 +12,7 @@ import x.h_2;
 import y3.k_2;
 
 /**
- * Re-invokes pointCard with the captured point, callback and flags.
+ * Re-invokes PlainItemRow with the captured point, callback and flags.
  */
 public final class RecomposeWithStateB extends i_2 implements p_2 {
 
@@ -36,7 +36,7 @@ public final class RecomposeWithStateB extends i_2 implements p_2 {
         // The incoming flag argument is ignored. Bit 0 is set on the captured flags, as the
         // restarts in PreferenceComposables do.
         int intValue = this.changed | 1;
-        ItemListComponents.pointCard(this.point, this.callback, composer, intValue);
+        ItemListComponents.PlainItemRow(this.point, this.callback, composer, intValue);
         return k_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class EyeRenderTask implements Runnable {
                 // rotation.
                 Matrix.multiplyMM(skyView.horizonMatrix, 0, projection, 0, matrix, 0);
                 // Radians, since Math.toDegrees converts it below.
-                double siderealAngle = state.siderealTime + state.longitude;
+                double siderealAngle = state.greenwichSiderealTime + state.longitude;
                 float siderealDegrees = (float) Math.toDegrees(siderealAngle);
                 double latitude = state.latitude;
                 float latitudeDegrees = (float) Math.toDegrees(latitude);
@@ -130,7 +130,7 @@ public final class EyeRenderTask implements Runnable {
                 // the up vector carried through the rotation
                 Matrix.multiplyMV(axis, 0, rotation, 0, new float[]{0.0f, 1.0f, 0.0f, 1.0f}, 0);
                 Matrix.multiplyMM(skyView.correctedSkyMatrix, 16, matrix, 0, rotation, 0);
-                DisplayUtil.rotateFrame(skyView.correctedSkyMatrix, 16, latitude);
+                DisplayUtil.rotateComponents(skyView.correctedSkyMatrix, 16, latitude);
                 // The x and z components of axis are negated here; correctionMatrix uses the same
                 // signs.
                 Matrix.rotateM(skyView.correctedSkyMatrix, 16, -siderealDegrees, -axis[0], axis[1], -axis[2]);
@@ -138,7 +138,7 @@ public final class EyeRenderTask implements Runnable {
 
                 // Same chain as correctedSkyMatrix, but without the view and projection factors.
                 System.arraycopy(rotation, 0, skyView.correctionMatrix, 0, 16);
-                DisplayUtil.rotateFrame(skyView.correctionMatrix, 0, latitude);
+                DisplayUtil.rotateComponents(skyView.correctionMatrix, 0, latitude);
                 Matrix.rotateM(skyView.correctionMatrix, 0, -siderealDegrees, -axis[0], axis[1], -axis[2]);
 
                 appSettings.updateView(state, unitPair);

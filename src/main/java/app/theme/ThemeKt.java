@@ -251,4 +251,14 @@ public final class ThemeKt {
             w.block = new ThemeRestart();
         }
     }
+
+    /** LightTheme, or DarkTheme when the system is in night mode. */
+    public static final void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        android.content.res.Configuration cfg = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.c0_2.a_4);
+        if ((cfg.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES) {
+            DarkTheme(content, composer, changed);
+        } else {
+            LightTheme(content, composer, changed);
+        }
+    }
 }

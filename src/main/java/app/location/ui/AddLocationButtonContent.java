@@ -36,7 +36,7 @@ public final class AddLocationButtonContent extends Lambda implements Function2 
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            t1_2.a((Function0) onClick, null, false, null, AddLocationComposables.addIconContent, composer, 24576, 14);
+            t1_2.a((Function0) onClick, null, false, null, AddLocationComposables.addIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

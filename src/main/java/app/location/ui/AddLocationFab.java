@@ -34,7 +34,7 @@ public final class AddLocationFab extends Lambda implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            u.l_2.a((Function0) onClick, null, false, null, null, null, null, null, null, AddLocationComposables.addButtonContent, composer, 805306368, 510);
+            u.l_2.a((Function0) onClick, null, false, null, null, null, null, null, null, AddLocationComposables.addLocation, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ClickUseGpsAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((LocationEntryModel) this.receiver).clickUseGPS();
+        ((LocationEntryModel) this.receiver).saveGpsLocation();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DebugDeleteAllLocationsAction extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).debugDeleteAllLocations();
+        ((PermissionState) this.receiver).cancelRequest();
         return Unit.INSTANCE;
     }
 }

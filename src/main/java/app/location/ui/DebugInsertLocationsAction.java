@@ -14,7 +14,7 @@ public final class DebugInsertLocationsAction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).debugInsertDebugLocations();
+        ((PermissionState) this.receiver).clearState();
         return Unit.INSTANCE;
     }
 }

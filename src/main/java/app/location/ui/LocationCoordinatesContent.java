@@ -5,7 +5,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import app.location2.LocationEntryModel;
 import app.location2.LocationState;
-import app.map.MapState;
+import app.ui.components.TextPair;
 import app.ui.components.MapViewKt;
 import com.priberio.skeyepro.R;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ import u.s6;
 public final class LocationCoordinatesContent extends Lambda implements Function3 {
     public final LocationEntryModel $viewModel;
     public final LocationState.FixState $uiState;
-    public final MapState $mapState;
+    public final TextPair $mapState;
     public final int $$dirty;
 
-    public LocationCoordinatesContent(int dirty, LocationEntryModel viewModel, LocationState.FixState uiState, MapState mapState) {
+    public LocationCoordinatesContent(int dirty, LocationEntryModel viewModel, LocationState.FixState uiState, TextPair mapState) {
         super(3);
         this.$mapState = mapState;
         this.$$dirty = dirty;
@@ -57,7 +57,7 @@ public final class LocationCoordinatesContent extends Lambda implements Function
             o6.b(format, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32764);
             // A new bound reference is made on each pass; Kotlin references to the same method on
             // the same model compare equal.
-            u.l_2.a(new ClickUseGpsAction(this.$viewModel), null, false, null, null, null, null, null, null, LocationSearchComposables.useGpsButtonContent, composer, 805306368, 510);
+            u.l_2.a(new ClickUseGpsAction(this.$viewModel), null, false, null, null, null, null, null, null, LocationSearchComposables.useCurrentLocation, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.location.ui;
 import androidx.compose.runtime.Composer;
 import app.location2.LocationEntryModel;
 import app.location2.LocationState;
-import app.map.MapState;
+import app.ui.components.TextPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LocationScreenWrapper extends Lambda implements Function2 {
     public final LocationEntryModel $viewModel;
     public final LocationState.FixState $uiState;
-    public final MapState $mapState;
+    public final TextPair $mapState;
     public final int $$changed;
 
-    public LocationScreenWrapper(int changed, LocationEntryModel viewModel, LocationState.FixState uiState, MapState mapState) {
+    public LocationScreenWrapper(int changed, LocationEntryModel viewModel, LocationState.FixState uiState, TextPair mapState) {
         super(2);
         this.$mapState = mapState;
         this.$uiState = uiState;

@@ -27,9 +27,9 @@ import l.h1_2;
 import l.n1_2;
 
 import app.location2.City;
-import location.LocationStatus;
-import location.LocationTracker;
-import location.LocationViewModel;
+import app.location2.LocationState;
+import app.location2.LocationProvider;
+import app.location2.LocationEntryModel;
 
 import u.e2_2;
 import u.o6;
@@ -39,12 +39,12 @@ import u.s6;
 import u.t2_2;
 
 import app.ui.components.DialogsKt;
-import widgets.MapState;
+import app.ui.components.TextPair;
 import widgets.ScrollableColumnKt;
-import widgets.SpacersKt;
-import widgets.TextFieldsKt;
+import app.ui.components.SpacersKt;
+import app.ui.components.NumericFieldsKt;
 import widgets.TopBarKt;
-import widgets.WorldMapKt;
+import app.ui.components.MapViewKt;
 
 import x.h_2$a_2$a;
 import x.j1_2;
@@ -56,7 +56,7 @@ public final class LocationScreensKt {
      * This is the top-level location screen: a top bar with a back action, and a body that holds
      * the alert, the name field and the tabs.
      */
-    public static final void LocationScreen(LocationViewModel viewModel, i4.a_2<y3.k_2> onBack, x.h_2 composer, int flags) {
+    public static final void LocationScreen(LocationEntryModel viewModel, i4.a_2<y3.k_2> onBack, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(546386437);
         final class RationaleBody extends j4.i_2 implements i4.p_2 {
             public RationaleBody() {
@@ -72,7 +72,7 @@ public final class LocationScreensKt {
                     // onBack is LocationScreen's second parameter (slot 0x70). Shifting by 12
                     // moves it to slot 0x70000 of TopBar, where onBack is the sixth argument. For
                     // example 0x20 << 12 = 0x20000.
-                    TopBarKt.TopBar(viewModel.title, null,
+                    widgets.TopBarKt.TopBar(viewModel.title, null,
                             androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.location_reason, innerComposer),
                             false, null, onBack, innerComposer, flags << 12 & 0x70000, 26);
                 }
@@ -93,7 +93,7 @@ public final class LocationScreensKt {
                         && innerComposer.y()) {
                     innerComposer.f();
                 } else {
-                    LocationViewModel model = viewModel;
+                    LocationEntryModel model = viewModel;
                     // The alert dialog is placed inside the body, ahead of the column. It is drawn
                     // only while alertText is non-empty.
                     LocationScreensKt.ShowAlert(model, innerComposer, 8);
@@ -124,10 +124,10 @@ public final class LocationScreensKt {
                             innerComposer, 2058660585, -1163856341);
                     l.r_2 columnScope = l.r_2.a;
                     innerComposer.h(1427232337);
-                    TextFieldsKt.OutlinedLabeledTextField(0, 4, innerComposer,
+                    NumericFieldsKt.numericTextFieldBox(0, 4, innerComposer,
                             androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.name_for_location, innerComposer),
-                            (String) model.locationName.getValue(), new LocationNameChangeHandler(model), false);
-                    LocationScreensKt.LocationTabs(columnScope, model.initialTab, model, innerComposer, 518);
+                            (String) model.locationName.getValue(), new SearchQueryUpdater(model), false);
+                    LocationScreensKt.LocationTabs(columnScope, model.mode, model, innerComposer, 518);
                     // These closing calls unwind the groups opened for the column above, innermost
                     // first. Their number and order must stay matched to those openings when
                     // layout steps are added or removed.
@@ -167,19 +167,19 @@ public final class LocationScreensKt {
         }
     }
 
-    public static final void ShowAlert(LocationViewModel viewModel, x.h_2 composer, int flags) {
+    public static final void ShowAlert(LocationEntryModel viewModel, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(1335297422);
         // The dialog exists only while alertText has at least one character. clearAlert stores an
         // empty string, which fails this check on the next pass and removes the dialog.
-        if (((String) viewModel.alertText.getValue()).length() > 0) {
+        if (((String) viewModel.errorMessage.getValue()).length() > 0) {
             final class ClearAlertReference extends j4.g_2 implements i4.a_2 {
                 public ClearAlertReference(Object receiver) {
-                    super(0, receiver, LocationViewModel.class, "clearAlert", "clearAlert()V", 0);
+                    super(0, receiver, LocationEntryModel.class, "clearAlert", "clearAlert()V", 0);
                 }
 
                 @Override
                 public final Object H() {
-                    ((LocationViewModel) this.j).setAlertText("");
+                    ((LocationEntryModel) this.j).setError("");
                     return y3.k_2.a;
                 }
             }
@@ -200,7 +200,7 @@ public final class LocationScreensKt {
                     if ((((Number) arg3).intValue() & 0x51) == 16 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        o6.b((String) viewModel.alertText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        o6.b((String) viewModel.errorMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                     }
                     return y3.k_2.a;
@@ -222,16 +222,16 @@ public final class LocationScreensKt {
                     if ((changed & 0x5b) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        SpacersKt.RowWeightSpacer(rowScope, 0.0F, innerComposer, changed & 0xe, 1);
-                        u.l_2.a(new AlertDismissHandler(viewModel), null, false, null, null, null, null, null, null,
-                                ComposableSingletons.alertDismissButton, innerComposer, 805306368, 510);
+                        SpacersKt.WeightSpacer(rowScope, 0.0F, innerComposer, changed & 0xe, 1);
+                        u.l_2.a(new ClearSearchAction(viewModel), null, false, null, null, null, null, null, null,
+                                LocationSearchComposables.okButton, innerComposer, 805306368, 510);
                     }
                     return y3.k_2.a;
                 }
             }
             // The dialog is dismissed through clearAlert, and its buttons close it the same way
             // through AlertDismissHandler.
-            DialogsKt.AppDialog("Alert!", null, clearAlert, false,
+            DialogsKt.ActionButton("Alert!", null, clearAlert, false,
                     new b1_2(dialogPadding, dialogPadding, dialogPadding, dialogPadding),
                     w0.c_2.J(composerImpl, -1194000795, new AlertText()),
                     w0.c_2.J(composerImpl, 1083829566, new AlertButtons()), composerImpl, 1794054, 10);
@@ -260,11 +260,11 @@ public final class LocationScreensKt {
      * Shows the auto-location view. The permission gate decides whether the status-dependent body
      * below is rendered at all.
      */
-    public static final void StateContent(MapState mapState, LocationViewModel viewModel, x.h_2 composer, int flags) {
+    public static final void StateContent(TextPair mapState, LocationEntryModel viewModel, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(-558724271);
         final class OpenSettingsReference extends j4.g_2 implements i4.a_2 {
             public OpenSettingsReference(Object receiver) {
-                super(0, receiver, LocationViewModel.class, "navigateToSettingsScreen", "navigateToSettingsScreen()V", 0);
+                super(0, receiver, LocationEntryModel.class, "navigateToSettingsScreen", "navigateToSettingsScreen()V", 0);
             }
 
             /**
@@ -273,7 +273,7 @@ public final class LocationScreensKt {
              */
             @Override
             public final Object H() {
-                LocationViewModel model = (LocationViewModel) this.j;
+                LocationEntryModel model = (LocationEntryModel) this.j;
                 Context context = model.context;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 // No new-task flag is set, so model.context must be able to start an activity
@@ -321,33 +321,33 @@ public final class LocationScreensKt {
                     g.c_2.f(0, skippableUpdate, d1.w_2.f(innerComposer, viewConfiguration, d1.f_2.a_2.g, innerComposer),
                             innerComposer, 2058660585, -2137368960);
                     innerComposer.h(-598899472);
-                    LocationViewModel model = viewModel;
-                    LocationStatus status = (LocationStatus) model.tracker.status.getValue();
+                    LocationEntryModel model = viewModel;
+                    LocationState status = (LocationState) model.locationProvider.state.getValue();
                     statusBlock: {
                         String message;
                         int textFlags;
                         // Unknown and Error both fall through to the shared text call after this
                         // block, with a fixed or an error message. Disabled, Searching, Found and
                         // any other status close their own group and break out first.
-                        if (!j4.h_2.a(status, LocationStatus.Unknown.INSTANCE)) {
-                            if (j4.h_2.a(status, LocationStatus.Disabled.INSTANCE)) {
+                        if (!j4.h_2.a(status, LocationState.IdleState.INSTANCE)) {
+                            if (j4.h_2.a(status, LocationState.DisabledState.INSTANCE)) {
                                 innerComposer.h(-178224738);
                                 LocationScreensKt.EnableLocationContent(model, innerComposer, 8);
                                 innerComposer.C();
                                 break statusBlock;
                             }
-                            if (j4.h_2.a(status, LocationStatus.Searching.INSTANCE)) {
+                            if (j4.h_2.a(status, LocationState.SearchingState.INSTANCE)) {
                                 innerComposer.h(-178224689);
-                                LocationScreensKt.ActionButton(model.tracker, innerComposer, 8);
+                                LocationScreensKt.ActionButton(model.locationProvider, innerComposer, 8);
                                 innerComposer.C();
                                 break statusBlock;
                             }
                             // A status that is none of the known kinds opens and closes an empty
                             // group, so nothing is drawn for it.
-                            if (!(status instanceof LocationStatus.Error)) {
-                                if (status instanceof LocationStatus.Found) {
+                            if (!(status instanceof LocationState.ErrorState)) {
+                                if (status instanceof LocationState.FixState) {
                                     innerComposer.h(-178224567);
-                                    LocationStatus.Found found = (LocationStatus.Found) status;
+                                    LocationState.FixState found = (LocationState.FixState) status;
                                     // mapState is the first parameter here and in StatusContent,
                                     // so its slot (0xe) is passed on unchanged, with fixed bits
                                     // 0x240 added for the other two.
@@ -360,7 +360,7 @@ public final class LocationScreensKt {
                                 break statusBlock;
                             }
                             innerComposer.h(-178224616);
-                            message = ((LocationStatus.Error) status).message;
+                            message = ((LocationState.ErrorState) status).msg;
                             textFlags = 0;
                         } else {
                             innerComposer.h(-178224816);
@@ -379,7 +379,7 @@ public final class LocationScreensKt {
             }
         }
         RequestLocationPermissions(new OpenSettingsReference(viewModel),
-                (LocationPermissionState) viewModel.permissionState.getValue(),
+                (ConsentState) viewModel.sourceSelection.getValue(),
                 w0.c_2.J(composerImpl, -1228029206, new StatusContent()), composerImpl, 384);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -437,7 +437,7 @@ public final class LocationScreensKt {
                         String query = (String) searchText.getValue();
                         // A city is added at most once. If name matches, alternateName is not
                         // tested. The list keeps the order of cities.
-                        if (r4.k_2.n1(city.name, query) || r4.k_2.n1(city.alternateName, query)) {
+                        if (r4.k_2.n1(city.name, query) || r4.k_2.n1(city.altName, query)) {
                             list.add(city);
                         }
                     }
@@ -564,8 +564,8 @@ public final class LocationScreensKt {
                 List<City> list = cities;
                 // The item count is exactly list.size(). An empty list yields no items, but the
                 // explanation below still shows.
-                listScope.a(list.size(), new CityKeyProvider(list),
-                        w0.c_2.K(-632812321, new CityItemsContent(list, onSelect, flags), true));
+                listScope.a(list.size(), new IndexedListAccessor(list),
+                        w0.c_2.K(-632812321, new LocationItemsContent(list, onSelect, flags), true));
                 return y3.k_2.a;
             }
         }
@@ -610,7 +610,7 @@ public final class LocationScreensKt {
             composerImpl.f();
         } else {
             e2_2.a(searchText, onSearchTextChanged, n1_2.e(i0.h_2.a_2.i, 1.0F), false, false, null,
-                    ComposableSingletons.searchLabel, null, null, ComposableSingletons.searchIcon, false, null, null,
+                    LocationSearchComposables.searchByCityName, null, null, LocationSearchComposables.searchIcon, false, null, null,
                     null, true, 0, null, null, null, composerImpl, allChanged & 0xe | 0x30180180 | allChanged & 0x70,
                     24576, 507320);
         }
@@ -676,7 +676,7 @@ public final class LocationScreensKt {
             l.r_2 columnScope = l.r_2.a;
             composerImpl.h(1421659529);
             SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
-            u.l_2.a(onRequest, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionButton,
+            u.l_2.a(onRequest, null, false, null, null, null, null, null, null, LocationSearchComposables.grantFineLocation,
                     composerImpl, changed & 0xe | 0x30000000, 510);
             SpacersKt.FixedSpacer(columnScope, 16, composerImpl, 54);
             o6.b("Please grant the location permission if you would like the app to find your location automatically.",
@@ -714,7 +714,7 @@ public final class LocationScreensKt {
      * Manual entry: a world map, a tip, latitude, longitude and altitude fields, and a submit
      * button.
      */
-    public static final void ManualLocationInputs(MapState mapState, LocationViewModel viewModel, x.h_2 composer,
+    public static final void ManualLocationInputs(TextPair mapState, LocationEntryModel viewModel, x.h_2 composer,
             int flags) {
         x.i_2 composerImpl = composer.u(-1315470310);
         String latitudeLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.latitude_in_degrees,
@@ -741,15 +741,15 @@ public final class LocationScreensKt {
                     // WorldMap takes mapState first, as this composable does, so slot 0xe is
                     // forwarded as is.
                     int mapFlags = flags & 0xe | 0x30;
-                    WorldMapKt.WorldMap(mapState, false, com.priberio.skeyepro.R.drawable.worldmap, innerComposer, mapFlags);
+                    MapViewKt.MapView(mapState, false, com.priberio.skeyepro.R.drawable.worldmap, innerComposer, mapFlags);
                     String tip = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.manual_location_tip,
                             innerComposer);
                     long fontSize = w0.c_2.h0(12);
                     o6.b(tip, a.f_2.G0(n1_2.e(i0.h_2.a_2.i, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, fontSize, null, null,
                             null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null, null, innerComposer, 3120, 0, 65012);
-                    LocationViewModel model = viewModel;
+                    LocationEntryModel model = viewModel;
                     String latitude = (String) model.latitudeText.getValue();
-                    LatitudeChangeHandler onLatitudeChange = new LatitudeChangeHandler(model);
+                    LocationNameChangeAction onLatitudeChange = new LocationNameChangeAction(model);
                     // New change handlers are built on every pass, so each field receives a fresh
                     // callback object each time this body runs.
                     LocationScreensKt.LabeledField(latitudeLabel, latitude, onLatitudeChange, innerComposer, 0);
@@ -763,13 +763,13 @@ public final class LocationScreensKt {
                     // Only the button is aligned by columnScope.b(...). The fields follow the
                     // column's horizontal alignment.
                     u.l_2.a(new ManualLocationSubmitHandler(model), columnScope.b(i0.a_2.a_3.n), false, null, null,
-                            null, null, null, null, ComposableSingletons.setLocationButton, innerComposer, 805306368,
+                            null, null, null, null, LocationSearchComposables.acceptButton, innerComposer, 805306368,
                             508);
                 }
                 return y3.k_2.a;
             }
         }
-        ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
+        widgets.ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
                 w0.c_2.J(composerImpl, 1213026294, new ManualInputsContent()), composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -841,7 +841,7 @@ public final class LocationScreensKt {
                     null, bodyStyle, composerImpl, 54, 0, 32252);
             SpacersKt.FixedSpacer(columnScope, 8, composerImpl, 54);
             u.l_2.a(onOpenSettings, null, false, null, null, null, null, null, null,
-                    ComposableSingletons.openSettingsButton, composerImpl, changed & 0xe | 0x30000000, 510);
+                    LocationSearchComposables.openSettings, composerImpl, changed & 0xe | 0x30000000, 510);
             d1.x_2.h(composerImpl, false, false, false, true);
             composerImpl.S(false);
             composerImpl.S(false);
@@ -872,7 +872,7 @@ public final class LocationScreensKt {
      * rationale with a request button.
      */
     public static final void RequestLocationPermissions(i4.a_2<y3.k_2> onOpenSettings,
-            LocationPermissionState permissionState, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content,
+            ConsentState permissionState, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content,
             x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(423890222);
@@ -910,7 +910,7 @@ public final class LocationScreensKt {
                         // not looked at here.
                         Collection results = ((Map) arg).values();
                         boolean noResults = results.isEmpty();
-                        permissionState.permissionResult.setValue(noResults);
+                        permissionState.hasAccepted.setValue(noResults);
                         return y3.k_2.a;
                     }
                 }
@@ -1027,7 +1027,7 @@ public final class LocationScreensKt {
                         // The settings route is taken only when multipleState.d is false and
                         // permissionState.permissionDenied is true. Every other combination,
                         // including the first run, shows the rationale with a request button.
-                        if (!(Boolean) multipleState.d.getValue() && (Boolean) permissionState.permissionDenied.getValue()) {
+                        if (!(Boolean) multipleState.d.getValue() && (Boolean) permissionState.canProceed.getValue()) {
                             composerImpl.h(-1072332131);
                             PermanentlyDeniedContent(onOpenSettings, composerImpl, changed & 0xe);
                         } else {
@@ -1047,7 +1047,7 @@ public final class LocationScreensKt {
                                         // The request is issued first and the flag is set after
                                         // it. Code watching requestLaunched can therefore take it
                                         // as meaning a request has already gone out.
-                                        permissionState.requestLaunched.setValue(Boolean.TRUE);
+                                        permissionState.hasConfirmed.setValue(Boolean.TRUE);
                                         return y3.k_2.a;
                                     }
                                 }
@@ -1091,7 +1091,7 @@ public final class LocationScreensKt {
     /**
      * One city row. Clicking it calls onSelect with this city through CityClickHandler.
      */
-    public static final void LocationTypeRadioItem(City city, i4.l_2 onSelect, x.h_2 composer, int flags) {
+    public static final void CityItem(City city, i4.l_2 onSelect, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(-1537276356);
         int changed;
         if ((flags & 0xe) == 0) {
@@ -1110,23 +1110,23 @@ public final class LocationScreensKt {
             // The click handler is rebuilt when onSelect or city is reported changed, so it never
             // holds a stale city.
             if (inputsChanged || onClick == x.h_2.a_2.a) {
-                onClick = new CityClickHandler(onSelect, city);
+                onClick = new CallbackInvoker(onSelect, city);
                 composerImpl.K0(onClick);
             }
             composerImpl.S(false);
             w0.c_2.c(i.t_2.d(modifier, (i4.a_2) onClick), 0L, 0L, 0.0F,
-                    w0.c_2.J(composerImpl, 800281337, new CityItemContent(city)), composerImpl, 1572864, 62);
+                    w0.c_2.J(composerImpl, 800281337, new LocationSummaryContent(city)), composerImpl, 1572864, 62);
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CityItemRestart(city, onSelect, flags);
+            scope.d = new LocationEditorContent(city, onSelect, flags);
         }
     }
 
     /**
      * This has no skip test and draws on every pass: an enable button and an explanation, centred.
      */
-    public static final void EnableLocationContent(LocationViewModel viewModel, x.h_2 composer, int flags) {
+    public static final void EnableLocationContent(LocationEntryModel viewModel, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(176415926);
         i0.h_2.a_2 baseModifier = i0.h_2.a_2.i;
         i0.h_2 modifier = n1_2.d(baseModifier);
@@ -1156,8 +1156,8 @@ public final class LocationScreensKt {
         g.c_2.g(0, skippableUpdate, d1.x_2.e(composerImpl, viewConfiguration, d1.f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         composerImpl.h(-1262345856);
-        u.l_2.a(new EnableLocationHandler(viewModel), null, false, null, null, null, null, null, null,
-                ComposableSingletons.enableLocationButton, composerImpl, 805306368, 510);
+        u.l_2.a(new ShowLocationSettingsAction(viewModel), null, false, null, null, null, null, null, null,
+                LocationSearchComposables.enableLocation, composerImpl, 805306368, 510);
         o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.enable_location_explanation,
                 composerImpl), w0.c_2.v(baseModifier, 0.7F), 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0,
                 false, 0, null, null, composerImpl, 48, 0, 65020);
@@ -1166,7 +1166,7 @@ public final class LocationScreensKt {
         composerImpl.S(false);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new EnableLocationRestart(viewModel, flags);
+            scope.d = new LocationScreenContent(viewModel, flags);
         }
     }
 
@@ -1174,16 +1174,16 @@ public final class LocationScreensKt {
      * Found-location view inside a scrollable column. It has no skip test, so the content is
      * rebuilt on every pass.
      */
-    public static final void StatusContent(MapState mapState, LocationStatus.Found found, LocationViewModel viewModel,
+    public static final void StatusContent(TextPair mapState, LocationState.FixState found, LocationEntryModel viewModel,
             x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(304165696);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.m;
-        ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
-                w0.c_2.J(composerImpl, -1022980892, new LocationFoundContent(flags, viewModel, found, mapState)),
+        widgets.ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
+                w0.c_2.J(composerImpl, -1022980892, new LocationCoordinatesContent(flags, viewModel, found, mapState)),
                 composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LocationFoundRestart(flags, viewModel, found, mapState);
+            scope.d = new LocationScreenWrapper(flags, viewModel, found, mapState);
         }
     }
 
@@ -1191,7 +1191,7 @@ public final class LocationScreensKt {
      * Shows a tab row plus the body of the selected tab. The selection is kept locally and seeded
      * from initialTab.
      */
-    public static final void LocationTabs(l.q_2 columnScope, LocationTab initialTab, LocationViewModel viewModel,
+    public static final void LocationTabs(l.q_2 columnScope, LocationTab initialTab, LocationEntryModel viewModel,
             x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(1779463350);
         Object tabHolder = composerImpl.c0();
@@ -1203,7 +1203,7 @@ public final class LocationScreensKt {
         }
         j1_2 selectedTab = (j1_2) tabHolder;
         p5.a(((LocationTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null,
-                w0.c_2.J(composerImpl, -926617522, new LocationTabsContent(selectedTab)), composerImpl, 1572864, 62);
+                w0.c_2.J(composerImpl, -926617522, new LocationTypeOptions((androidx.compose.runtime.MutableState) selectedTab)), composerImpl, 1572864, 62);
         int ordinal = ((LocationTab) selectedTab.getValue()).ordinal();
         // Ordinal 0 is city search, 1 is the automatic view with autoMapState, and 2 is manual
         // entry with manualMapState. Any other ordinal opens an empty group and shows no body.
@@ -1213,23 +1213,23 @@ public final class LocationScreensKt {
                     composerImpl.h(-1246357586);
                 } else {
                     composerImpl.h(-1246357648);
-                    ManualLocationInputs(viewModel.manualMapState, viewModel, composerImpl, 64);
+                    ManualLocationInputs(viewModel.manualFields, viewModel, composerImpl, 64);
                 }
             } else {
                 composerImpl.h(-1246357733);
-                StateContent(viewModel.autoMapState, viewModel, composerImpl, 64);
+                StateContent(viewModel.gpsFields, viewModel, composerImpl, 64);
             }
         } else {
             composerImpl.h(-1246357986);
             // columnScope's slot (0xe) is forwarded as the first slot of CitySearchResults, whose
             // first parameter is also the column scope.
-            CitySearchResults(columnScope, viewModel.cities, new CitySelectedHandler(viewModel), composerImpl,
+            CitySearchResults(columnScope, viewModel.cities, new SaveLocationAction(viewModel), composerImpl,
                     0x40 | flags & 0xe);
         }
         composerImpl.S(false);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LocationTabsRestart(columnScope, initialTab, viewModel, flags);
+            scope.d = new LocationTypeRadioItem(columnScope, initialTab, viewModel, flags);
         }
     }
 
@@ -1258,7 +1258,7 @@ public final class LocationScreensKt {
         } else {
             // The three parameters keep the same order in LabeledTextField, so each slot is passed
             // at its own position.
-            TextFieldsKt.LabeledTextField(label, text, onTextChange, composerImpl,
+            NumericFieldsKt.numericTextField(label, text, onTextChange, composerImpl,
                     changed & 0x380 | (changed & 0xe | changed & 0x70));
         }
         w1_2 scope = composerImpl.V();
@@ -1271,7 +1271,7 @@ public final class LocationScreensKt {
      * Shown while searching. The tracker details card sits between weights 1 and 2, which puts it
      * one third of the way down the free space.
      */
-    public static final void ActionButton(LocationTracker tracker, x.h_2 composer, int flags) {
+    public static final void ActionButton(LocationProvider tracker, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(394629257);
         i0.h_2.a_2 baseModifier = i0.h_2.a_2.i;
         i0.h_2 modifier = n1_2.d(baseModifier);

@@ -8,9 +8,9 @@ import com.priberio.skeyepro.R;
 
 import d1.v_2$a;
 
-import format.AngleFormat;
+import app.geometry.Angle;
 
-import geo.GeoPoint;
+import astro2.LocationOnEarth;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import l.h1_2;
 import l.i1_2;
 import l.n1_2;
 
-import location.ObserverLocation;
+import app.location.ObsLocation;
 
 import u.o6;
 import u.r2_2;
@@ -28,11 +28,11 @@ import u.r6;
 import u.s6;
 import u.t2_2;
 
-import app.ui.components.Dialogs;
-import widgets.Lists;
+import app.ui.components.DialogsKt;
+import widgets.ScrollableColumnKt;
 import widgets.Rows;
-import widgets.Spacers;
-import widgets.TopBars;
+import app.ui.components.SpacersKt;
+import widgets.TopBarKt;
 
 import x.h_2$a_2$a;
 import x.j1_2;
@@ -110,11 +110,11 @@ public final class LocationScreensKt2 {
           }
           if ((intValue & 91) != 18 || !innerComposer.y()) {
             int scopeFlags = intValue & 14;
-            Spacers.fillSpace(rowScope, 0.0F, innerComposer, scopeFlags, 1);
+            SpacersKt.WeightSpacer(rowScope, 0.0F, innerComposer, scopeFlags, 1);
             // flags >> 3 & 14 moves onDismiss's slot (bits 4-6) down to the first slot, which
             // matches onDismiss as the button's first argument.
-            u.l_2.b(onDismiss, null, null, AddLocationComposables.dismissButtonText, innerComposer, 0x30000000 | flags >> 3 & 14, 510);
-            Spacers.horizontalSpace(rowScope, 16, innerComposer, scopeFlags | 48);
+            u.l_2.b(onDismiss, null, null, AddLocationComposables.cancelButton, innerComposer, 0x30000000 | flags >> 3 & 14, 510);
+            SpacersKt.FixedSpacer(rowScope, 16, innerComposer, scopeFlags | 48);
             // The confirm callback is stored, and it is rebuilt only on first composition or when
             // onDismiss or onConfirm change.
             innerComposer.h(511388516);
@@ -126,7 +126,7 @@ public final class LocationScreensKt2 {
               innerComposer.w(confirmAction);
             }
             innerComposer.C();
-            u.l_2.a((i4.a_2) confirmAction, null, false, null, null, null, null, null, null, AddLocationComposables.confirmButtonText, innerComposer, 805306368, 510);
+            u.l_2.a((i4.a_2) confirmAction, null, false, null, null, null, null, null, null, AddLocationComposables.deleteButton, innerComposer, 805306368, 510);
           } else {
             innerComposer.f();
           }
@@ -136,7 +136,7 @@ public final class LocationScreensKt2 {
 
       // dirty << 3 & 896 moves onDismiss from bits 4-6 to bits 7-9, its slot as the third argument
       // of alertDialog.
-      Dialogs.alertDialog("Confirmation", null, onDismiss, false, null, w0.c_2.J(restartComposer, -725161536, new DeleteMessageContent()), w0.c_2.J(restartComposer, 656814791, new DeleteButtonsContent()), restartComposer, dirty << 3 & 896 | 0x1b0006, 26);
+      DialogsKt.ActionButton("Confirmation", null, onDismiss, false, null, w0.c_2.J(restartComposer, -725161536, new DeleteMessageContent()), w0.c_2.J(restartComposer, 656814791, new DeleteButtonsContent()), restartComposer, dirty << 3 & 896 | 0x1b0006, 26);
     }
 
     w1_2 scope = restartComposer.V();
@@ -165,7 +165,7 @@ public final class LocationScreensKt2 {
    * Card for one saved location: a radio button, the name and coordinates, and the action buttons.
    * Tapping the card calls onSelect. A selected card gets elevation 8 and the others get 1.
    */
-  public static final void LocationItem(boolean selected, ObserverLocation location, i4.l_2<? super ObserverLocation, y3.k_2> onSelect, i4.l_2<? super ObserverLocation, y3.k_2> onEdit, i4.l_2<? super ObserverLocation, y3.k_2> onDelete, x.h_2 composer, int changed) {
+  public static final void LocationItem(boolean selected, ObsLocation location, i4.l_2<? super ObsLocation, y3.k_2> onSelect, i4.l_2<? super ObsLocation, y3.k_2> onEdit, i4.l_2<? super ObsLocation, y3.k_2> onDelete, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(685133509);
     Object remembered = restartComposer.c0();
     h_2$a_2$a empty = x.h_2.a_2.a;
@@ -284,9 +284,9 @@ public final class LocationScreensKt2 {
           int flags = changed;
           // flags & 14 passes the slot of selected through to the radio button's first argument.
           r2_2.a(isSelected, null, radioModifier, false, null, null, innerComposer, flags & 14 | 0x1b0, 56);
-          ObserverLocation shownLocation = location;
+          ObsLocation shownLocation = location;
           LocationScreensKt2.LocationDetails(rowScope, shownLocation, innerComposer, 70);
-          Rows.actionRow(w0.c_2.J(innerComposer, 483272716, new ActionButtonsContent(onEdit, flags, shownLocation, showDeleteDialog)), innerComposer, 6);
+          Rows.actionRow(w0.c_2.J(innerComposer, 483272716, new ActionButtonsContent((i4.l_2) onEdit, flags, shownLocation, (androidx.compose.runtime.MutableState) showDeleteDialog)), innerComposer, 6);
           // These closes must mirror the groups opened above in reverse order. Changing one side
           // alone breaks the group structure.
           innerComposer.C();
@@ -335,19 +335,19 @@ public final class LocationScreensKt2 {
       dirty = changed;
     }
     if ((dirty & 11) != 2 || !restartComposer.y()) {
-      for (ObserverLocation location : (List<ObserverLocation>) state.selectedItems.getValue()) {
+      for (ObsLocation location : (List<ObsLocation>) state.selectedItems.getValue()) {
 
         // Bound references forward each card's actions to state. New instances are made for every
         // location on every pass.
         final class SelectLocationRef extends j4.g_2 implements i4.l_2 {
 
           public SelectLocationRef(Object receiver) {
-            super(1, receiver, PermissionState.class, "selectLocation", "selectLocation(Lcom/priberio/libZalbeTorCommon/location/ObserverLocation;)V", 0);
+            super(1, receiver, PermissionState.class, "selectLocation", "selectLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).selectLocation((ObserverLocation) obj);
+            ((PermissionState) this.j).onEntryChanged((ObsLocation) obj);
             return y3.k_2.a;
           }
         }
@@ -355,12 +355,12 @@ public final class LocationScreensKt2 {
         final class EditLocationRef extends j4.g_2 implements i4.l_2 {
 
           public EditLocationRef(Object receiver) {
-            super(1, receiver, PermissionState.class, "enterStateForEditLocation", "enterStateForEditLocation(Lcom/priberio/libZalbeTorCommon/location/ObserverLocation;)V", 0);
+            super(1, receiver, PermissionState.class, "enterStateForEditLocation", "enterStateForEditLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).enterStateForEditLocation((ObserverLocation) obj);
+            ((PermissionState) this.j).onEntryRemoved((ObsLocation) obj);
             return y3.k_2.a;
           }
         }
@@ -368,12 +368,12 @@ public final class LocationScreensKt2 {
         final class DeleteLocationRef extends j4.g_2 implements i4.l_2 {
 
           public DeleteLocationRef(Object receiver) {
-            super(1, receiver, PermissionState.class, "deleteLocation", "deleteLocation(Lcom/priberio/libZalbeTorCommon/location/ObserverLocation;)V", 0);
+            super(1, receiver, PermissionState.class, "deleteLocation", "deleteLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).deleteLocation((ObserverLocation) obj);
+            ((PermissionState) this.j).onEntryAdded((ObsLocation) obj);
             return y3.k_2.a;
           }
         }
@@ -433,7 +433,7 @@ public final class LocationScreensKt2 {
             String reason = b0_2.T0(R.string.location_reason, innerComposer);
             PermissionState permissionState = state;
             i4.a_2<y3.k_2> onDismiss = permissionState.onDismiss;
-            TopBars.topBar(title, null, reason, false, w0.c_2.J(innerComposer, 369986283, new PendingItem(permissionState, flags)), onDismiss, innerComposer, 24576, 10);
+            TopBarKt.TopBar(title, null, reason, false, w0.c_2.J(innerComposer, 369986283, new PendingItem(permissionState, flags)), onDismiss, innerComposer, 24576, 10);
           } else {
             innerComposer.f();
           }
@@ -453,7 +453,7 @@ public final class LocationScreensKt2 {
           x.h_2 innerComposer = (x.h_2) obj2;
           int intValue = ((Number) obj3).intValue();
           if ((((intValue & 14) == 0 ? intValue | (innerComposer.I(innerPadding) ? 4 : 2) : intValue) & 91) != 18 || !innerComposer.y()) {
-            Lists.scrollableColumn(n1_2.f(a.f_2.B0(i0.h_2.a_2.i, innerPadding)), null, w0.c_2.J(innerComposer, -190290806, new LocationPickerBody(state, flags)), innerComposer, 384, 2);
+            ScrollableColumnKt.ScrollableColumn(n1_2.f(a.f_2.B0(i0.h_2.a_2.i, innerPadding)), null, w0.c_2.J(innerComposer, -190290806, new LocationPickerBody(state, flags)), innerComposer, 384, 2);
           } else {
             innerComposer.f();
           }
@@ -488,7 +488,7 @@ public final class LocationScreensKt2 {
    * Column showing the location name, with latitude, longitude and altitude below it at 70% alpha.
    * It takes weight 2 of the surrounding row.
    */
-  public static final void LocationDetails(h1_2 rowScope, ObserverLocation location, x.h_2 composer, int changed) {
+  public static final void LocationDetails(h1_2 rowScope, ObsLocation location, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(-1926757002);
     i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
     i0.h_2 columnModifier = a.f_2.E0(rowScope.a(modifierCompanion, 2.0F, true), 4, 0.0F, 2);
@@ -523,8 +523,8 @@ public final class LocationScreensKt2 {
     // The coordinate line joins AngleFormat output with en spaces (U+2002) between fields, and 'm'
     // follows the altitude.
     StringBuilder builder = new StringBuilder("Lat: ");
-    GeoPoint position = location.coordinates;
-    String str = d1.w_2.d(builder.append(AngleFormat.format(position.latitude)).append("\u2002Long: ").append(AngleFormat.format(position.longitude)).append("\u2002Alt: "), position.altitude, 'm');
+    LocationOnEarth position = location.positionError;
+    String str = d1.w_2.d(builder.append(Angle.formatDegrees(position.latitude)).append("\u2002Long: ").append(Angle.formatDegrees(position.longitude)).append("\u2002Alt: "), position.altitude, 'm');
     j1.x_2 captionStyle = ((r6) restartComposer.i(typographyLocal)).j;
     o6.b(str, w0.c_2.v(modifierCompanion, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 48, 0, 32764);
     // Closes the column's groups; these must match the groups opened above.
@@ -533,7 +533,7 @@ public final class LocationScreensKt2 {
     restartComposer.S(false);
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      scope.d = new LocationDetailsScopeUpdateRef(rowScope, location, changed);
+      scope.d = new ActionBarPreview(rowScope, location, changed);
     }
   }
 
@@ -541,7 +541,7 @@ public final class LocationScreensKt2 {
    * Button for one card action. The restart lambda keeps all four arguments, so a re-run builds
    * the same button.
    */
-  public static final void ActionRow(r0.c_2 icon, String label, i4.l_2 onClick, ObserverLocation location, x.h_2 composer, int changed) {
+  public static final void ActionRow(r0.c_2 icon, String label, i4.l_2 onClick, ObsLocation location, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(406829293);
     u.a_2.b(new EditLocationAction(onClick, location), null, false, null, null, w0.c_2.J(restartComposer, -1978646870, new LocationLabelContent(icon, label, changed, location)), restartComposer, 196608, 30);
     w1_2 scope = restartComposer.V();

@@ -1,23 +1,23 @@
 package app.location.ui;
 
-import location.ObserverLocation;
+import app.location.ObsLocation;
 
 /**
  * Selection callback: it dismisses first, then passes the chosen location to onSelect.
  */
 public final class LocationSelectAction extends j4.i_2 implements i4.l_2 {
   public final i4.a_2<y3.k_2> onDismiss;
-  public final i4.l_2<ObserverLocation, y3.k_2> onSelect;
+  public final i4.l_2<ObsLocation, y3.k_2> onSelect;
 
-  public LocationSelectAction(i4.a_2<y3.k_2> onDismiss, i4.l_2<? super ObserverLocation, y3.k_2> onSelect) {
+  public LocationSelectAction(i4.a_2<y3.k_2> onDismiss, i4.l_2<? super ObsLocation, y3.k_2> onSelect) {
     super(1);
     this.onDismiss = onDismiss;
-    this.onSelect = (i4.l_2<ObserverLocation, y3.k_2>) onSelect;
+    this.onSelect = (i4.l_2<ObsLocation, y3.k_2>) onSelect;
   }
 
   @Override
   public final Object h0(Object obj) {
-    ObserverLocation it = (ObserverLocation) obj;
+    ObsLocation it = (ObsLocation) obj;
     this.onDismiss.H();
     this.onSelect.h0(it);
     return y3.k_2.a;

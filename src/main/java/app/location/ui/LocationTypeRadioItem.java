@@ -28,7 +28,7 @@ public final class LocationTypeRadioItem extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces recomposition; the flags come from construction, not from the argument.
-        LocationScreensKt.LocationTypeRadioItem(this.$this_Column, this.$type, this.$viewModel, composer, this.$$changed | 1);
+        LocationScreensKt.LocationTabs(this.$this_Column, this.$type, this.$viewModel, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ShowLocationSettingsAction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke() {
-        ((LocationEntryModel) this.receiver).showLocationSettings();
+        ((LocationEntryModel) this.receiver).openLocationSettings();
         return Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class DialogsKt {
                                 w0.c_2.m(rowScope.a(i0.h_2.a_2.i, 2.0F, true), innerComposer, 0);
                                 // iconDirty >> 6 & 14 moves onDismiss's slot (bits 7–9) to slot 0,
                                 // e.g. 384 >> 6 = 6.
-                                u.l_2.c(iconOnClick, null, null, null, CloseButtons.close, innerComposer, iconDirty >> 6 & 14 | 805306368, 510);
+                                u.l_2.c(iconOnClick, null, null, null, CloseButtons.closeContent, innerComposer, iconDirty >> 6 & 14 | 805306368, 510);
                             } else {
                                 innerComposer.f();
                             }

@@ -183,7 +183,7 @@ public final class ExpandableCard {
                     if ((bodyChanged & 91) != 18 || !bodyComposer.y()) {
                         // Passes filterState's current value with the content lambda; the scope
                         // slot is forwarded unchanged through bodyChanged & 14.
-                        d_2.b(scope, filterState.getValue(), null, null, null, null, w0.c_2.J(bodyComposer, -1944527716, new ExpandedContentLambda(content, scope, bodyChanged, capturedDirty)), bodyComposer, (bodyChanged & 14) | 1572864, 30);
+                        d_2.b(scope, filterState.getValue(), null, null, null, null, w0.c_2.J(bodyComposer, -1944527716, new ContentWrapper(content, scope, bodyChanged, capturedDirty)), bodyComposer, (bodyChanged & 14) | 1572864, 30);
                     } else {
                         bodyComposer.f();
                     }
@@ -286,7 +286,7 @@ public final class ExpandableCard {
                         frameComposer.h(-1244679396);
                         // The header is wrapped with capturedDirty so its slot flags travel with
                         // it.
-                        r4_2.a(null, null, 0L, 0L, null, 3, w0.c_2.J(frameComposer, 1991258968, new FrameHeaderLambda(header, capturedDirty)), frameComposer, 1769472, 31);
+                        r4_2.a(null, null, 0L, 0L, null, 3, w0.c_2.J(frameComposer, 1991258968, new ContentSlot(header, capturedDirty)), frameComposer, 1769472, 31);
                         // Moves the body slot from 896 down to 112 and marks slot 0, the column
                         // scope, with 6; a body slot of 4 gives 32 | 6 = 38.
                         Integer bodyChanged = ((capturedDirty >> 3) & 112) | 6;

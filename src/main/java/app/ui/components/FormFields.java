@@ -79,7 +79,7 @@ public final class FormFields {
                     impl.K0(onClick);
                 }
                 impl.S(false);
-                t1_2.a((i4.a_2) onClick, null, false, null, FormFieldContent.infoIconContent, impl, 24576, 14);
+                t1_2.a((i4.a_2) onClick, null, false, null, SettingsIcons.infoIconContent, impl, 24576, 14);
             }
             impl.S(false);
             String current = (String) state.getValue();
@@ -141,7 +141,7 @@ public final class FormFields {
                         if ((flags & 0x5b) == 18 && inner.y()) {
                             inner.f();
                         } else {
-                            Spacers.WeightedSpacer(rowScope, 0.0F, inner, flags & 0xe, 1);
+                            SpacersKt.WeightSpacer(rowScope, 0.0F, inner, flags & 0xe, 1);
                             inner.h(1157296644);
                             j1_2<String> stateRef = state;
                             boolean refChanged = inner.I(stateRef);
@@ -154,13 +154,13 @@ public final class FormFields {
                             }
                             inner.C();
                             u.l_2.a((i4.a_2) onClear, null, false, null, null, null, null, null, null,
-                                    FormFieldContent.clearButtonContent, inner, 805306368, 510);
+                                    SettingsIcons.okButtonContent, inner, 805306368, 510);
                         }
                         return y3.k_2.a;
                     }
                 }
                 // Label's change bits go in the first slot, matching label's position in the call.
-                BasicCardsKt.ActionButton(label, null, (i4.a_2) onDismiss, false, null,
+                DialogsKt.ActionButton(label, null, (i4.a_2) onDismiss, false, null,
                         w0.c_2.J(impl, -997919360, new DialogText()),
                         w0.c_2.J(impl, 921565511, new DialogButtons()), impl, dirty & 0xe | 0x1b0000, 26);
             }
@@ -250,14 +250,14 @@ public final class FormFields {
             // Defaults are resolved only when the body runs. A skipped pass keeps the arguments as
             // given.
             if (leadingDefault != 0) {
-                leading = FormFieldContent.placeholderRowContent;
+                leading = SettingsIcons.placeholderRowContent;
             }
             if (isOpenDefault != 0) {
                 // isOpen defaults to true, so the back button shows unless a caller passes false.
                 isOpen = true;
             }
             if (trailingDefault != 0) {
-                trailing = FormFieldContent.placeholderContent;
+                trailing = SettingsIcons.placeholderContent;
             }
             e0.a_2 navigationIcon;
             // With isOpen false, no navigation icon is passed at all.
@@ -276,7 +276,7 @@ public final class FormFields {
                         } else {
                             // onNavigateBack's group (bits 16-18) shifted right by 15 becomes the
                             // first slot; for example, 131072 >> 15 = 4.
-                            t1_2.a(onNavigateBack, null, false, null, FormFieldContent.backIconContent, inner,
+                            t1_2.a(onNavigateBack, null, false, null, SettingsIcons.backIconContent, inner,
                                     flags >> 15 & 0xe | 0x6000, 14);
                         }
                         return y3.k_2.a;

@@ -63,7 +63,7 @@ public final class TextFieldKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LabeledTextFieldUpdate(changed, defaults, text, value, onSelect, selected);
+            scope.d = new ExpandableContentLambda(changed, defaults, text, value, onSelect, selected);
         }
     }
 

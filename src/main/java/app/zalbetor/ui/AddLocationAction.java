@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 import app.align.SunMoonViewModel;
-import app.location.AddLocationTask;
+import app.location.LocationEditScreen;
 import com.priberio.libui.app.AppController;
 
 /**
@@ -15,8 +15,8 @@ public final class AddLocationAction extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         // The task receives the same controller that runs it.
-        AppController appController = ((SunMoonViewModel) this.j).appController;
-        appController.runTask(new AddLocationTask(appController, null));
+        AppController appController = ((SunMoonViewModel) this.j).controller;
+        appController.runTask(new LocationEditScreen(appController, null));
         return y3.k_2.a;
     }
 }

@@ -91,9 +91,9 @@ public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
             g.c_2.f(0, columnContent, d1.w_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             l.r_2 columnScope = l.r_2.a;
             composer.h(-678661773);
-            e0.a_2 actions = w0.c_2.J(composer, 737505853, new ToolbarActions(this.expanded_));
+            e0.a_2 actions = w0.c_2.J(composer, 737505853, new ToolbarLambda(this.expanded_));
             AlignmentUiState alignmentUiState = this.viewModel_;
-            d3.d0_2.b(str, null, null, false, actions, alignmentUiState.header, composer, 24960, 10);
+            widgets.TopBarKt.TopBar(str, null, null, false, actions, alignmentUiState.header, composer, 24960, 10);
 
             // The row starts from the plain modifier, not paddedModifier, so the padding is not
             // applied twice.
@@ -138,11 +138,11 @@ public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
                 boolean stateChanged = composer.I(showSheet);
                 Object action = composer.j();
                 if (stateChanged || action == x.h_2.a_2.a) {
-                    action = new ShowFlagAction(showSheet);
+                    action = new EnableFlagAction(showSheet);
                     composer.w(action);
                 }
                 composer.C();
-                u.l_2.a((i4.a_2) action, null, false, null, null, null, null, null, null, AlignmentComposables.clearAlignmentsButton, composer, 805306368, 510);
+                u.l_2.a((i4.a_2) action, null, false, null, null, null, null, null, null, AlignmentComposables.clearAllButton, composer, 805306368, 510);
             }
             composer.C();
             composer.C();

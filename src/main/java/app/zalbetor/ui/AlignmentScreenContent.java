@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import x.h_2$a_2$a;
 
-import alignment.AlignmentUiState;
+import app.alignment.AlignmentUiState;
 import app.comet.CatalogedPoint;
 
 /*
@@ -35,7 +35,7 @@ final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
     // The body runs unless the flags masked with 11 equal 2, meaning the single parameter is
     // unchanged, and skipping is allowed.
     if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-      e0.a_2 scaffoldContent = w0.c_2.J(composer, 1667839913, new AlignmentScaffoldContent(changedFlags, showAddDialog$delegate,
+      e0.a_2 scaffoldContent = w0.c_2.J(composer, 1667839913, new AlignmentListContent(changedFlags, showAddDialog$delegate,
         showClearDialog$delegate, state, titleStr, onDismiss));
       u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
         scaffoldContent, composer, 0, 12582912, 131071);
@@ -50,7 +50,7 @@ final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
         boolean changed = composer.I(showAddDialog$delegate);
         Object dismiss = composer.j();
         if (changed || dismiss == empty) {
-          dismiss = new DismissAddDialogLambda(showAddDialog$delegate);
+          dismiss = new ResetFlagAction(showAddDialog$delegate);
           composer.w(dismiss);
         }
         composer.C();
@@ -65,20 +65,20 @@ final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
         boolean changed = composer.I(showClearDialog$delegate);
         Object dismiss = composer.j();
         if (changed || dismiss == empty) {
-          dismiss = new DismissClearDialogLambda(showClearDialog$delegate);
+          dismiss = new ClearFlagAction(showClearDialog$delegate);
           composer.w(dismiss);
         }
         composer.C();
         // A new ClearAlignmentsLambda is built on every pass, while the dismiss lambda is reused.
-        AlignmentScreenKt.ClearAllDialog((i4.a_2) dismiss, new ClearAlignmentsLambda(state), composer, 0);
+        AlignmentScreenKt.ClearAllDialog((i4.a_2) dismiss, new ClearAlignmentsAction(state), composer, 0);
       }
       composer.C();
 
       // The add dialog appears whenever the state holds a search result, whatever the two flags
       // say. The two lambdas it receives are built anew on each pass.
-      CatalogedPoint point = (CatalogedPoint) state.searchResult.getValue();
+      CatalogedPoint point = (CatalogedPoint) state.selectedPoint.getValue();
       if (point != null) {
-        AlignmentScreenKt.AddAlignmentDialog(point, new AddAlignmentLambda(state), new DismissAddAlignmentLambda(state), composer, 8);
+        AlignmentScreenKt.AddAlignmentDialog(point, new ConfirmAlignmentAction(state), new CancelAlignmentAction(state), composer, 8);
       }
     }
     else {

@@ -17,8 +17,8 @@ import u.s6;
 
 import x.h_2$a_2$a;
 
-import alignment.AlignmentUiState;
-import alignment.AlignmentItem;
+import app.alignment.AlignmentUiState;
+import app.alignment.AlignmentItem;
 import app.theme.ThemeKt;
 import app.ui.components.DialogsKt;
 import app.ui.components.SpacersKt;
@@ -105,14 +105,14 @@ public final class AlignmentScreenKt {
     }
     composer.S(false);
     
-    DialogsKt.AppAlertDialog(titleStr, w0.e_2.a(itemModifier, (i4.l_2) eventHandler), null, false, null
-    , w0.c_2.J(composer, -1506455827, new CatalogPointContent(catObj)), w0.c_2.J(composer, 1430095348, new AddDialogButtons(changedFlags, dismissAction, addAction)), composer, 1769472, 28);
+    DialogsKt.ActionButton(titleStr, w0.e_2.a(itemModifier, (i4.l_2) eventHandler), null, false, null
+    , w0.c_2.J(composer, -1506455827, new TextLabel(catObj.toString())), w0.c_2.J(composer, 1430095348, new ActionsContent(changedFlags, dismissAction, addAction)), composer, 1769472, 28);
 
-    x.u0_2.c(y3.k_2.a, new ScrollEffect(scrollState, null), composer);
+    x.u0_2.c(y3.k_2.a, new AlignDialogEffect(scrollState, null), composer);
 
     x.w1_2 R = composer.V();
     if (R != null) {
-      R.d = new AddAlignmentDialogRecompose(catObj, addAction, dismissAction, changedFlags);
+      R.d = new ItemIconContent(catObj, addAction, dismissAction, changedFlags);
     }
   }
 
@@ -150,7 +150,7 @@ public final class AlignmentScreenKt {
 
       // Every row starts with a separator. Only the modifier's bits (dirty & 14) go with it,
       // because the modifier is its first argument.
-      SpacersKt.Separator(modifier, null, 0L, 0.0f, 0.0f, composer, dirty & 14, 15);
+      SpacersKt.paddedSpacer(modifier, null, 0L, 0.0f, 0.0f, composer, dirty & 14, 15);
 
       i0.h_2.a_2 companion = i0.h_2.a_2.i;
       final i0.h_2 rowModifier = i.t_2.d(a.f_2.E0(l.n1_2.e(companion, 1.0f), 0.0f, 2, 1), onClick);
@@ -241,7 +241,7 @@ public final class AlignmentScreenKt {
 
     x.w1_2 R = composer.V();
     if (R != null) {
-      R.d = new AlignmentItemRowRecompose(modifier, alignmentItem, onClick, changedFlags);
+      R.d = new CatalogListContent(modifier, alignmentItem, onClick, changedFlags);
     }
   }
 
@@ -267,7 +267,7 @@ public final class AlignmentScreenKt {
 
     final List alignments = (List) state.alignments.getValue();
 
-    m.e_2.a(l.n1_2.e(i0.h_2.a_2.i, 1.0f), null, null, false, null, null, null, false, new AlignmentListContent(alignments, modifier, selIndex$delegate, changedFlags), composer, 6, 254);
+    m.e_2.a(l.n1_2.e(i0.h_2.a_2.i, 1.0f), null, null, false, null, null, null, false, new LocationItemsContent(alignments, modifier, (androidx.compose.runtime.MutableState) selIndex$delegate, changedFlags), composer, 6, 254);
 
     final int selIndex = ((Number) selIndex$delegate.getValue()).intValue();
     if (selIndex >= 0) {
@@ -293,12 +293,12 @@ public final class AlignmentScreenKt {
       boolean changed = composer.I(selIndex$delegate);
       Object isUsedVar2 = composer.c0();
       if (changed || isUsedVar2 == isUsedVar) {
-        isUsedVar2 = new DismissRemovalLambda(selIndex$delegate);
+        isUsedVar2 = new ClearSelectionAction(selIndex$delegate);
         composer.K0(isUsedVar2);
       }
       composer.S(false);
 
-      DialogsKt.AppAlertDialog(functionString, null, (i4.a_2) isUsedVar2, false, null, w0.c_2.J(composer, -584285294, new RemovalTextContent(text)), w0.c_2.J(composer, -352119591, new RemovalDialogButtons(selIndex, selIndex$delegate, state)), composer, 1769472, 26);
+      DialogsKt.ActionButton(functionString, null, (i4.a_2) isUsedVar2, false, null, w0.c_2.J(composer, -584285294, new TextLabel(text)), w0.c_2.J(composer, -352119591, new RemovalDialogButtons(selIndex, selIndex$delegate, state)), composer, 1769472, 26);
     }
 
     x.w1_2 R = composer.V();
@@ -329,7 +329,7 @@ public final class AlignmentScreenKt {
     if ((dirty & 91) != 18 || !composer.y()) {
       // dirty << 6 & 896 moves dismiss's bits into the third parameter slot, where dismiss is
       // passed; for example, 4 becomes 256.
-      DialogsKt.AppAlertDialog(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.confirm_clear_all_alignments, composer), null, dismiss, false, null, AlignmentDialogLambdas.clearAllText, w0.c_2.J(composer, -60089786, new ClearAllButtons(dirty, dismiss, clearAction)), composer, dirty << 6 & 896 | 1769472, 26);
+      DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.confirm_clear_all_alignments, composer), null, dismiss, false, null, AlignmentComposables.emptyContent, w0.c_2.J(composer, -60089786, new ClearAllButtons(dirty, dismiss, clearAction)), composer, dirty << 6 & 896 | 1769472, 26);
     }
     else {
       composer.f();
@@ -362,7 +362,7 @@ public final class AlignmentScreenKt {
     if ((dirty & 91) != 18 || !composer.y()) {
       // text keeps the first slot (dirty & 14), and clickAction's bits move to the third slot; for
       // example, 32 << 3 = 256.
-      DialogsKt.AppAlertDialog(text, null, clickAction, false, null, AlignmentDialogLambdas.confirmText, w0.c_2.J(composer, -1017270887, new ConfirmDialogButtons(dirty, clickAction)), composer, 1769472 | dirty & 14 | dirty << 3 & 896, 26);
+      DialogsKt.ActionButton(text, null, clickAction, false, null, AlignmentComposables.tipAlignText, w0.c_2.J(composer, -1017270887, new ConfirmDialogButtons(dirty, clickAction)), composer, 1769472 | dirty & 14 | dirty << 3 & 896, 26);
     }
     else {
       composer.f();
@@ -370,7 +370,7 @@ public final class AlignmentScreenKt {
 
     x.w1_2 R = composer.V();
     if (R != null) {
-      R.d = new ConfirmDialogRecompose(text, clickAction, changedFlags);
+      R.d = new SectionContent(text, clickAction, changedFlags);
     }
   }
 }

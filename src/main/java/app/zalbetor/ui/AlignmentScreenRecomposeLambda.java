@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-import alignment.AlignmentUiState;
+import app.alignment.AlignmentUiState;
 
 final class AlignmentScreenRecomposeLambda extends j4.i_2 implements i4.p_2 {
 

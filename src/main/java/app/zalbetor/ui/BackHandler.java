@@ -18,9 +18,9 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke() {
         CatalogScreen catalogScreen = (CatalogScreen) this.receiver;
-        CatalogScreenModel model = catalogScreen.viewModel;
-        CatalogOption catalogOptionValue = (CatalogOption) model.selectedOption.getValue();
-        CatalogOption unselected = CatalogOption.Unselected;
+        SelectionState model = catalogScreen.viewModel;
+        SettingsCategory catalogOptionValue = (SettingsCategory) model.selectedOption.getValue();
+        SettingsCategory unselected = SettingsCategory.Unselected;
         if (catalogOptionValue == unselected) {
             catalogScreen.appController.reset(new ObjectSelected(MainScreenKey.INSTANCE));
         } else {

@@ -13,7 +13,7 @@ public final class CancelAlignmentAction extends j4.g_2 implements i4.a_2 {
 
     @Override // i4.a_2
     public final Object H() {
-        ((AlignmentUiState) this.j).selection.setValue(null);
+        ((AlignmentUiState) this.j).selectedPoint.setValue(null);
         return y3.k_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.comet.CatalogedPoint;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class CatalogFilterState {
         List emptyList;
         // Empty catalogs and comparators with a no-op handler. With no sections, no comparator
         // lookup ever happens.
-        defaultInstance = new CatalogFilterState(emptyList = EmptyList.INSTANCE, emptyList, (Map) EmptyMap.INSTANCE, NoOpSelectionHandler.INSTANCE);
+        defaultInstance = new CatalogFilterState(emptyList = EmptyList.INSTANCE, emptyList, (Map) MapsKt.emptyMap(), NoOpSelectionHandler.INSTANCE);
     }
 
     /**

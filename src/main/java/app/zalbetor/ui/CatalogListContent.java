@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
-import app.alignments.AlignmentItem;
-import i4.Function0;
+import app.alignment.AlignmentItem;
+import kotlin.jvm.functions.Function0;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
@@ -29,7 +29,7 @@ public final class CatalogListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on, so flags 4 gives 5.
-        AlignmentScreenKt.AlignmentItemRow(this.scope, this.catalog, this.onDismiss, (Composer) obj, this.flags | 1);
+        AlignmentScreenKt.AlignmentItemRow(this.scope, this.catalog, (i4.a_2) this.onDismiss, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

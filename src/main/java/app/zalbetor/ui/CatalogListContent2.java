@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,13 +40,13 @@ public final class CatalogListContent2 extends Lambda<Unit> implements Function3
         // Mask 91 checks the scope bits and the force bit: flags 18 (scope same, no force) may
         // skip, while 20 redraws.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifier = a.f_2.B0(Modifier.Companion, contentScope);
+            i0.h_2 modifier = a.f_2.B0(Modifier.Companion, contentScope);
             // Box layout node, spelled out as the Compose compiler emits it
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = l.g_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            x1.j_2 layoutDirection = (x1.j_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             e0.a_2 materializer = w0.c_2.C0(modifier);
@@ -72,7 +71,7 @@ public final class CatalogListContent2 extends Lambda<Unit> implements Function3
             g.c_2.f(0, materializer, d1.w_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             composer.startReplaceableGroup(-588174937);
             // Passes only bits 4-6 of the stored flags (mask 112) plus 8: 0x73 becomes 0x78.
-            ResultsScreenKt.adaptiveLayout(this.model, this.onSelect, composer, (this.changedFlags & 112) | 8);
+            ResultsScreenKt.adaptiveLayout(this.model, (i4.l_2) this.onSelect, composer, (this.changedFlags & 112) | 8);
             // Group ends must balance every start in reverse order, including starts made inside
             // the call at 227. An extra or missing end breaks composition.
             composer.endReplaceableGroup();

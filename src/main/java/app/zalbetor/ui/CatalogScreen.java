@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CatalogScreen extends Screen {
     public final AppController appController;
-    public final CatalogScreenModel viewModel;
+    public final SelectionState viewModel;
 
     public CatalogScreen(AppController appController) {
         this.appController = appController;
         // Back presses from the model go through BackHandler to this screen.
-        viewModel = new CatalogScreenModel(appController, new BackHandler(this));
+        viewModel = new SelectionState(appController, new BackHandler(this));
     }
 
     @Override
     public final void Content(x.h_2 composer, int changed) {
         x.i_2 restartComposer = composer.u(-1936716825);
-        CatalogViews.ScreenContent(this.viewModel, restartComposer, 8);
+        SettingsScreenKt.SettingsContent(this.viewModel, restartComposer, 8);
         // With no scope there is nothing to re-run, so no restart lambda is stored.
         x.w1_2 scope = restartComposer.V();
         if (scope == null) {
@@ -47,9 +47,9 @@ public final class CatalogScreen extends Screen {
 
     @Override
     public final boolean handleBack() {
-        CatalogScreenModel model = this.viewModel;
-        CatalogOption catalogOptionValue = (CatalogOption) model.selectedOption.getValue();
-        CatalogOption unselected = CatalogOption.Unselected;
+        SelectionState model = this.viewModel;
+        SettingsCategory catalogOptionValue = (SettingsCategory) model.selectedOption.getValue();
+        SettingsCategory unselected = SettingsCategory.Unselected;
         if (catalogOptionValue == unselected) {
             this.appController.reset(new ObjectSelected(MainScreenKey.INSTANCE));
         } else {

@@ -60,14 +60,14 @@ public final class CatalogScreenKt {
             if((((Number)second).intValue() & 11) == 2 && content.y()) {
                content.f();
             } else {
-               u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, w0.c_2.J(content, -1004237857, new CatalogScreenContent(objectLoader)), content, 0, 12582912, 131071);
+               u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, w0.c_2.J(content, -1004237857, new CatalogConfigContent(objectLoader)), content, 0, 12582912, 131071);
             }
 
             return Unit.INSTANCE;
          }
       }
 
-      ThemeKt.AppTheme(w0.c_2.J(composer, 1788071133, new ScreenScaffold()), composer, 6);
+      ThemeKt.LightTheme(w0.c_2.J(composer, 1788071133, new ScreenScaffold()), composer, 6);
       RecomposeScopeImpl scope = composer.V();
       // When a scope exists, it is given a lambda that calls Screen again with the same loader and
       // changed | 1. When there is no scope, nothing is registered.
@@ -309,12 +309,12 @@ public final class CatalogScreenKt {
       // changed << 12 & 458752 moves those bits from positions 4–6 (mask 112) to 16–18. That is
       // the slot of DecoratedField's sixth argument, which is onNavigate. The 384 sets further
       // bits.
-      FormFields.DecoratedField(catalogsLabel + " / " + androidx.compose.ui.platform.b0_2.T0(detail.titleRes, composer), null, null, false, null, onNavigate, composer, changed << 12 & 458752 | 384, 26);
+      FormFields.DecoratedField(catalogsLabel + " / " + androidx.compose.ui.platform.b0_2.T0(detail.tagResId, composer), null, null, false, null, onNavigate, composer, changed << 12 & 458752 | 384, 26);
       // The instanceof checks run in this order, so a catalog matching more than one type takes
       // the first branch.
       if(detail instanceof BaseCatalog) {
          composer.h(72203090);
-         ResourceCache.BaseCatalogSettings((BaseCatalog)detail, composer, 8);
+         FilterScreen.FilterScreen((BaseCatalog)detail, composer, 8);
          composer.S(false);
       } else if(detail instanceof CometCatalog) {
          composer.h(72203158);
@@ -322,7 +322,7 @@ public final class CatalogScreenKt {
          composer.S(false);
       } else if(detail instanceof UserCatalog) {
          composer.h(72203217);
-         SkyView.UserCatalogSettings((UserCatalog)detail, composer, 8);
+         FileImportKt.showFileImport((UserCatalog)detail, composer, 8);
          composer.S(false);
       } else {
          composer.h(72203272);
@@ -346,9 +346,9 @@ public final class CatalogScreenKt {
     * One row of the catalog list: the name in a themed text style with the description below it.
     * The row's modifier carries SetSelectionAction for this loader and entry.
     */
-   public static final void CatalogEntry(final StartupLoader objectLoader, final CatalogListDetails details, Composer outerComposer, int changed) {
+   public static final void CatalogEntry(final StartupLoader objectLoader, final CatalogListDetails details, x.h_2 outerComposer, int changed) {
       ComposerImpl composer = outerComposer.u(-577670699);
-      i0.h_2 modifier = i.t_2.d(l.n1_2.f(a.f_2.E0(i0.h_2.a_2.i, 0.0F, 6, 1)), new SetSelectionAction(objectLoader, details));
+      i0.h_2 modifier = i.t_2.d(l.n1_2.f(a.f_2.E0(i0.h_2.a_2.i, 0.0F, 6, 1)), new SetCatalogAction(objectLoader, details));
       composer.h(-483455358);
       b1.a0_2 measurePolicy = l.o_2.a(l.d_2.c, i0.a_2.a_3.l, composer);
       composer.h(-1323940314);
@@ -377,7 +377,7 @@ public final class CatalogScreenKt {
       g.c_2.g(0, materialized, d1.x_2.e(composer, viewConfiguration, d1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
       composer.h(1928091935);
       o6.b(details.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((r6)composer.i(s6.a_4)).e, composer, 0, 0, 32766);
-      TextViewsKt.DescriptionText(details.description, null, false, false, null, composer, 0, 30);
+      TextViewsKt.stringText(details.description, null, false, false, null, composer, 0, 30);
       d1.x_2.h(composer, false, false, false, true);
       composer.S(false);
       composer.S(false);
@@ -433,7 +433,7 @@ public final class CatalogScreenKt {
          u.p2_2.a(0.0F, 0, 6, 0L, composer, new l.u_2(alignment));
       } else {
          composer.h(1751481880);
-         m.e_2.a(null, null, null, false, null, null, null, false, new CatalogListItems(catalogs, objectLoader), composer, 0, 255);
+         m.e_2.a(null, null, null, false, null, null, null, false, new ItemsListContent(catalogs, objectLoader), composer, 0, 255);
       }
 
       d1.x_2.h(composer, false, false, false, false);

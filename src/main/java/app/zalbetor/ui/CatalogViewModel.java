@@ -13,17 +13,17 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.catalog.BaseCatalog;
-import app.catalog.CatalogGroup;
-import app.catalog.FilterResult;
-import app.catalog.ObjectGroup;
-import app.catalog.ObjectIds;
-import app.catalog.RangeFilter;
-import app.catalog.SearchText;
-import app.chart.ChartData;
-import app.chart.RangeUpdate;
+import app.catalog.IndexedValues;
+import app.catalog.ObjectType;
+import app.catalog.OrbitSetup;
+import app.catalog.RangeIndex;
+import app.catalog.SatelliteRegistry;
+import app.catalog.StringUtil;
+import app.skyview.SkyData;
+import app.skyview.SkyMark;
 import app.comet.IntList;
 import app.model.CommonNames;
-import app.model.UpdateQueue;
+import app.align.Mailbox;
 import com.priberio.skeyepro.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class CatalogViewModel {
     public final x.n1_2 listMode;
     public final x.n1_2 searchText;
     public final List<String> catalogChoices;
-    public final Map<Integer, CatalogGroup> catalogMap;
+    public final Map<Integer, OrbitSetup> catalogMap;
     public final IntList otherObjects;
     public final x.o0_2 objectList;
     public final x.n1_2 loading;
@@ -47,7 +47,7 @@ public final class CatalogViewModel {
     public final x.o0_2 selectedData;
     public final x.o0_2 detailsData;
     public final x.o0_2 sizeData;
-    public final UpdateQueue<RangeUpdate> updateQueue;
+    public final Mailbox<SkyMark> updateQueue;
     public final x.n1_2 rightValues;
     public final x.n1_2 leftValues;
 
@@ -68,21 +68,21 @@ public final class CatalogViewModel {
         IntList others = new IntList(10);
         int index = 0;
         int count = baseCatalog.count;
-        float[] sizes = baseCatalog.sizes;
-        short[] altMagnitudes = baseCatalog.altMagnitudes;
-        short[] magnitudes = baseCatalog.magnitudes;
+        float[] sizes = baseCatalog.positions;
+        short[] altMagnitudes = baseCatalog.magnitudes;
+        short[] magnitudes = baseCatalog.surfaceBrightnesses;
         // Objects with size 0 or less are left out of every group, including others.
         while (index < count) {
             if (sizes[index] > 0.0f) {
                 // Magnitudes of -32000 or below count as missing.
                 boolean hasMagnitude = magnitudes[index] > -32000;
-                short objectType = baseCatalog.objectTypes[index];
+                short objectType = baseCatalog.types[index];
                 // A galaxy or nebula without a magnitude goes to others. A cluster that is neither
                 // a globular with magnitude nor an open cluster with an alt magnitude is dropped.
                 if (objectType == 3 && hasMagnitude) {
                     galaxies.append(index);
                 } else if (objectType == 2) {
-                    short clusterType = baseCatalog.clusterTypes[index];
+                    short clusterType = baseCatalog.subtypes[index];
                     if (clusterType == 1 && hasMagnitude) {
                         globularClusters.append(index);
                     } else if (clusterType == 2 && altMagnitudes[index] > -32000) {
@@ -96,16 +96,16 @@ public final class CatalogViewModel {
             }
             index++;
         }
-        HashMap<Integer, CatalogGroup> hashMap = new HashMap<>();
-        ObjectGroup[] values = ObjectGroup.values();
+        HashMap<Integer, OrbitSetup> hashMap = new HashMap<>();
+        ObjectType[] values = ObjectType.values();
         int length = values.length;
         int groupIndex = 0;
         while (groupIndex < length) {
-            ObjectGroup objectGroup = values[groupIndex];
+            ObjectType objectGroup = values[groupIndex];
             int ordinal = objectGroup.ordinal();
             String str;
             IntList groupList;
-            // The ordinals must match ObjectGroup's order. A fifth group throws here.
+            // The ordinals must match ObjectType's order. A fifth group throws here.
             if (ordinal == 0) {
                 str = "gal";
                 groupList = galaxies;
@@ -143,7 +143,7 @@ public final class CatalogViewModel {
             w0.c_2.M0(magnitudeOrder, groupMagnitudes, 0, last);
             w0.c_2.M0(sizeOrder, groupSizes, 0, last);
             StringBuilder sb = new StringBuilder();
-            sb.append(baseCatalog.prefPrefix);
+            sb.append(baseCatalog.prefKey);
             sb.append(str);
             // Keys look like prefPrefix + "gal" + "leftA".
             String prefKey = sb.toString();
@@ -151,14 +151,14 @@ public final class CatalogViewModel {
             // Saved ranges win. Defaults come from the ends of the order arrays, the catalog's
             // minSize, and magLimit, or 6.0 for groups not using visual magnitude.
             final float leftA = defaultSharedPreferences.getFloat(prefKey + "leftA", groupMagnitudes[magnitudeOrder[0]]);
-            final float leftB = defaultSharedPreferences.getFloat(prefKey + "leftB", baseCatalog.minSize);
-            final float rightA = defaultSharedPreferences.getFloat(prefKey + "rightA", objectGroup.usesVisualMag ? baseCatalog.magLimit : 6.0f);
+            final float leftB = defaultSharedPreferences.getFloat(prefKey + "leftB", baseCatalog.limitB);
+            final float rightA = defaultSharedPreferences.getFloat(prefKey + "rightA", objectGroup.usesVisualMag ? baseCatalog.limitA : 6.0f);
             final float rightB = defaultSharedPreferences.getFloat(prefKey + "rightB", groupSizes[sizeOrder[last]]);
-            RangeFilter magFilter = new RangeFilter(groupMagnitudes, magnitudeOrder, leftA, rightA);
-            RangeFilter sizeFilter = new RangeFilter(groupSizes, sizeOrder, leftB, rightB);
+            RangeIndex magFilter = new RangeIndex(groupMagnitudes, magnitudeOrder, leftA, rightA);
+            RangeIndex sizeFilter = new RangeIndex(groupSizes, sizeOrder, leftB, rightB);
             // Every group is stored under its key, so the later lookups by selected group find an
             // entry.
-            hashMap.put(Integer.valueOf(objectGroup.key), new CatalogGroup(groupList, magFilter, sizeFilter, prefKey));
+            hashMap.put(Integer.valueOf(objectGroup.key), new OrbitSetup(groupList, magFilter, sizeFilter, prefKey));
             groupIndex++;
         }
         this.catalogMap = hashMap;
@@ -166,11 +166,11 @@ public final class CatalogViewModel {
         this.objectList = w0.c_2.S(new Function0<DetailedList>() {
             @Override
             public final DetailedList invoke() {
-                Pattern pattern = SearchText.WHITESPACE;
+                Pattern pattern = StringUtil.WHITESPACE;
                 CatalogViewModel viewModel = CatalogViewModel.this;
                 // The query is lowercased with Locale.ROOT so matching does not depend on the
                 // device language.
-                String lowerCase = SearchText.removeWhitespace((String) viewModel.searchText.getValue()).toLowerCase(Locale.ROOT);
+                String lowerCase = StringUtil.removeWhitespace((String) viewModel.searchText.getValue()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 int mode = ((Number) viewModel.listMode.getValue()).intValue();
                 BaseCatalog catalog = viewModel.source;
@@ -183,11 +183,11 @@ public final class CatalogViewModel {
                         ids = new IntList(2);
                         iterable = ids;
                         IntList allIds = new IntList(2);
-                        for (Map.Entry<Integer, CatalogGroup> entry : viewModel.catalogMap.entrySet()) {
-                            CatalogGroup group = entry.getValue();
-                            IntList visible = (IntList) group.visible.getValue();
+                        for (Map.Entry<Integer, OrbitSetup> entry : viewModel.catalogMap.entrySet()) {
+                            OrbitSetup group = entry.getValue();
+                            IntList visible = (IntList) group.transform.getValue();
                             int visibleCount = visible.size;
-                            IntList groupObjects = group.objects;
+                            IntList groupObjects = group.indexSet;
                             for (int n = 0; n < visibleCount; n++) {
                                 // visible holds positions within the group, which are turned back
                                 // into object ids here.
@@ -202,7 +202,7 @@ public final class CatalogViewModel {
                         if (mode != 1) {
                             int filteredCount = ids.size;
                             for (int n = 0; n < filteredCount; n++) {
-                                allIds.removeValue(ids.values[n]);
+                                allIds.remove(ids.values[n]);
                             }
                             ids = allIds;
                             iterable = ids;
@@ -216,7 +216,7 @@ public final class CatalogViewModel {
                         iterable = ids;
                     }
                 } else {
-                    ids = catalog.allObjects();
+                    ids = catalog.buildCatalog();
                     iterable = ids;
                 }
                 if (!r4.h_2.j1(lowerCase)) {
@@ -224,7 +224,7 @@ public final class CatalogViewModel {
                     int idCount = ids.size;
                     for (int n = 0; n < idCount; n++) {
                         int id = ids.values[n];
-                        ObjectIds objectIds = ObjectIds.INSTANCE;
+                        SatelliteRegistry objectIds = SatelliteRegistry.INSTANCE;
                         // the low 25 bits hold the object number within the catalog
                         if (catalog.matches(lowerCase, id & 0x1ffffff)) {
                             matching.add(id);
@@ -237,12 +237,12 @@ public final class CatalogViewModel {
                 ArrayList<DetailedObject> detailedObjects = new ArrayList<>(z3.k_2.h1(iterable));
                 for (Number number : (Iterable<Number>) iterable) {
                     int id = number.intValue();
-                    ObjectIds objectIds = ObjectIds.INSTANCE;
+                    SatelliteRegistry objectIds = SatelliteRegistry.INSTANCE;
                     int objNum = id & 0x1ffffff;
                     // Common names are looked up by catalog id in the bits above 25 plus the
                     // object number, e.g. catalog 2, object 5 gives 67108869.
                     int globalId = catalog.catalogId << 25 | objNum;
-                    int nameIndex = CommonNames.lookup.indexOf(globalId);
+                    int nameIndex = CommonNames.lookup.get(globalId);
                     String commonName;
                     if (nameIndex < 0) {
                         commonName = null;
@@ -256,43 +256,43 @@ public final class CatalogViewModel {
                     }
                     String descr = catalog.describeEntry(objNum);
                     // Pinning is checked by the local object number, not the combined id.
-                    boolean isPinned = catalog.renderer.pinned.contains(objNum);
+                    boolean isPinned = catalog.pinned.objNums.contains(objNum);
                     detailedObjects.add(new DetailedObject(objNum, nameDetails, descr, isPinned));
                 }
                 return new DetailedList(((Number) viewModel.galaxyIndex.getValue()).intValue(), detailedObjects);
             }
         });
         this.loading = w0.c_2.E0(Boolean.FALSE);
-        this.selectedGroup = w0.c_2.E0(ObjectGroup.GALAXY);
-        this.selectedData = w0.c_2.S(new Function0<CatalogGroup>() {
+        this.selectedGroup = w0.c_2.E0(ObjectType.GALAXY);
+        this.selectedData = w0.c_2.S(new Function0<OrbitSetup>() {
             @Override
-            public final CatalogGroup invoke() {
+            public final OrbitSetup invoke() {
                 CatalogViewModel viewModel = CatalogViewModel.this;
-                Object group = viewModel.catalogMap.get(((ObjectGroup) viewModel.selectedGroup.getValue()).key);
+                Object group = viewModel.catalogMap.get(((ObjectType) viewModel.selectedGroup.getValue()).key);
                 // The lookup cannot miss, because the constructor stored every group.
                 Intrinsics.checkNotNull(group);
-                return (CatalogGroup) group;
+                return (OrbitSetup) group;
             }
         });
-        this.detailsData = w0.c_2.S(new Function0<ChartData>() {
+        this.detailsData = w0.c_2.S(new Function0<SkyData>() {
             @Override
-            public final ChartData invoke() {
+            public final SkyData invoke() {
                 CatalogViewModel viewModel = CatalogViewModel.this;
-                CatalogGroup group = (CatalogGroup) viewModel.selectedData.getValue();
+                OrbitSetup group = (OrbitSetup) viewModel.selectedData.getValue();
                 // The flag is true only below 1000 values. With exactly 1000 it is false.
-                return new ChartData(group.magFilter, ((ObjectGroup) viewModel.selectedGroup.getValue()).label, group.magFilter.values.length < 1000, 600);
+                return new SkyData(group.startRange, ((ObjectType) viewModel.selectedGroup.getValue()).label, group.startRange.values.length < 1000, 600);
             }
         });
-        this.sizeData = w0.c_2.S(new Function0<ChartData>() {
+        this.sizeData = w0.c_2.S(new Function0<SkyData>() {
             @Override
-            public final ChartData invoke() {
-                CatalogGroup group = (CatalogGroup) CatalogViewModel.this.selectedData.getValue();
+            public final SkyData invoke() {
+                OrbitSetup group = (OrbitSetup) CatalogViewModel.this.selectedData.getValue();
                 // The last argument is 900 only for more than 1000 magnitude values, so exactly
                 // 1000 gives 600.
-                return new ChartData(group.sizeFilter, "Size in arc-min²", false, group.magFilter.values.length > 1000 ? 900 : 600);
+                return new SkyData(group.endRange, "Size in arc-min²", false, group.startRange.values.length > 1000 ? 900 : 600);
             }
         });
-        this.updateQueue = new UpdateQueue<>();
+        this.updateQueue = new Mailbox<>();
         // filter updates are applied one after another on a background thread
         new Thread() {
             @Override
@@ -304,7 +304,7 @@ public final class CatalogViewModel {
                     while (true) {
                         Object update = viewModel.updateQueue.take();
                         Intrinsics.checkNotNull(update);
-                        CatalogViewModel.access$applyUpdate(viewModel, (RangeUpdate) update);
+                        CatalogViewModel.access$applyUpdate(viewModel, (SkyMark) update);
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -319,18 +319,18 @@ public final class CatalogViewModel {
      * Applies a new range to the filter named by the update, within the group selected at that
      * moment.
      */
-    public static final void access$applyUpdate(CatalogViewModel catalogViewModel, RangeUpdate update) {
-        CatalogGroup group = (CatalogGroup) catalogViewModel.selectedData.getValue();
-        RangeFilter magFilter = group.magFilter;
+    public static final void access$applyUpdate(CatalogViewModel catalogViewModel, SkyMark update) {
+        OrbitSetup group = (OrbitSetup) catalogViewModel.selectedData.getValue();
+        RangeIndex magFilter = group.startRange;
         boolean isMagnitude = update.isMagnitude;
-        RangeFilter sizeFilter = group.sizeFilter;
-        RangeFilter target = isMagnitude ? magFilter : sizeFilter;
-        RangeFilter other = isMagnitude ? sizeFilter : magFilter;
-        // The bounds are stored in the fields before setRange is called with the same values.
-        target.setRange(target.low = update.low, target.high = update.high);
+        RangeIndex sizeFilter = group.endRange;
+        RangeIndex target = isMagnitude ? magFilter : sizeFilter;
+        RangeIndex other = isMagnitude ? sizeFilter : magFilter;
+        // The bounds are stored in the fields before buildIndex is called with the same values.
+        target.buildIndex(target.minValue = update.low, target.maxValue = update.high);
         // The result joins both filters over every object in the group.
-        FilterResult result = target.combine(other, group.objects.size);
-        group.visible.setValue(result.indices);
+        IndexedValues result = target.intersect(other, group.indexSet.size);
+        group.transform.setValue(result.order);
         float[] resultValues = result.values;
         // Magnitude results go to leftValues and size results to rightValues.
         if (isMagnitude) {

@@ -15,11 +15,11 @@ public final class ClearAlignmentsAction extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         AlignmentUiState alignmentUiState = (AlignmentUiState) this.j;
-        AlignmentStore store = alignmentUiState.store;
+        AlignmentStore store = alignmentUiState.alignmentStore;
         // Delete every stored alignment row, then empty the in-memory list.
         for (AlignmentEntry entry : store.getEntries()) {
             int version = DatabaseHelper.VERSION;
-            long id = entry.id;
+            long id = entry.rowId;
             SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
             writableDatabase.delete("alignments", "id = ?", new String[]{String.valueOf(id)});
             writableDatabase.close();

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.align.OrientationTracker;
-import collection.AlignmentItem;
-import collection.AlignmentUiState;
+import app.alignment.AlignmentItem;
+import app.alignment.AlignmentUiState;
 import app.comet.CatalogedPoint;
 import app.geometry.UnitPair;
 
@@ -31,13 +31,13 @@ public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
                 j4.h_2.h("om");
                 throw null;
             }
-            UnitPair orientation = orientationTracker.fillRotationMatrix(skyOWorld);
+            UnitPair orientation = orientationTracker.rotate(skyOWorld);
 
-            alignmentState.aligner.addReference(skyOWorld, selectedPoint, orientation);
+            alignmentState.alignmentStore.addAlignment(skyOWorld, selectedPoint, orientation);
 
             AlignmentItem newPoint = new AlignmentItem(selectedPoint.id, selectedPoint.getName(),
-                selectedPoint.getDesignation());
-            x.p2_2 points = alignmentState.alignmentPoints;
+                selectedPoint.getLabel());
+            x.p2_2 points = alignmentState.alignments;
             ArrayList pointList = z3.n_2.C1((List) points.getValue());
             pointList.add(newPoint);
 

@@ -11,11 +11,11 @@ import y3.Unit;
  */
 public final class DetailContent extends Lambda implements Function2 {
     public final int flags;
-    public final SettingsViewModel holder;
+    public final SelectionState holder;
     public final SettingsCategory catalog;
     public final String text;
 
-    public DetailContent(SettingsViewModel settingsViewModel, SettingsCategory settingsCategory, String str, int i) {
+    public DetailContent(SelectionState settingsViewModel, SettingsCategory settingsCategory, String str, int i) {
         super(2);
         this.holder = settingsViewModel;
         this.catalog = settingsCategory;

@@ -11,7 +11,7 @@ import j4.Intrinsics;
  */
 public final class DetailedList {
    public final int count;
-   public final List<DetailedListItem> list;
+   public final List<DetailedObject> list;
 
    public DetailedList(int count, ArrayList list) {
       this.count = count;

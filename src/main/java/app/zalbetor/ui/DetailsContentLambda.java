@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
-import app.model.CatalogEntry;
-import com.priberio.zalbetor.MainViewModel;
+import app.align.CatalogListDetails;
+import com.priberio.zalbetor.StartupLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DetailsContentLambda extends Lambda implements Function2 {
     public final int $$dirty;
-    public final CatalogEntry $selection;
-    public final MainViewModel $viewModel;
+    public final CatalogListDetails $selection;
+    public final StartupLoader $viewModel;
 
-    public DetailsContentLambda(MainViewModel viewModel, CatalogEntry selection, int dirty) {
+    public DetailsContentLambda(StartupLoader viewModel, CatalogListDetails selection, int dirty) {
         super(2);
         this.$viewModel = viewModel;
         this.$selection = selection;
@@ -26,7 +26,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
-        CatalogDetails.Content(this.$viewModel, this.$selection, composer, this.$$dirty | 1);
+        CatalogScreenKt.CatalogEntry(this.$viewModel, this.$selection, composer, this.$$dirty | 1);
         return Unit.INSTANCE;
     }
 }

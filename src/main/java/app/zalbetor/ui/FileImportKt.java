@@ -11,9 +11,9 @@ import d1.f_2$a_2$e;
 import d1.v_2$a;
 
 import app.catalog.UserCatalog;
-import app.ui.components.ButtonsKt;
 import app.ui.components.DialogsKt;
-import app.ui.components.DividersKt;
+import app.ui.components.Collapsible;
+import app.ui.components.SizedIconsKt;
 import app.ui.components.SpacersKt;
 import util.DisplayUtil;
 
@@ -230,8 +230,8 @@ public final class FileImportKt {
         };
         float padding = 2;
         u.l_2.a(openFilePicker, a.f_2.E0(monogroupFill, 0.0F, padding, 1), false, null, null, null, null, null, null,
-                ComposableSingletons$FileImportKt.importTitle, composerImpl, 805306416, 508);
-        SpacersKt.FillSpacer(rowScope, 0.0F, composerImpl, 6, 1);
+                AlignmentLambdas.importButtonContent, composerImpl, 805306416, 508);
+        SizedIconsKt.drawRowIcon(rowScope, 0.0F, composerImpl, 6, 1);
         i0.h_2 styleBlock = a.f_2.E0(monogroupFill, 0.0F, padding, 1);
         long borderColor = ((u.m_2) composerImpl.i(u.n_2.a_4)).i();
         composerImpl.h(1157296644);
@@ -246,7 +246,7 @@ public final class FileImportKt {
             composerImpl.K0(onRemoveAll);
         }
         composerImpl.S(false);
-        ButtonsKt.ActionButton(styleBlock, borderColor, (i4.a_2) onRemoveAll, ComposableSingletons$FileImportKt.updateTitle,
+        Collapsible.collapsibleWithColor(styleBlock, borderColor, (i4.a_2) onRemoveAll, AlignmentLambdas.removeAllButtonContent,
                 composerImpl, 3078, 0);
         // Each S(false) closes a group opened by an h(...) call above, in reverse order. Their
         // counts must match or the composer's groups go out of step.
@@ -279,7 +279,7 @@ public final class FileImportKt {
      */
     public static final void showAlignmentList(l.q_2 summary, List<CatalogEntry> list, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-720319589);
-        DividersKt.Divider(summary, a.f_2.E0(i0.h_2.a_2.i, 0.0F, 2, 1), 0L, 0.0F, 0.0F, composerImpl, changed & 0xe | 0x30, 14);
+        SpacersKt.paddedSpacer(summary, a.f_2.E0(i0.h_2.a_2.i, 0.0F, 2, 1), 0L, 0.0F, 0.0F, composerImpl, changed & 0xe | 0x30, 14);
         m.e_2.a(null, null, null, false, null, null, null, false, (i4.l_2) scope -> {
             m.i0_2 listScope = (m.i0_2) scope;
             List<CatalogEntry> entries = list;
@@ -304,8 +304,8 @@ public final class FileImportKt {
      */
     public static final void showRemoveAllButton(UserCatalogState state, i4.a_2<y3.k_2> updateFinished, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-640906566);
-        DialogsKt.ConfirmDialog(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.remove_all, composerImpl), null, null,
-                false, null, ComposableSingletons$FileImportKt.removeAllText,
+        DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.remove_all, composerImpl), null, null,
+                false, null, AlignmentLambdas.confirmTextContent,
                 w0.c_2.J(composerImpl, -1337097713, (i4.q_2) (scope, nested, flags) -> {
                     l.h1_2 buttonRow = (l.h1_2) scope;
                     x.h_2 buttonComposer = (x.h_2) nested;
@@ -321,13 +321,13 @@ public final class FileImportKt {
                         buttonComposer.f();
                     } else {
                         int scopeFlags = $dirty & 0xe;
-                        SpacersKt.FillSpacer(buttonRow, 0.0F, buttonComposer, scopeFlags, 1);
+                        SizedIconsKt.drawRowIcon(buttonRow, 0.0F, buttonComposer, scopeFlags, 1);
                         u.l_2.a(updateFinished, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$FileImportKt.noContent, buttonComposer, 0x30000000 | changed >> 3 & 0xe, 510);
+                                AlignmentLambdas.noTextContent, buttonComposer, 0x30000000 | changed >> 3 & 0xe, 510);
                         // A fixed gap of 16 separates the two buttons.
-                        SpacersKt.HorizontalSpacer(buttonRow, 16, buttonComposer, scopeFlags | 0x30);
-                        ButtonsKt.PlainActionButton(null, ((u.m_2) buttonComposer.i(u.n_2.a_4)).i(),
-                                new ClearFileAction(state, updateFinished), ComposableSingletons$FileImportKt.yesContent,
+                        SizedIconsKt.drawSizedIconBox(buttonRow, 16, buttonComposer, scopeFlags | 0x30);
+                        Collapsible.collapsibleWithBorder(null, ((u.m_2) buttonComposer.i(u.n_2.a_4)).i(),
+                                new ClearFileAction(state, updateFinished), AlignmentLambdas.yesTextContent,
                                 buttonComposer, 3072, 1);
                     }
                     return y3.k_2.a;

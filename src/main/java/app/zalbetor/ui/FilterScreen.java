@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
 import app.align.Mailbox;
-import app.catalog.FilterSource;
+import app.catalog.BaseCatalog;
 import app.catalog.ObjectType;
 import app.catalog.OrbitSetup;
 import app.catalog.RangeIndex;
@@ -17,7 +17,7 @@ import app.skyview.SkyMark;
 import app.skyview.SkyView;
 import app.ui.components.DialogsKt;
 import app.ui.components.SizedIconsKt;
-import app.ui.components.SliderWithValueKt;
+import app.options.ChoiceComposables;
 import app.ui.components.SpacersKt;
 
 import d1.f_2$a_2$a;
@@ -89,21 +89,21 @@ public final class FilterScreen {
      * Top-level screen. A tab strip picks the ViewMode, and the body below shows either the list
      * or the sky layout for that mode.
      */
-    public static final void FilterScreen(FilterSource source, x.h_2 parent, int changed) {
+    public static final void FilterScreen(BaseCatalog source, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(663467016);
         Context context = (Context) composer.i(androidx.compose.ui.platform.c0_2.b_4);
         composer.h(-492369756);
         Object rememberedState = composer.c0();
         h_2$a_2$a empty = x.h_2.a_2.a;
-        // FilterState is built only when the slot holds the empty marker. So source and context
+        // CatalogViewModel is built only when the slot holds the empty marker. So source and context
         // are read on the first pass alone, and a later call with a different source keeps the
-        // first FilterState.
+        // first CatalogViewModel.
         if (rememberedState == empty) {
-            rememberedState = new FilterState(source, context);
+            rememberedState = new CatalogViewModel(source, context);
             composer.K0(rememberedState);
         }
         composer.S(false);
-        FilterState filterState = (FilterState) rememberedState;
+        CatalogViewModel filterState = (CatalogViewModel) rememberedState;
         composer.h(-492369756);
         Object rememberedMode = composer.c0();
         // The mode starts as ViewMode.List and is held in a slot in the same way as filterState.
@@ -192,16 +192,16 @@ public final class FilterScreen {
      * Save button followed by the info dialog button. Saving writes every catalog's range to the
      * default shared preferences and then sets loading to false.
      */
-    public static final void SaveFilterButton(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void SaveFilterButton(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(1730221817);
         final class SaveFilterSelection extends j4.g_2 implements i4.a_2 {
             public SaveFilterSelection(Object receiver) {
-                super(0, receiver, FilterState.class, "saveFilterSelection", "saveFilterSelection()V", 0);
+                super(0, receiver, CatalogViewModel.class, "saveFilterSelection", "saveFilterSelection()V", 0);
             }
 
             @Override
             public final Object H() {
-                FilterState state = (FilterState) this.j;
+                CatalogViewModel state = (CatalogViewModel) this.j;
                 Context applicationContext = state.context.getApplicationContext();
                 // Persist each catalog's range selection
                 for (Map.Entry<Integer, OrbitSetup> entry : state.catalogMap.entrySet()) {
@@ -214,15 +214,15 @@ public final class FilterScreen {
                     String prefix = setup.label;
                     RangeIndex startRange = setup.startRange;
                     RangeIndex endRange = setup.endRange;
-                    // Keys are the label plus a suffix, and the sides cross over. "leftA" and
-                    // "leftB" take the maxValue of startRange and endRange, while "rightA" and
-                    // "rightB" take their minValue. For label "M" the keys are "MleftA", "MleftB",
+                    // Keys are the label plus a suffix. "leftA" and "leftB" take the minValue of
+                    // startRange and endRange, and "rightA" and "rightB" take their maxValue, as
+                    // the view model reads them back. For label "M" the keys are "MleftA", "MleftB",
                     // "MrightA" and "MrightB". Two setups with the same label overwrite each
                     // other's keys, and the one visited last wins.
-                    edit.putFloat(prefix + "leftA", startRange.maxValue)
-                            .putFloat(prefix + "leftB", endRange.maxValue)
-                            .putFloat(prefix + "rightA", startRange.minValue)
-                            .putFloat(prefix + "rightB", endRange.minValue)
+                    edit.putFloat(prefix + "leftA", startRange.minValue)
+                            .putFloat(prefix + "leftB", endRange.minValue)
+                            .putFloat(prefix + "rightA", startRange.maxValue)
+                            .putFloat(prefix + "rightB", endRange.maxValue)
                             .commit();
                 }
                 // Reached only after every entry is committed. An exception inside the loop leaves
@@ -258,7 +258,7 @@ public final class FilterScreen {
      * Wide selector: the four type chips stacked in one column, then a row holding the save
      * button. FilterLayout uses it when the screen is wider than tall.
      */
-    public static final void TypeSelectorWide(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void TypeSelectorWide(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(856743023);
         composer.h(-483455358);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
@@ -361,7 +361,7 @@ public final class FilterScreen {
      * The first column has galaxy and globular cluster, the second open cluster and nebula.
      * FilterLayout uses it when the screen is not wider than tall.
      */
-    public static final void TypeSelectorNarrow(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void TypeSelectorNarrow(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(667275511);
         composer.h(693286680);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
@@ -525,7 +525,7 @@ public final class FilterScreen {
      * Shows catalogChoices on a slider and stores the picked index in listMode. The slider starts
      * from the current listMode value.
      */
-    public static final void MagnitudeSlider(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void MagnitudeSlider(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(70683577);
         List<String> choices = filterState.catalogChoices;
         final class ListModeSetter extends j4.i_2 implements i4.l_2 {
@@ -542,7 +542,7 @@ public final class FilterScreen {
                 return y3.k_2.a;
             }
         }
-        SliderWithValueKt.SliderWithValue(((Number) filterState.listMode.getValue()).intValue(), 8, composer, choices,
+        ChoiceComposables.choiceList(((Number) filterState.listMode.getValue()).intValue(), 8, composer, choices,
                 new ListModeSetter());
         x.w1_2 scope = composer.V();
         if (scope != null) {
@@ -568,7 +568,7 @@ public final class FilterScreen {
      * Sky layout: the type selector plus the two sky views. They sit side by side when the screen
      * is wider than tall, and are stacked otherwise.
      */
-    public static final void FilterLayout(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void FilterLayout(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(-1085865165);
         Configuration configuration = (Configuration) composer.i(androidx.compose.ui.platform.c0_2.a_4);
         int screenWidthDp = configuration.screenWidthDp;
@@ -738,7 +738,7 @@ public final class FilterScreen {
      * Two SkyViews with separator drawn between them. Both views are created once. On every pass
      * their update callbacks push the current data and overlay values into them.
      */
-    public static final void SkyViewPair(FilterState filterState, i0.h_2 modifier,
+    public static final void SkyViewPair(CatalogViewModel filterState, i0.h_2 modifier,
             i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 parent, int changed, int defaults) {
         x.i_2 composer = parent.u(1649393731);
         // When bit 0x4 of defaults is set, content is ignored and emptyContent is used.
@@ -797,7 +797,7 @@ public final class FilterScreen {
             @Override
             public final Object h0(Object arg) {
                 SkyView view = (SkyView) arg;
-                FilterState state = filterState;
+                CatalogViewModel state = filterState;
                 view.setData((SkyData) state.detailsData.getValue());
                 // The first view, which shows detailsData, takes rightValues as its overlay. The
                 // second view, which shows sizeData, takes leftValues.
@@ -820,7 +820,7 @@ public final class FilterScreen {
             @Override
             public final Object h0(Object arg) {
                 SkyView view = (SkyView) arg;
-                FilterState state = filterState;
+                CatalogViewModel state = filterState;
                 view.setData((SkyData) state.sizeData.getValue());
                 view.setOverlayData((float[]) state.leftValues.getValue());
                 return y3.k_2.a;
@@ -936,7 +936,7 @@ public final class FilterScreen {
      * List view: a full-width row with the name field and the list-mode slider, then a full-width
      * list built from objectList.
      */
-    public static final void FilterContent(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void FilterContent(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(1774576333);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
         i0.h_2 fillMaxWidth = l.n1_2.e(modifierCompanion, 1.0F);
@@ -1021,10 +1021,10 @@ public final class FilterScreen {
             @Override
             public final Object h0(Object arg) {
                 m.i0_2 listScope = (m.i0_2) arg;
-                FilterState state = filterState;
+                CatalogViewModel state = filterState;
                 // objectList is read each time the list content is built, so a new DetailedList
                 // changes the item count. An empty list yields no items.
-                List<PinnedItem> list = ((DetailedList) state.objectList.getValue()).list;
+                List<DetailedObject> list = ((DetailedList) state.objectList.getValue()).list;
                 // The item count and the per-index lookups use the same list taken above.
                 listScope.a(list.size(), new ListItemGetter(list),
                         w0.c_2.K(-632812321, new PinnedItemsContent(list, state), true));
@@ -1061,7 +1061,7 @@ public final class FilterScreen {
      * filterState.selectedGroup to this type. The text shows the type label and the size of its
      * catalog's list.
      */
-    public static final void TypeChip(ObjectType objectType, FilterState filterState, x.h_2 parent, int changed) {
+    public static final void TypeChip(ObjectType objectType, CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(-1228429246);
         boolean selected;
         if (objectType == (ObjectType) filterState.selectedGroup.getValue()) {
@@ -1128,12 +1128,12 @@ public final class FilterScreen {
         // selection control for the type
         u.r2_2.a(selected, new SelectTypeOnButton(), null, false, null, null, composer, 0, 60);
         // chip text: type label and its count
-        Integer countValue = objectType.count;
-        // The catalog is looked up by objectType.count, not by the type itself. catalogMap needs
+        Integer countValue = objectType.key;
+        // The catalog is looked up by objectType.key, not by the type itself. catalogMap needs
         // an entry for that key, and the value is cast to OrbitSetup.
         Object setup = filterState.catalogMap.get(countValue);
         j4.h_2.b(setup);
-        int sizeValue = ((IntList) ((OrbitSetup) setup).size.getValue()).size;
+        int sizeValue = ((IntList) ((OrbitSetup) setup).transform.getValue()).size;
         // Label and size appear on two lines. For example, label L with size 5 gives "L\n5".
         o6.b(objectType.label + "\n" + sizeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 0, 0, 65534);
@@ -1164,7 +1164,7 @@ public final class FilterScreen {
      * Search field taking 0.5F of the width. Each edit writes the whole text to searchText, which
      * is also the value the field shows.
      */
-    public static final void NameField(FilterState filterState, x.h_2 parent, int changed) {
+    public static final void NameField(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(731112890);
         final class SearchTextSetter extends j4.i_2 implements i4.l_2 {
             public SearchTextSetter() {

@@ -17,14 +17,14 @@ import app.align.SelectedObjectScreen;
 import app.align.SelectionSource;
 import app.align.SunMoonViewModel;
 import app.align.TextStates;
-import app.astro.CatalogedLocation;
-import app.catalog.CatalogType;
+import app.catalog.SatelliteRegistry;
+import app.comet.CatalogedPoint;
 import app.location.LocationListScreen;
 import app.location.ObsLocation;
 import app.placeholder.ItemListComponents;
-import app.placeholder.ObjectListKt;
+import app.placeholder.ShimmerPlaceholders;
 import app.placeholder.ThemeColors;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 import app.ui.components.DialogsKt;
 import app.ui.components.SizedIconsKt;
 import app.ui.components.SpacersKt;
@@ -94,13 +94,12 @@ public final class HomeScreenKt {
 
             @Override
             public final Object h0(Object arg) {
-                CatalogedLocation location = (CatalogedLocation) arg;
+                CatalogedPoint location = (CatalogedPoint) arg;
                 SunMoonViewModel vm = (SunMoonViewModel) this.j;
                 vm.getClass();
                 // For a null location this throws NullPointerException before dialogState is
                 // touched, so the dialog state never changes for a null entry.
                 location.getClass();
-                CatalogType defaultCatalog = CatalogType.DEFAULT;
                 // Object id: catalog id in the top bits, object number below.
                 int catalogBits = location.catalogId << 25;
                 // Worked example: catalogId 2 and objNum 7 give 2 << 25 = 67108864, OR 7 =
@@ -116,7 +115,7 @@ public final class HomeScreenKt {
         }
         // changed & 0x70 keeps only landscape's field (bits 4-6), which is also ObjectList's
         // second position, so no shift is needed.
-        ObjectListKt.ObjectList((List) viewModel.visibleObjects.getValue(), landscape, false,
+        ItemListComponents.ItemList((List) viewModel.visibleObjects.getValue(), landscape, false,
                 new OpenObjDetailsDialogRef(viewModel), composerImpl, changed & 0x70 | 0x188);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -150,7 +149,7 @@ public final class HomeScreenKt {
         ObjectState value = (ObjectState) viewModel.dialogState.getValue();
         if (value instanceof ObjectState.Pending) {
             composerImpl.h(-710993315);
-            showLinksDialog(new OpenLinkAction(viewModel), new CloseLinksAction(viewModel), composerImpl, 0);
+            showLinksDialog(new OpenLinkAction(viewModel), new CloseDialogRef(viewModel), composerImpl, 0);
         } else if (value instanceof ObjectState.Closed) {
             composerImpl.h(-710993237);
             // The title and texts are rebuilt into viewModel.aboutText on every pass while the
@@ -197,7 +196,7 @@ public final class HomeScreenKt {
                 e1.printStackTrace();
             }
             // Reached whether or not the lookup above succeeded.
-            AboutDialogKt.show(store, viewModel.purchaseStore, new CloseDialogAction(viewModel), new AboutDialogCallback(viewModel), composerImpl, 64);
+            AboutDialogKt.show(store, viewModel.purchaseStore, new CloseDialogAction(viewModel), new PurchaseLaunchAction(viewModel), composerImpl, 64);
         } else if (value instanceof ObjectState.ObjDetails) {
             composerImpl.h(-710993057);
             SearchPanelKt.SearchPanel(((ObjectState.ObjDetails) value).details, new CloseDialogAction2(viewModel),
@@ -210,7 +209,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DialogContentRecompose(viewModel, changed);
+            scope.d = new SettingsScreenContent(viewModel, changed);
         }
     }
 
@@ -221,11 +220,11 @@ public final class HomeScreenKt {
      */
     public static final void mainContent(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-149688622);
-        if ((Boolean) viewModel.loaded.getValue()) {
+        if ((Boolean) viewModel.loading.getValue()) {
             composerImpl.h(-1777935788);
             if ((ObsLocation) viewModel.observer.getValue() == null) {
                 composerImpl.h(-1777935752);
-                AppThemeKt.AppTheme(w0.c_2.J(composerImpl, 2034559589, new SelectLocationContent(viewModel)), composerImpl, 6);
+                ThemeKt.LightTheme(w0.c_2.J(composerImpl, 2034559589, new SelectLocationContent(viewModel)), composerImpl, 6);
             } else {
                 composerImpl.h(-1777935605);
                 adaptiveLayout(viewModel, composerImpl, 8);
@@ -233,12 +232,12 @@ public final class HomeScreenKt {
             composerImpl.S(false);
         } else {
             composerImpl.h(-1777935554);
-            AppThemeKt.AppTheme(w0.c_2.J(composerImpl, 377520247, new LoadingContent(viewModel)), composerImpl, 6);
+            ThemeKt.LightTheme(w0.c_2.J(composerImpl, 377520247, new LoadingContent(viewModel)), composerImpl, 6);
         }
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new MainContentRecompose(viewModel, changed);
+            scope.d = new ContentWrapper(viewModel, changed);
         }
     }
 
@@ -260,8 +259,8 @@ public final class HomeScreenKt {
                 return y3.k_2.a;
             }
         }
-        ItemListComponents.banner(new OpenAboutDialogRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_info_32, composerImpl),
-                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.about, composerImpl), ThemeColors.iconTint, enabled, composerImpl,
+        ShimmerPlaceholders.LabelButton(new OpenAboutDialogRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_info_32, composerImpl),
+                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.about, composerImpl), ThemeColors.darkBlue, enabled, composerImpl,
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -413,7 +412,7 @@ public final class HomeScreenKt {
                         // Keeps the column field (bits 1-3) and sets bits 4-5. Both spacers in
                         // this column reuse this value.
                         int columnChanged = innerChanged & 0xe | 0x30;
-                        SizedIconsKt.fixedSpacer(column, 8, innerComposer, columnChanged);
+                        SizedIconsKt.drawSizedIcon(column, 8, innerComposer, columnChanged);
                         i4.l_2<? super String, y3.k_2> guideLinkHandler = openLink;
                         e0.a_2 guideIcon = LocationDialogSingletons.guideButton;
                         String guideLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, innerComposer);
@@ -425,7 +424,7 @@ public final class HomeScreenKt {
                         j1.x_2 socialStyle = ((r6) innerComposer.i(localTypography)).j;
                         o6.b("social", w0.c_2.v(modifierCompanion, 0.4F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, socialStyle, innerComposer, 54, 0, 32764);
-                        SizedIconsKt.fixedSpacer(column, 4, innerComposer, columnChanged);
+                        SizedIconsKt.drawSizedIcon(column, 4, innerComposer, columnChanged);
                         i4.l_2<? super String, y3.k_2> suggestionsHandler = openLink;
                         // Shared by the three social links, which all pass openLink.
                         int linkChanged = handlerChanged | 0xdb0;
@@ -436,7 +435,7 @@ public final class HomeScreenKt {
                     return y3.k_2.a;
                 }
             }
-            DialogsKt.ActionDialog("Links", null, onClose, false, null, w0.c_2.J(composerImpl, -1706183937, new LinksContent()), null, composerImpl,
+            DialogsKt.ActionButton("Links", null, onClose, false, null, w0.c_2.J(composerImpl, -1706183937, new LinksContent()), null, composerImpl,
                     dirty << 3 & 0x380 | 0x30006, 90);
         }
         x.w1_2 scope = composerImpl.V();
@@ -652,7 +651,7 @@ public final class HomeScreenKt {
         composerImpl.h(-1707142254);
         // Menu items come first, then a spacer with weight 2, then the footer.
         menuColumn(columnScope, viewModel, composerImpl, 70);
-        SizedIconsKt.columnWeightSpacer(columnScope, 2.0F, composerImpl, 54, 0);
+        SizedIconsKt.drawScopedIcon(columnScope, 2.0F, composerImpl, 54, 0);
         footerSection(columnScope, viewModel, composerImpl, 70);
         composerImpl.S(false);
         composerImpl.S(false);
@@ -800,8 +799,8 @@ public final class HomeScreenKt {
                 return y3.k_2.a;
             }
         }
-        ItemListComponents.banner(new OpenMapRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_map_32, composerImpl),
-                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.sky_map, composerImpl), ThemeColors.highlightColor, enabled, composerImpl,
+        ShimmerPlaceholders.LabelButton(new OpenMapRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_map_32, composerImpl),
+                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.sky_map, composerImpl), ThemeColors.darkGreen, enabled, composerImpl,
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -857,7 +856,7 @@ public final class HomeScreenKt {
         l.i1_2 rowScope = l.i1_2.a;
         composerImpl.h(-2145183231);
         moonPanel(rowScope, viewModel, composerImpl, 70);
-        SizedIconsKt.rowWeightSpacer(rowScope, 0.1F, composerImpl, 54, 0);
+        SizedIconsKt.drawRowIcon(rowScope, 0.1F, composerImpl, 54, 0);
         sunPanel(rowScope, viewModel, composerImpl, 70);
         composerImpl.S(false);
         composerImpl.S(false);
@@ -904,7 +903,7 @@ public final class HomeScreenKt {
                 vm.getClass();
                 // The moon's object number is 1 under the solar system catalog bits. If the id
                 // were 3, this would give 3 << 25 = 100663296, OR 1 = 100663297.
-                ObjectDialogDetails details = AstroInfoBuilder.buildDetails(CatalogType.SOLAR_SYSTEM.id << 25 | 1, true);
+                ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 1, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 vm.dialogState.setValue(state);
                 return y3.k_2.a;
@@ -1014,9 +1013,9 @@ public final class HomeScreenKt {
         i0.h_2 dividerModifier = a.f_2.E0(modifierCompanion, 0.0F, spacing, 1);
         float dividerSize = 12;
         SpacersKt.paddedSpacer(columnScope, dividerModifier, 0L, 0.0F, dividerSize, composerImpl, 24630, 6);
-        SizedIconsKt.fixedSpacer(columnScope, spacing, composerImpl, 54);
+        SizedIconsKt.drawSizedIcon(columnScope, spacing, composerImpl, 54);
         menuSection(viewModel, composerImpl, 8);
-        SizedIconsKt.fixedSpacer(columnScope, spacing, composerImpl, 54);
+        SizedIconsKt.drawSizedIcon(columnScope, spacing, composerImpl, 54);
         SpacersKt.paddedSpacer(columnScope, a.f_2.E0(modifierCompanion, 0.0F, spacing, 1), 0L, 0.0F, dividerSize, composerImpl, 24630, 6);
         homeStatus(columnScope, viewModel, composerImpl, 70);
         descriptionText(columnScope, viewModel, composerImpl, 70);
@@ -1057,9 +1056,9 @@ public final class HomeScreenKt {
         aboutItem(viewModel, true, composerImpl, 56);
         // Only the column field (bits 1-3) is forwarded to the spacers.
         int columnChanged = changed & 0xe;
-        SizedIconsKt.columnWeightSpacer(column, 0.0F, composerImpl, columnChanged, 1);
+        SizedIconsKt.drawScopedIcon(column, 0.0F, composerImpl, columnChanged, 1);
         mapMenuItem(viewModel, true, composerImpl, 56);
-        SizedIconsKt.columnWeightSpacer(column, 0.0F, composerImpl, columnChanged, 1);
+        SizedIconsKt.drawScopedIcon(column, 0.0F, composerImpl, columnChanged, 1);
         searchMenuItem(viewModel, true, composerImpl, 56);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -1117,9 +1116,9 @@ public final class HomeScreenKt {
         l.i1_2 rowScope = l.i1_2.a;
         composerImpl.h(-1818367601);
         aboutItem(viewModel, false, composerImpl, 56);
-        SizedIconsKt.rowWeightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
+        SizedIconsKt.drawRowIcon(rowScope, 0.0F, composerImpl, 6, 1);
         mapMenuItem(viewModel, false, composerImpl, 56);
-        SizedIconsKt.rowWeightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
+        SizedIconsKt.drawRowIcon(rowScope, 0.0F, composerImpl, 6, 1);
         searchMenuItem(viewModel, false, composerImpl, 56);
         composerImpl.S(false);
         composerImpl.S(false);
@@ -1168,8 +1167,8 @@ public final class HomeScreenKt {
                 return y3.k_2.a;
             }
         }
-        ItemListComponents.banner(new StartSearchRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_search_32, composerImpl),
-                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.search, composerImpl), ThemeColors.dividerColor, enabled, composerImpl,
+        ShimmerPlaceholders.LabelButton(new StartSearchRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_search_32, composerImpl),
+                androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.search, composerImpl), ThemeColors.defaultColor, enabled, composerImpl,
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -1600,11 +1599,11 @@ public final class HomeScreenKt {
         l.i1_2 rowScope = l.i1_2.a;
         composerImpl.h(-69756579);
         guideItem(viewModel, composerImpl, 8);
-        SizedIconsKt.rowWeightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
+        SizedIconsKt.drawRowIcon(rowScope, 0.0F, composerImpl, 6, 1);
         // The same 4.0F and true as footerSection, so the location item is treated alike in both
         // layouts.
         locationMenuItem(viewModel, rowScope.a(modifierCompanion, 4.0F, true), composerImpl, 8);
-        SizedIconsKt.rowWeightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
+        SizedIconsKt.drawRowIcon(rowScope, 0.0F, composerImpl, 6, 1);
         settingsItem(viewModel, composerImpl, 8);
         composerImpl.S(false);
         composerImpl.S(false);
@@ -1646,7 +1645,7 @@ public final class HomeScreenKt {
             @Override
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
-                controller.showScreen(new SettingsScreen(controller));
+                controller.showScreen(new CatalogScreen(controller));
                 return y3.k_2.a;
             }
         }
@@ -1685,7 +1684,7 @@ public final class HomeScreenKt {
             @Override
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
-                controller.showScreen(new SettingsScreen(controller));
+                controller.showScreen(new CatalogScreen(controller));
                 return y3.k_2.a;
             }
         }
@@ -1748,7 +1747,7 @@ public final class HomeScreenKt {
                         innerComposer.f();
                     } else {
                         x.m1_2 opaqueKey = x.d0_2.a;
-                        TextViewsKt.SpannedText(status, null, false, false, innerComposer, 8, 14);
+                        TextViewsKt.spannedText(status, null, false, false, innerComposer, 8, 14);
                     }
                     return y3.k_2.a;
                 }
@@ -1756,7 +1755,7 @@ public final class HomeScreenKt {
             u.l_2.b(new ClickHomeSelectedStatusRef(viewModel), statusModifier, null, w0.c_2.J(composerImpl, -1609523156, new StatusContent()), composerImpl,
                     805306368, 508);
             int columnChanged = changed & 0xe;
-            SizedIconsKt.fixedSpacer(column, 8, composerImpl, columnChanged | 0x30);
+            SizedIconsKt.drawSizedIcon(column, 8, composerImpl, columnChanged | 0x30);
             SpacersKt.paddedSpacer(column, null, 0L, 0.0F, 12, composerImpl, columnChanged | 0x6000, 7);
         }
         x.w1_2 scope = composerImpl.V();
@@ -1798,7 +1797,7 @@ public final class HomeScreenKt {
                 vm.getClass();
                 // The sun's object number is 0, so the id is just the catalog bits. If the id were
                 // 3, this would give 100663296.
-                ObjectDialogDetails details = AstroInfoBuilder.buildDetails(CatalogType.SOLAR_SYSTEM.id << 25 | 0, true);
+                ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 0, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 vm.dialogState.setValue(state);
                 return y3.k_2.a;

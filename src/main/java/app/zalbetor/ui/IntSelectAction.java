@@ -1,8 +1,8 @@
 package app.zalbetor.ui;
 
-import app.model.SelectorItem;
+import app.align.ObjectDialogDetails;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IntSelectAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> $onSelect;
-    public final SelectorItem $selectorItem;
+    public final ObjectDialogDetails $selectorItem;
 
-    public IntSelectAction(Function1<? super Integer, Unit> onSelect, SelectorItem selectorItem) {
+    public IntSelectAction(Function1<? super Integer, Unit> onSelect, ObjectDialogDetails selectorItem) {
         super(0);
         this.$onSelect = (Function1<Integer, Unit>) onSelect;
         this.$selectorItem = selectorItem;

@@ -37,7 +37,7 @@ public final class ItemRowContent extends j4.i_2 implements i4.r_2 {
             x.m1_2 marker = x.d0_2.a;
             // index must lie in 0..size-1 of items_, otherwise List.get throws.
             CatalogListDetails catalogListDetails = (CatalogListDetails) this.items_.get(index);
-            CatalogScreenKt.catalogRow(this.startupLoader_, catalogListDetails, composer, 72);
+            CatalogScreenKt.CatalogEntry(this.startupLoader_, catalogListDetails, composer, 72);
         }
         return y3.k_2.a;
     }

@@ -17,7 +17,7 @@ public final class ListContentWrapper extends j4.i_2 implements i4.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changed_ | 1 always sets bit 0 of the forwarded flags, so 6
         // becomes 7 and 7 stays 7.
-        ResultsScreenKt.resultsList(this.filterState_, this.onSelect_, (x.h_2) obj, this.changed_ | 1);
+        ResultsScreenKt.adaptiveLayout(this.filterState_, this.onSelect_, (x.h_2) obj, this.changed_ | 1);
         return y3.k_2.a;
     }
 

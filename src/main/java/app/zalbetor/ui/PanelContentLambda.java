@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs CatalogViews.PanelItem with the captured id, label, color and click handler, with bit 0
+ * Re-runs SettingsScreenKt.ThemePreview with the captured id, label, color and click handler, with bit 0
  * of the captured dirty value set.
  */
 public final class PanelContentLambda extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
         // The second argument is unboxed but not used.
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
-        CatalogViews.PanelItem(this.$id, this.$label, this.$color, this.$onClick, composer, this.$$dirty | 1);
+        SettingsScreenKt.ThemePreview(this.$id, this.$label, this.$color, this.$onClick, composer, this.$$dirty | 1);
         return Unit.INSTANCE;
     }
 }

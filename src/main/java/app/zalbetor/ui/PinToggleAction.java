@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.align.AlignManager;
+import app.align.AlignmentStore;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
@@ -40,7 +40,7 @@ public final class PinToggleAction extends Lambda implements Function0 {
             int objNum = detailedObject.objNum;
             SatelliteRegistry satelliteRegistry = SatelliteRegistry.INSTANCE;
             int catalogId = skyCatalog.catalogId;
-            Map<Integer, AlignManager> alignManagers = GlobalApp.alignManagerCache;
+            Map<Integer, AlignmentStore> alignManagers = GlobalApp.alignManagerCache;
             SQLiteOpenHelper locationStore = GlobalApp.AppServices.getLocationStore();
             SQLiteDatabase writableDatabase = locationStore.getWritableDatabase();
             // Deletes every row with this catalogId and objNum, so any duplicate rows go together.
@@ -55,7 +55,7 @@ public final class PinToggleAction extends Lambda implements Function0 {
             int objNum = detailedObject.objNum;
             SatelliteRegistry satelliteRegistry2 = SatelliteRegistry.INSTANCE;
             int catalogId = skyCatalog2.catalogId;
-            Map<Integer, AlignManager> alignManagers = GlobalApp.alignManagerCache;
+            Map<Integer, AlignmentStore> alignManagers = GlobalApp.alignManagerCache;
             SQLiteOpenHelper locationStore = GlobalApp.AppServices.getLocationStore();
             SQLiteDatabase writableDatabase = locationStore.getWritableDatabase();
             ContentValues contentValues = new ContentValues();
@@ -66,7 +66,7 @@ public final class PinToggleAction extends Lambda implements Function0 {
             writableDatabase.insert("pinned_objs", null, contentValues);
             writableDatabase.close();
             locationStore.close();
-            SatelliteRegistry.catalogs[catalogId].pinned.objNums.add(objNum);
+            SatelliteRegistry.catalogs[catalogId].pinned.objNums.append(objNum);
         }
         // Runs after either branch and adds one, for example 4 becomes 5, so readers of
         // galaxyIndex see a new value even though item itself is unchanged.

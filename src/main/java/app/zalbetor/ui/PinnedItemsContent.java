@@ -145,7 +145,7 @@ public final class PinnedItemsContent extends Lambda implements Function4 {
                 // gets no modifier.
                 o6.b(descr, w0.c_2.v(modifier, 0.7f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descrStyle, composer, 48, 0, 32764);
                 d1.x_2.g(composer);
-                SizedIconsKt.d(rowScope, 0.0f, composer, 6, 1);
+                SizedIconsKt.drawRowIcon(rowScope, 0.0f, composer, 6, 1);
                 // A pinned item gets 0.95 and an unpinned one 0.35. The value comes from
                 // detailedObject.isPinned, which PinToggleAction does not change.
                 float alpha = detailedObject.isPinned ? 0.95f : 0.35f;

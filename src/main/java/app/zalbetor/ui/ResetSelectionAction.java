@@ -13,7 +13,7 @@ public final class ResetSelectionAction extends j4.i_2 implements i4.a_2 {
      */
     @Override
     public final Object H() {
-        CatalogOption unselected = CatalogOption.Unselected;
+        SettingsCategory unselected = SettingsCategory.Unselected;
         this.state.selectedOption.setValue(unselected);
         return y3.k_2.a;
     }

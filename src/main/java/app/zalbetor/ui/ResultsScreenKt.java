@@ -12,12 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.comet.CatalogedPoint;
-import app.ui.components.CameraComposables;
-import components.SeparatorKt;
+import app.ui.components.LazyListKt;
 import app.ui.components.SpacersKt;
 import app.theme.ThemeKt;
 import app.placeholder.ItemListComponents;
-import widgets.SearchField;
+import app.placeholder.PlaceholderFieldKt;
 
 import u.o6;
 import u.r4_2;
@@ -28,7 +27,7 @@ import x.h_2$a_2$a;
 
 public final class ResultsScreenKt {
     /**
-     * Search box bound to state.filterText. Every edit is written straight back to that state.
+     * Search box bound to state.searchQuery. Every edit is written straight back to that state.
      */
     public static final void searchField(final i0.h_2 modifier, final CatalogFilterState state, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1178900966);
@@ -40,14 +39,14 @@ public final class ResultsScreenKt {
             @Override
             public final Object h0(Object obj) {
                 String str = (String) obj;
-                state.filterText.setValue(str);
+                state.searchQuery.setValue(str);
                 return y3.k_2.a;
             }
         }
         // Only the modifier's flag bits (mask 0xe) are forwarded, since the modifier is the one
         // argument passed through unchanged.
-        SearchField.SearchFilterWidget(modifier, androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.name, composerImpl),
-                (String) state.filterText.getValue(), new SearchQueryChanged(), composerImpl, changed & 0xe, 0);
+        PlaceholderFieldKt.placeholderField(modifier, androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.name, composerImpl),
+                (String) state.searchQuery.getValue(), new SearchQueryChanged(), composerImpl, changed & 0xe, 0);
         x.w1_2 scope = composerImpl.V();
         // With no restart scope, no re-invocation is registered and the function just returns.
         if (scope == null) {
@@ -79,7 +78,7 @@ public final class ResultsScreenKt {
      */
     public static final void resultsPager(final CatalogFilterState state, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(452602513);
-        boolean queryChanged = composerImpl.I((String) state.filterText.getValue());
+        boolean queryChanged = composerImpl.I((String) state.searchQuery.getValue());
         Object remembered = composerImpl.c0();
         // The selected section is reset whenever the search text changes.
         if (queryChanged || remembered == x.h_2.a_2.a) {
@@ -133,7 +132,7 @@ public final class ResultsScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.y()) {
                     composer2.f();
                 } else {
-                    Iterator iterator = ((List) state.resultSections.getValue()).iterator();
+                    Iterator iterator = ((List) state.searchResults.getValue()).iterator();
                     int sectionIndex = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -144,8 +143,8 @@ public final class ResultsScreenKt {
                             androidx.compose.ui.platform.b0_2.X0();
                             throw null;
                         }
-                        ResultSection section = (ResultSection) next;
-                        int pointCount = section.points.size();
+                        CatalogSection section = (CatalogSection) next;
+                        int pointCount = section.entries.size();
                         x.j1_2<Integer> selection = selectedIndex;
                         boolean isSelected = ((Number) selection.getValue()).intValue() == sectionIndex;
                         Integer boxedIndex = sectionIndex;
@@ -156,11 +155,11 @@ public final class ResultsScreenKt {
                         boolean invalid = composer2.I(boxedIndex) | selectionChanged;
                         Object onClick = composer2.j();
                         if (invalid || onClick == x.h_2.a_2.a) {
-                            onClick = new SelectSectionAction(sectionIndex, selection);
+                            onClick = new SetIndexStateLambda(sectionIndex, selection);
                             composer2.w(onClick);
                         }
                         composer2.C();
-                        ResultsScreenKt.selectableRow(isSelected, (i4.a_2) onClick, w0.c_2.J(composer2, -690925860, new SectionTabLabel(section, pointCount)), composer2, 384);
+                        ResultsScreenKt.selectableRow(isSelected, (i4.a_2) onClick, w0.c_2.J(composer2, -690925860, new IndexLabelComposable(section, pointCount)), composer2, 384);
                         sectionIndex = nextIndex;
                     }
                 }
@@ -168,7 +167,7 @@ public final class ResultsScreenKt {
             }
         }
         t2.b_2.b(null, null, null, contentPadding, null, contentPadding, null, w0.c_2.J(composerImpl, -1104814431, new PagerContent()), composerImpl, 12782592, 87);
-        SeparatorKt.Separator(columnScope, null, 0L, 3, 0.0F, composerImpl, 3078, 11);
+        SpacersKt.paddedSpacer(columnScope, null, 0L, 3, 0.0F, composerImpl, 3078, 11);
         final class SectionSelected extends j4.i_2 implements i4.l_2 {
             public SectionSelected() {
                 super(1);
@@ -177,13 +176,13 @@ public final class ResultsScreenKt {
             @Override
             public final Object h0(Object obj) {
                 CatalogedPoint point = (CatalogedPoint) obj;
-                state.onPointSelected.h0(point);
+                state.onSelect.invoke(point);
                 return y3.k_2.a;
             }
         }
         // Shows the points of the section at selectedIndex. Picking a point forwards it to
-        // state.onPointSelected.
-        ItemListComponents.ItemList(((ResultSection) ((List) state.resultSections.getValue()).get(((Number) selectedIndex.getValue()).intValue())).points, false, true, new SectionSelected(), composerImpl,
+        // state.onSelect.
+        ItemListComponents.ItemList(((CatalogSection) ((List) state.searchResults.getValue()).get(((Number) selectedIndex.getValue()).intValue())).entries, false, true, new SectionSelected(), composerImpl,
                 440);
         // The group and node ends here must mirror the starts above in reverse order. Dropping or
         // reordering one breaks the composer's bookkeeping.
@@ -215,7 +214,7 @@ public final class ResultsScreenKt {
      * Wraps the results bar in AppTheme. The changed flags are handed on to ResultsBarContent
      * unchanged.
      */
-    public static final void themedContent(final CatalogFilterState state, final i4.l_2<? super Integer, y3.k_2> onCometSelected, x.h_2 composer, final int changed) {
+    public static final void themedContent(final CatalogFilterState state, final i4.l_2 onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1648242558);
         final class ThemedBody extends j4.i_2 implements i4.p_2 {
             public ThemedBody() {
@@ -229,7 +228,7 @@ public final class ResultsScreenKt {
                     composer2.f();
                 } else {
                     u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            w0.c_2.J(composer2, 1275600493, new ResultsBarContent(state, onCometSelected, changed)), composer2, 0, 12582912, 131071);
+                            w0.c_2.J(composer2, 1275600493, new CatalogListContent2(state, onCometSelected, changed)), composer2, 0, 12582912, 131071);
                 }
                 return y3.k_2.a;
             }
@@ -426,15 +425,15 @@ public final class ResultsScreenKt {
     }
 
     /**
-     * Lists state.sortOptionNames with the ordinal of the current sortOrder as the selected entry.
+     * Lists state.sectionNames with the ordinal of the current sortOrder as the selected entry.
      * onCometSelected is passed through to CameraList.
      */
     public static final void sortOptions(final CatalogFilterState state, final i4.l_2<? super Integer, y3.k_2> onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(1553101477);
-        List<String> optionNames = state.sortOptionNames;
+        List<String> optionNames = state.sectionNames;
         // changed << 3 & 0x380 moves onCometSelected's flags from slot 0x70 to slot 0x380 and
         // drops the rest. 8 is OR'd in.
-        CameraComposables.CameraList(((SortOrder) state.sortOrder.getValue()).ordinal(), changed << 3 & 0x380 | 8, composerImpl, optionNames, onCometSelected);
+        LazyListKt.CameraList(((SortMode) state.sortMode.getValue()).ordinal(), changed << 3 & 0x380 | 8, composerImpl, optionNames, onCometSelected);
         x.w1_2 scope = composerImpl.V();
         if (scope == null) {
             return;
@@ -494,12 +493,12 @@ public final class ResultsScreenKt {
     public static final void adaptiveLayout(CatalogFilterState state, i4.l_2 onCometSelected, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1550424647);
         final Configuration cfg = (Configuration) composerImpl.i(androidx.compose.ui.platform.c0_2.a_4);
-        r4_2.a(null, null, 0L, 0L, null, 0.0F, w0.c_2.J(composerImpl, -2102224387, new AdaptiveLayoutContent(changed, state, onCometSelected, cfg.screenWidthDp > cfg.screenHeightDp)), composerImpl, 1572864, 63);
+        r4_2.a(null, null, 0L, 0L, null, 0.0F, w0.c_2.J(composerImpl, -2102224387, new ToggleContent(changed, state, onCometSelected, cfg.screenWidthDp > cfg.screenHeightDp)), composerImpl, 1572864, 63);
         x.w1_2 scope = composerImpl.V();
         if (scope == null) {
             return;
         }
-        scope.d = new AdaptiveLayoutUpdate(state, onCometSelected, changed);
+        scope.d = new ListContentWrapper(state, onCometSelected, changed);
     }
 
     /**
@@ -544,12 +543,12 @@ public final class ResultsScreenKt {
             l.r_2 columnScope = l.r_2.a;
             composerImpl.h(1836252333);
             searchField(modifierCompanion, state, composerImpl, 70);
-            SpacersKt.ColumnSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             sortHeader(composerImpl, 0);
             // changed >> 3 & 0x70 moves onCometSelected's flags from this call's slot 0x380 to
             // sortOptions' slot 0x70.
             sortOptions(state, onCometSelected, composerImpl, changed >> 3 & 0x70 | 8);
-            SpacersKt.ColumnSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Closes the groups and the column node in reverse order of opening. The true end
             // closes the node.
             composerImpl.S(false);
@@ -645,7 +644,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ResultsLayoutUpdate(changed, state, onCometSelected, isWide);
+        scope.d = new DialogContentWrapper(changed, state, onCometSelected, isWide);
     }
 
     /**
@@ -654,7 +653,7 @@ public final class ResultsScreenKt {
      */
     public static final void resultsOrEmpty(CatalogFilterState state, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1298059330);
-        if (!((List) state.resultSections.getValue()).isEmpty()) {
+        if (!((List) state.searchResults.getValue()).isEmpty()) {
             // Each branch opens a group with its own key, so switching branches replaces the
             // content instead of reusing slots.
             composerImpl.h(-746753948);

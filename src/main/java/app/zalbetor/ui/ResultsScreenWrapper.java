@@ -1,16 +1,16 @@
 package app.zalbetor.ui;
 
-import com.priberio.zalbetor.Catalog;
+import com.priberio.zalbetor.StartupLoader;
 
 /**
  * Restart lambda that re-runs CatalogList with the captured catalog and changed with the low bit
  * set.
  */
 public final class ResultsScreenWrapper extends j4.i_2 implements i4.p_2 {
-    public final Catalog state;
+    public final StartupLoader state;
     public final int changed;
 
-    public ResultsScreenWrapper(Catalog state, int changed) {
+    public ResultsScreenWrapper(StartupLoader state, int changed) {
         super(2);
         this.state = state;
         this.changed = changed;

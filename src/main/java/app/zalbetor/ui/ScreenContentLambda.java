@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs CatalogViews.ScreenContent for the captured model with bit 0 of the captured changed
+ * Re-runs SettingsScreenKt.SettingsContent for the captured model with bit 0 of the captured changed
  * value set.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final CatalogScreenModel this$0;
+    public final SelectionState this$0;
 
-    public ScreenContentLambda(CatalogScreenModel screenModel, int changed) {
+    public ScreenContentLambda(SelectionState screenModel, int changed) {
         super(2);
         this.this$0 = screenModel;
         this.$$changed = changed;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // The second argument is unboxed but not used.
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
-        CatalogViews.ScreenContent(this.this$0, composer, this.$$changed | 1);
+        SettingsScreenKt.SettingsContent(this.this$0, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

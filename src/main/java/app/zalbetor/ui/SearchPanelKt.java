@@ -8,13 +8,12 @@ import app.placeholder.ShimmerPlaceholders;
 import app.placeholder.ThemeColors;
 import app.ui.components.DialogsKt;
 import app.ui.components.ExpandableCard;
-import app.ui.components.PaneLayouts;
 import app.ui.components.SizedIconsKt;
 
 import com.priberio.skeyepro.R;
 
-import i4.Function0;
-import i4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import i4.Function2;
 import i4.Function3;
 
@@ -28,7 +27,7 @@ import x.Composer;
 import x.ComposerImpl;
 import x.RecomposeScopeImpl;
 
-import y3.Unit;
+import kotlin.Unit;
 
 public final class SearchPanelKt {
    /**
@@ -63,7 +62,7 @@ public final class SearchPanelKt {
                // text, SearchButton and CoordinateFields in one column.
                if(landscape) {
                   content.h(193641097);
-                  PaneLayouts.TwoPanes(null, w0.c_2.J(content, -1712749102, new LandscapeTextPane(dialogDetails)), w0.c_2.J(content, 978214321, new LandscapeCoordinatesPane(dialogDetails)), content, 432, 1);
+                  ExpandableCard.expandableCardFrame(null, w0.c_2.J(content, -1712749102, new PageTitleContent(dialogDetails)), w0.c_2.J(content, 978214321, new HeaderBarContent(dialogDetails)), content, 432, 1);
                   content.C();
                } else {
                   content.h(193641412);
@@ -100,11 +99,11 @@ public final class SearchPanelKt {
                content.f();
             } else {
                ObjectDialogDetails dialogDetails = details;
-               u.l_2.c(new LocationAction(onLocation, dialogDetails), null, null, null, WikipediaLabelSingletons.wikipediaTitle, content, 805306368, 510);
+               u.l_2.c(new SelectObjectAction(onLocation, dialogDetails), null, null, null, WikipediaLabelSingletons.wikipediaTitle, content, 805306368, 510);
                // rowChanged keeps only the rowScope bits, and both drawRowIcon calls use it.
                int rowChanged = dirty & 14;
                SizedIconsKt.drawRowIcon(rowScope, 0.0F, content, rowChanged, 1);
-               ShimmerPlaceholders.ShimmerBanner(new IntSelectAction(onIndexSelected, dialogDetails), a.f_2.I0(R.drawable.ic_baseline_map_32, content), androidx.compose.ui.platform.b0_2.T0(R.string.search, content), ThemeColors.standard, false, content, 27712, 0);
+               ShimmerPlaceholders.LabelButton(new IntSelectAction(onIndexSelected, dialogDetails), a.f_2.I0(R.drawable.ic_baseline_map_32, content), androidx.compose.ui.platform.b0_2.T0(R.string.search, content), ThemeColors.defaultColor, false, content, 27712, 0);
                SizedIconsKt.drawRowIcon(rowScope, 0.0F, content, rowChanged, 1);
                // changed >> 3 & 14 moves onDismiss's bits from positions 4–6 down to 1–3, its slot
                // as the first argument here.
@@ -117,7 +116,7 @@ public final class SearchPanelKt {
 
       // changed << 3 & 896 moves onDismiss's bits from positions 4–6 to 7–9, matching its third
       // position in ActionButton.
-      DialogsKt.ActionButton(details.title, null, onDismiss, true, null, w0.c_2.J(composer, 1883236732, new PanelContent()), w0.c_2.J(composer, 244244483, new PanelDecor()), composer, changed << 3 & 896 | 1772544, 18);
+      DialogsKt.ActionButton(details.title, null, (i4.a_2) onDismiss, true, null, w0.c_2.J(composer, 1883236732, new PanelContent()), w0.c_2.J(composer, 244244483, new PanelDecor()), composer, changed << 3 & 896 | 1772544, 18);
       RecomposeScopeImpl scope = composer.V();
       // The lambda calls SearchPanel again with all four captured arguments and changed | 1.
       if(scope != null) {
@@ -156,7 +155,7 @@ public final class SearchPanelKt {
       ExpandableCard.expandableCard(null, androidx.compose.ui.platform.b0_2.T0(R.string.altaz_coordinates_title, composer), w0.c_2.J(composer, -435736820, new TitleTextContent(details)), composer, 384, 1);
       RecomposeScopeImpl scope = composer.V();
       if(scope != null) {
-         scope.d = new CoordinateFieldsRecompose(columnScope, details, changed);
+         scope.d = new HeaderContent(columnScope, details, changed);
       }
 
    }

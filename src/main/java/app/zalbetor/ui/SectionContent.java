@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
@@ -26,7 +26,7 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is always set, so flags 6 becomes 7.
-        AlignmentScreenKt.ConfirmDialog(this.title, this.body, (Composer) obj, this.flags | 1);
+        AlignmentScreenKt.ConfirmDialog(this.title, (i4.a_2) this.body, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import y3.Unit;
  * again writes the same value again.
  */
 public final class SelectCatalogAction extends Lambda implements Function0 {
-    public final SettingsViewModel holder;
+    public final SelectionState holder;
     public final SettingsCategory catalog;
 
-    public SelectCatalogAction(SettingsViewModel settingsViewModel, SettingsCategory settingsCategory) {
+    public SelectCatalogAction(SelectionState settingsViewModel, SettingsCategory settingsCategory) {
         super(0);
         this.holder = settingsViewModel;
         this.catalog = settingsCategory;

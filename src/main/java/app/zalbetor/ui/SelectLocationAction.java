@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to SunMoonViewModel.startActivityForSelectLocation. The receiver must be a
  * SunMoonViewModel.
  */
-public final class SelectLocationAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SelectLocationAction extends FunctionReferenceImpl implements Function0 {
     public SelectLocationAction(SunMoonViewModel viewModel) {
         super(0, (Object) viewModel, SunMoonViewModel.class, "startActivityForSelectLocation", "startActivityForSelectLocation()V", 0);
     }

@@ -25,7 +25,7 @@ public final class SettingsScreenContent extends Lambda<Unit> implements Functio
         p1.intValue();
         // Incoming flags are ignored. Bit 0 is set on the stored flags, which requests a
         // recomposition rather than a skip.
-        _EventExtensions.dialogContent(this.$viewModel, $composer, this.$changed | 1);
+        HomeScreenKt.dialogContent(this.$viewModel, (x.h_2) $composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -996,7 +996,7 @@ public final class SettingsScreenKt {
    * One clickable preview: an image plus a label over a box filled with previewColor. The slots
    * are drawableRes in bits 1–3, label in 4–6, previewColor in 7–9 and onClick in 10–12.
    */
-  public static final void ThemePreview(int drawableRes, String label, long previewColor, i4.a_2 onClick, x.h_2 composer, int changed) {
+  public static final void ThemePreview(int drawableRes, String label, long previewColor, kotlin.jvm.functions.Function0 onClick, x.h_2 composer, int changed) {
     x.i_2 $composer = composer.u(887552766);
 
     int $dirty = changed;

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-import app.catalog.ObjectIds;
+import app.catalog.SatelliteRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class ToGlobalIdMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int objNum = ((Number) obj).intValue();
-        ObjectIds objectIds = ObjectIds.INSTANCE;
+        SatelliteRegistry objectIds = SatelliteRegistry.INSTANCE;
         // the catalog id goes above the 25 bits of the object number
         return Integer.valueOf((this.$source.source.catalogId << 25) | objNum);
     }

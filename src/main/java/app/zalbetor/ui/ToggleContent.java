@@ -69,7 +69,7 @@ public final class ToggleContent extends j4.i_2 implements i4.p_2 {
                 ResultsScreenKt.resultsLayout(filterState, expanded, onSelect, composer, changed << 3 & 0x380 | 8);
                 // Only the expanded row branch makes this extra call with rowScope. The column
                 // branch has no counterpart.
-                d3.g0_2.b(rowScope, a.f_2.E0(modifier, 4, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 54, 14);
+                app.ui.components.SpacersKt.mirroredSpacer(rowScope, a.f_2.E0(modifier, 4, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 54, 14);
             } else {
                 composer.h(-1583354710);
                 composer.h(-483455358);
@@ -102,7 +102,7 @@ public final class ToggleContent extends j4.i_2 implements i4.p_2 {
             }
             // The summary comes after either branch, and the closing calls below are shared by
             // both.
-            ResultsScreenKt.resultsSummary(filterState, composer, 8);
+            ResultsScreenKt.resultsOrEmpty(filterState, composer, 8);
             composer.C();
             composer.C();
             composer.C();

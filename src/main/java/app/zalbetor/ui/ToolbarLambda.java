@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Toolbar icon content. It keeps one EnableFlagAction per pinned-state holder.
  */
-public final class ToolbarLambda extends Lambda implements Function2 {
+public final class ToolbarLambda extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final x.j1_2<Boolean> $isPinnedState;
 
     public ToolbarLambda(x.j1_2<Boolean> isPinnedState) {
@@ -34,8 +34,14 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 composer.w(rememberedValue);
             }
             composer.C();
-            u.t1_2.a((Function0) rememberedValue, null, false, null, CatalogComposables.toolbarIcon, composer, 24576, 14);
+            u.t1_2.a((Function0) rememberedValue, null, false, null, AlignmentComposables.infoContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a top bar's actions it is called with the row scope first. */
+    @Override
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -21,15 +21,15 @@ import java.net.URLEncoder;
  * Reference to SunMoonViewModel.startWikipediaSearch. The receiver given at construction must be a
  * SunMoonViewModel, or invoke throws ClassCastException.
  */
-public final class WikipediaSearchFunction extends FunctionReferenceImpl implements Function1<LocationInSky,Unit> {
+public final class WikipediaSearchFunction extends FunctionReferenceImpl implements Function1 {
     public WikipediaSearchFunction(Object obj) {
         super(1, obj, SunMoonViewModel.class, "startWikipediaSearch", "startWikipediaSearch(Lcom/priberio/zalbetor/astro/LocationInSky;)V", 0);
     }
 
     @Override
-    public final Unit invoke(LocationInSky p0) {
+    public final Object invoke(Object p0) {
         try {
-            LocationInSky locationInSky = p0;
+            LocationInSky locationInSky = (LocationInSky) p0;
             SunMoonViewModel sunMoonViewModel = (SunMoonViewModel)this.receiver;
             ComponentActivity activity = sunMoonViewModel.activity;
             // The localized string becomes the subdomain, so its value must be a valid Wikipedia

@@ -55,6 +55,8 @@ public final class AlignmentController {
     public final float[] rotationMatrix;
     public final float[] identityMatrix;
     public UnitPair orientation;
+    public Vector3 alignTarget;
+    public int targetIndex = -1, shownIndex = -1;
     public UnitPair currentOrientation;
     public Vector3 currentPosition;
     public Vector3 pendingPosition;
@@ -119,8 +121,8 @@ public final class AlignmentController {
                         // not build up from frame to frame.
                         double angle = -rotationAngle;
                         UnitPair defaultPair = SortKeyPairs.defaultKey;
-                        Vector3 rotatedFirst = base.first.rotateAbout(angle, upVector);
-                        alignmentController.orientation = new UnitPair(rotatedFirst, base.second.rotateAbout(angle, upVector));
+                        Vector3 rotatedFirst = base.first.rotateNormalized(angle, upVector);
+                        alignmentController.orientation = new UnitPair(rotatedFirst, base.second.rotateNormalized(angle, upVector));
                         alignmentController.currentPosition = rotatedFirst;
                         alignmentController.applyView(alignmentController.currentViewState(), Long.valueOf(timeMillis));
                     }
@@ -159,13 +161,13 @@ public final class AlignmentController {
             args[4] = Float.valueOf(vertices[vertexOffset]);
             args[5] = Float.valueOf(vertices[vertexOffset + 1]);
             args[6] = Float.valueOf(vertices[vertexOffset + 2]);
-            Vector3 position = catalogedPoint.position;
+            Vector3 position = catalogedPoint.posVec;
             args[7] = Double.valueOf(position.x);
             args[8] = Double.valueOf(position.y);
             args[9] = Double.valueOf(position.z);
             String format = String.format("Added alignment: #%3d [%10s] 0x%8x %10dl (%13.10f, %13.10f, %13.10f) (%.10f, %.10f, %.10f)", Arrays.copyOf(args, 10));
             Log.d("ZALBETOR", format);
-            int[] resourceIds = DisplayUtil.resourceIds;
+            int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
             String prefix = label.concat(" [");
             StringBuilder line = new StringBuilder().append(prefix);
             StringBuilder sb = new StringBuilder();
@@ -238,12 +240,16 @@ public final class AlignmentController {
         this.stateModel.modeState.setValue(AlignMode.MANUAL);
         this.manualStartTime = ObjectTracker.INSTANCE.getState().timeMillis;
         this.currentOrientation = this.orientation;
-        int[] resourceIds = DisplayUtil.resourceIds;
+        int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
         DisplayUtil.showToastRes(this.zalbeTor, R.string.entering_manual_mode);
     }
 
     public final synchronized void finishManualMode() {
         this.stateModel.modeState.setValue(AlignMode.ALIGNED);
+    }
+
+    public final synchronized void setAligning(boolean aligning) {
+        this.stateModel.modeState.setValue(aligning ? AlignMode.INSTA_ALIGN : AlignMode.ALIGNED);
     }
 
     public final boolean isAligning() {
@@ -259,7 +265,7 @@ public final class AlignmentController {
         if (!store.getEntries().isEmpty()) {
             AlignmentEntry entry = z3.n_2.s1(store.getEntries());
             int version = DatabaseHelper.version;
-            long id = entry.id;
+            long id = entry.rowId;
             String json = entry.toJson();
             SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
             ContentValues values = new ContentValues();
@@ -273,7 +279,7 @@ public final class AlignmentController {
             this.stateModel.modeState.setValue(AlignMode.ALIGNED);
         }
         if (!silent) {
-            int[] resourceIds = DisplayUtil.resourceIds;
+            int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
             DisplayUtil.showToastRes(this.zalbeTor, added ? R.string.added_align : R.string.cancelled_align);
         }
     }
@@ -288,7 +294,7 @@ public final class AlignmentController {
             if (!store.getEntries().isEmpty()) {
                 AlignmentEntry entry = (AlignmentEntry) z3.m_2.k1(store.getEntries());
                 int version = DatabaseHelper.version;
-                long id = entry.id;
+                long id = entry.rowId;
                 SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
                 writableDatabase.delete("alignments", "id = ?", new String[]{String.valueOf(id)});
                 writableDatabase.close();
@@ -321,9 +327,9 @@ public final class AlignmentController {
             double sinObserver = Math.sin(observerLatitude);
             // The direction is tilted by the observer's latitude. If lat equals the observer
             // latitude and hourAngle is 0, the vector is (0, 0, 1).
-            SphericalMatrix.toMatrix(new Vector3(sideways, sinLat * cosObserver - projected * sinObserver, projected * cosObserver + sinLat * sinObserver), matrix);
-            Vector3 forward = new Vector3(this.viewMatrix, 2).normalize();
-            Vector3 right = new Vector3(this.viewMatrix, 0).normalize();
+            SphericalMatrix.fillMatrix(new Vector3(sideways, sinLat * cosObserver - projected * sinObserver, projected * cosObserver + sinLat * sinObserver), matrix);
+            Vector3 forward = new Vector3(this.viewMatrix, 2).normalized();
+            Vector3 right = new Vector3(this.viewMatrix, 0).normalized();
             UnitPair defaultPair = SortKeyPairs.defaultKey;
             this.orientation = new UnitPair(forward, right);
             // Order matters here. orientation is set first so that enterManualMode captures the
@@ -358,8 +364,8 @@ public final class AlignmentController {
         } else {
             SensorManager.remapCoordinateSystem(source, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, target);
         }
-        Vector3 forward = new Vector3(this.viewMatrix, 2).normalize();
-        Vector3 right = new Vector3(this.viewMatrix, 0).normalize();
+        Vector3 forward = new Vector3(this.viewMatrix, 2).normalized();
+        Vector3 right = new Vector3(this.viewMatrix, 0).normalized();
         UnitPair defaultPair = SortKeyPairs.defaultKey;
         this.orientation = new UnitPair(forward, right);
         // As in setGeoPosition, orientation is set before enterManualMode so the new view becomes
@@ -430,7 +436,7 @@ public final class AlignmentController {
             UnitPair defaultPair = SortKeyPairs.defaultKey;
             // Roll is measured from the gesture's starting right vector at twice the negated pinch
             // change, so it is absolute rather than cumulative. A NaN pinchDelta skips the roll.
-            Vector3 rotateAbout = start.second.rotateAbout((pinchDelta - this.startDelta) * (-2), this.orientation.first);
+            Vector3 rotateAbout = start.second.rotateNormalized((pinchDelta - this.startDelta) * (-2), this.orientation.first);
             UnitPair unitPair = this.orientation;
             this.orientation = new UnitPair(unitPair.first, rotateAbout);
             // In manual roll, applyView redraws the view in place of requestRender.

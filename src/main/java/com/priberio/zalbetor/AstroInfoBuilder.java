@@ -3,8 +3,8 @@ package com.priberio.zalbetor;
 import app.align.ObjectDialogDetails;
 import app.catalog.ObjectTracker;
 import app.catalog.SolarSystem;
-import app.catalog.SolarSystems;
-import app.chart.SnapshotHolder;
+import app.catalog.SatelliteRegistry;
+import app.ephemeris.SnapshotHolder;
 import app.comet.CatalogedPoint;
 import app.comet.SkyObjects;
 import app.geometry.Angle;
@@ -24,7 +24,7 @@ public final class AstroInfoBuilder {
     public static final DecimalFormat hourFormat = new DecimalFormat(" 00.00h;-00.00h");
     public static final DecimalFormat degreeFormat = new DecimalFormat(" 00.00°;-00.00°");
 
-    public static ObjectDialogDetails createInfoView(int objNum, boolean asyncMode) {
+    public static ObjectDialogDetails buildDetails(int objNum, boolean asyncMode) {
         CatalogedPoint obj = SkyObjects.getObjectById(objNum);
 
         EquatorialCoords hrzln = ObjectTracker.INSTANCE.toLookAngles(obj.equatorial);
@@ -53,7 +53,7 @@ public final class AstroInfoBuilder {
                 "\n            Alt: " + altStr +
                         "\n            Az: " + azStr + "\n          ");
 
-        ObjectDialogDetails details1 = new ObjectDialogDetails(objNum, obj.getDisplayName(), details, coordStr, obj.table.getInfo(obj.objNum), obj);
+        ObjectDialogDetails details1 = new ObjectDialogDetails(objNum, obj.getDisplayName(), details, coordStr, obj.table.getDetail(obj.objNum), obj);
 
         // Either way the details are returned at once. In async mode the altitude curve is filled
         // in later by a background thread; otherwise it is computed here and stored in state
@@ -63,7 +63,7 @@ public final class AstroInfoBuilder {
             th.start();
         } else {
             SnapshotHolder[] temp = buildAltitudeCurve(obj);
-            details1.state.setValue(temp);
+            details1.altitudeCurve.setValue(temp);
         }
 
         return details1;
@@ -82,7 +82,7 @@ public final class AstroInfoBuilder {
     public static SnapshotHolder[] buildAltitudeCurve(CatalogedPoint obj) {
         int objNum = obj.objNum;
         ObserverOnEarth beginLoc = ObjectTracker.INSTANCE.getState();
-        final SolarSystem solarSystem = SolarSystems.sun;
+        final SolarSystem solarSystem = SatelliteRegistry.geoTypes;
 
         ArrayList<SnapshotHolder> altCurve = new ArrayList<>();
         for (int discreteHr = -120; discreteHr <= 120; ++discreteHr) {
@@ -90,7 +90,7 @@ public final class AstroInfoBuilder {
             long deltaTime = (long)(3600000L * deltaHr + beginLoc.timeMillis);
             ObserverOnEarth newLoc = new ObserverOnEarth(beginLoc.location, deltaTime);
 
-            float[] sunLoc = solarSystem.computeSkyData(newLoc).catalogId.positions;
+            float[] sunLoc = solarSystem.computeSkyData(newLoc).data.vertices;
             // asin of the z component of the horizon vector gives the altitude.
             double sunscleAlt = Math.asin(newLoc.toHorizon(sunLoc[0], sunLoc[1]).z);
             sunscleAlt = Math.toDegrees(sunscleAlt);
@@ -109,7 +109,7 @@ public final class AstroInfoBuilder {
             }
 
             int[] disObjId = new int[] { objNum };
-            float[] objLoc = obj.catalog.generate(disObjId, newLoc).catalogId.positions;
+            float[] objLoc = obj.catalog.generate(disObjId, newLoc).data.vertices;
             // Positions come in x, y pairs indexed by objNum, even though only this one object is
             // generated.
             double objAlt = Math.asin(newLoc.toHorizon(objLoc[objNum*2], objLoc[objNum*2+1]).z);

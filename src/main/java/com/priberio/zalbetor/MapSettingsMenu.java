@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import actions.ApplySettingTask;
+import app.align.DeferredUpdate;
 import app.align.DialogDismissClickListener;
 
 import app.catalog.SatelliteRegistry;
-import catalog.SatelliteType;
+import app.catalog.SkyCatalog;
+import app.orbit.BaseLayer;
 
 import com.priberio.zalbetor.view.FinderView;
 import com.priberio.skeyepro.R;
@@ -20,8 +21,6 @@ import finder.FinderAlphaListener;
 import finder.TelradAlphaListener;
 
 import prefs.PreferenceStore;
-
-import render.LayerRenderer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,7 +153,7 @@ public final class MapSettingsMenu {
             this.onPreview(val);
             // The value is applied on the GL thread, then the view is redrawn
             GLSurfaceView v = zalbeTor.gl3d;
-            v.queueEvent(new ApplySettingTask(this, key, val, fromTouch));
+            v.queueEvent(new DeferredUpdate(this, key, val, fromTouch));
             zalbeTor.gl3d.requestRender();
             // Only the touch release persists the value, so dragging does not write preferences on
             // every step. commit writes synchronously.
@@ -196,7 +195,7 @@ public final class MapSettingsMenu {
         // The size must match the assignments at indexes 0..6; an unfilled slot would be null when
         // shown.
         SettingItem[] settingItemArr = new SettingItem[7];
-        settingItemArr[0] = new SettingItem(new SliderControl("labelScale", zalbeTor.getString(R.string.label_scale), 0.5f, 4.0f, 0.05f), new LabelScaleListener(zalbeTor, this.settings.labelRenderer), PreferenceStore.getFloat("labelScale", 1.2f));
+        settingItemArr[0] = new SettingItem(new SliderControl("labelScale", zalbeTor.getString(R.string.label_scale), 0.5f, 4.0f, 0.05f), new LabelScaleAdapter(zalbeTor, this.settings.labelAtlas), PreferenceStore.getFloat("labelScale", 1.2f));
         settingItemArr[1] = new SettingItem(new SliderControl("groundAlpha", zalbeTor.getString(R.string.ground_opacity), 0.0f, 1.0f, 0.02f), new GroundListener(zalbeTor, this.settings.horizonGrid), PreferenceStore.getFloat("groundAlpha", 0.3f));
         settingItemArr[2] = new SettingItem(new SliderControl("horizonLineAlpha", zalbeTor.getString(R.string.horizon_line_opacity), 0.0f, 1.0f, 0.02f), new HorizonLineListener(zalbeTor, this.settings.horizonGrid), PreferenceStore.getFloat("horizonLineAlpha", 0.5f));
         settingItemArr[3] = new SettingItem(directionLabelControl, directionLabelListener, PreferenceStore.getFloat("directionLabelAlpha", 0.5f));
@@ -207,8 +206,8 @@ public final class MapSettingsMenu {
         SectionList.addSection(sectionList, new Section(settingItemArr, zalbeTor.getString(R.string.general), "general"));
         // Each satellite type's renderer may add a section. A null renderer adds nothing, and a
         // key already present merges.
-        for (SatelliteType type : SatelliteRegistry.allTypes) {
-            LayerRenderer renderer = type.getRenderer();
+        for (SkyCatalog type : SatelliteRegistry.allTypes) {
+            BaseLayer renderer = type.getRenderer();
             SectionList.addSection(sectionList, renderer != null ? renderer.createOptions(zalbeTor) : null);
         }
         Section[] settings = sectionList.toArray(new Section[0]);

@@ -26,21 +26,21 @@ import app.align.SystemUiListener
 public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog) {
 
     public class Builder (val context: Context) {
-        var title: CharSequence? = null
-        var message: CharSequence? = null
-        var items: Array<CharSequence>? = null
-        var cancelable: Boolean = true
-        var positiveText: CharSequence? = null
-        var positiveListener: DialogInterface.OnClickListener? = null
-        var negativeText: CharSequence? = null
-        var negativeListener: DialogInterface.OnClickListener? = null
-        var neutralText: CharSequence? = null
-        var neutralListener: DialogInterface.OnClickListener? = null;
-        var customView: View? = null
-        var dismissListener: DialogInterface.OnClickListener? = null;
-        var fullScreen: Boolean = false
-        var iconRes: Int = 0
-        var checkedItem: Int = 0;
+        @JvmField var title: CharSequence? = null
+        @JvmField var message: CharSequence? = null
+        @JvmField var items: Array<CharSequence>? = null
+        @JvmField var cancelable: Boolean = true
+        @JvmField var positiveText: CharSequence? = null
+        @JvmField var positiveListener: DialogInterface.OnClickListener? = null
+        @JvmField var negativeText: CharSequence? = null
+        @JvmField var negativeListener: DialogInterface.OnClickListener? = null
+        @JvmField var neutralText: CharSequence? = null
+        @JvmField var neutralListener: DialogInterface.OnClickListener? = null;
+        @JvmField var customView: View? = null
+        @JvmField var dismissListener: DialogInterface.OnClickListener? = null;
+        @JvmField var fullScreen: Boolean = false
+        @JvmField var iconRes: Int = 0
+        @JvmField var checkedItem: Int = 0;
 
         /**
          * Builds the dialog but does not show it. Unset texts hide their button group, and a null
@@ -58,7 +58,7 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
             dialog.addContentView(dialogView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
             // set title
-            val titleView = dialogView.findViewById(R.id.title) as TextView
+            val titleView = dialogView.findViewById<TextView>(R.id.title)!!
 
             if (title != null) {
                 titleView.text = title
@@ -71,7 +71,7 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
             }
 
             // set the positive button
-            val positiveButton = dialogView.findViewById(R.id.positiveButton) as Button
+            val positiveButton = dialogView.findViewById<Button>(R.id.positiveButton)!!
             // The colour literal exceeds Int's range, so toInt() is needed. The tint is applied
             // even if the button group is hidden below.
             positiveButton.background.setColorFilter(0xFFAAFFAA.toInt(), PorterDuff.Mode.MULTIPLY)
@@ -84,22 +84,22 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
                     positiveButton.setOnClickListener(dismissListener)
                 }
             } else {
-                (dialogView.findViewById(R.id.positiveButtonGrp) as View).visibility = View.GONE
+                (dialogView.findViewById<View>(R.id.positiveButtonGrp)!!).visibility = View.GONE
             }
 
             // set the neutral button
-            val neutralButton = dialogView.findViewById(R.id.neutralButton) as Button
+            val neutralButton = dialogView.findViewById<Button>(R.id.neutralButton)!!
             // Unlike the other two buttons, neutral never falls back to the dismiss listener.
             if (neutralText != null) {
                 neutralButton.text = neutralText
                 neutralButton.setOnClickListener(DialogButtonClickListener(this, dialog, 1))
             } else {
-                (dialogView.findViewById(R.id.neutralButtonGrp) as View).visibility = View.GONE
+                (dialogView.findViewById<View>(R.id.neutralButtonGrp)!!).visibility = View.GONE
             }
 
 
             // set the negative button
-            val negativeButton = dialogView.findViewById(R.id.negativeButton) as Button
+            val negativeButton = dialogView.findViewById<Button>(R.id.negativeButton)!!
             negativeButton.background.setColorFilter(0xFFFFAAAA.toInt(), PorterDuff.Mode.MULTIPLY)
             if (negativeText != null) {
                 negativeButton.text = negativeText
@@ -109,14 +109,14 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
                     negativeButton.setOnClickListener(dismissListener)
                 }
             } else {
-                (dialogView.findViewById(R.id.negativeButtonGrp) as View).visibility = View.GONE
+                (dialogView.findViewById<View>(R.id.negativeButtonGrp)!!).visibility = View.GONE
             }
 
             // set the content message
             if (message != null) {
                 // Content precedence is message, then items, then customView. The later sources
                 // are ignored when an earlier one is set.
-                val messageView = dialogView.findViewById(R.id.message) as TextView
+                val messageView = dialogView.findViewById<TextView>(R.id.message)!!
                 messageView.text = message
                 // Makes links inside message clickable.
                 messageView.setMovementMethod(LinkMovementMethod.getInstance())
@@ -129,11 +129,11 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
                 // checkedItem defaults to 0, so the first item starts checked.
                 listView.setItemChecked(checkedItem, true)
                 listView.setOnItemClickListener(DialogItemClickListener(this, dialog))
-                (dialogView.findViewById(R.id.content) as ViewGroup).removeAllViews()
-                (dialogView.findViewById(R.id.content) as ViewGroup).addView(listView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                (dialogView.findViewById<ViewGroup>(R.id.content)!!).removeAllViews()
+                (dialogView.findViewById<ViewGroup>(R.id.content)!!).addView(listView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             } else if (customView != null) {
-                (dialogView.findViewById(R.id.content) as ViewGroup).removeAllViews()
-                (dialogView.findViewById(R.id.content) as ViewGroup).addView(customView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                (dialogView.findViewById<ViewGroup>(R.id.content)!!).removeAllViews()
+                (dialogView.findViewById<ViewGroup>(R.id.content)!!).addView(customView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
 
             dialog.setContentView(dialogView)
@@ -171,7 +171,7 @@ public class ZalbetorDialog  (context: Context) : Dialog(context, R.style.Dialog
      * given.
      */
     override fun setTitle(title: CharSequence?) {
-        val titleView = findViewById(R.id.title) as TextView
+        val titleView = findViewById<TextView>(R.id.title)!!
         titleView.text = title
         titleView.visibility = View.VISIBLE
     }

@@ -74,7 +74,7 @@ public final class CustomSpinner
         DialogClickListener localDialogClickListener = new DialogClickListener(1, this);
         localBuilder.items = arrayOfCharSequence;
         localBuilder.checkedItem = i;
-        localBuilder.itemClickListener = localDialogClickListener;
+        localBuilder.dismissListener = localDialogClickListener;
         localBuilder.create().show();
         return true;
     }

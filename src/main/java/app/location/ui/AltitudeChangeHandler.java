@@ -1,0 +1,19 @@
+package app.location.ui;
+
+import app.location2.LocationEntryModel;
+
+/** Text-change handler: each edit is stored in the model's altitudeText state. */
+public final class AltitudeChangeHandler extends j4.i_2 implements i4.l_2 {
+    public final LocationEntryModel model;
+
+    public AltitudeChangeHandler(LocationEntryModel model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public final Object h0(Object text) {
+        this.model.altitudeText.setValue((String) text);
+        return y3.k_2.a;
+    }
+}

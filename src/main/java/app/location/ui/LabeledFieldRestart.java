@@ -1,0 +1,23 @@
+package app.location.ui;
+
+/** Restart lambda that re-runs LabeledField with the captured label, text and callback. */
+public final class LabeledFieldRestart extends j4.i_2 implements i4.p_2 {
+    public final String label;
+    public final String text;
+    public final i4.l_2 onTextChange;
+    public final int flags;
+
+    public LabeledFieldRestart(String label, String text, i4.l_2 onTextChange, int flags) {
+        super(2);
+        this.label = label;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        LocationScreensKt.LabeledField(this.label, this.text, this.onTextChange, (x.h_2) composer, this.flags | 1);
+        return y3.k_2.a;
+    }
+}

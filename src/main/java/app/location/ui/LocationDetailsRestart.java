@@ -1,0 +1,21 @@
+package app.location.ui;
+
+import app.location2.LocationProvider;
+
+/** Restart lambda that re-runs ActionButton (the searching view) for the captured tracker. */
+public final class LocationDetailsRestart extends j4.i_2 implements i4.p_2 {
+    public final LocationProvider tracker;
+    public final int flags;
+
+    public LocationDetailsRestart(LocationProvider tracker, int flags) {
+        super(2);
+        this.tracker = tracker;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        LocationScreensKt.ActionButton(this.tracker, (x.h_2) composer, this.flags | 1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.ui;
+
+import app.location2.LocationEntryModel;
+
+/** Click handler of the manual entry button: validates and saves the typed coordinates. */
+public final class ManualLocationSubmitHandler extends j4.i_2 implements i4.a_2 {
+    public final LocationEntryModel model;
+
+    public ManualLocationSubmitHandler(LocationEntryModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public final Object H() {
+        this.model.saveManualLocation();
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.location.ui;
+
+/** Actions of the location list's top bar: the add-location icon button. */
+public final class PendingItem extends j4.i_2 implements i4.q_2 {
+    public final PermissionState state;
+    public final int flags;
+
+    public PendingItem(PermissionState state, int flags) {
+        super(3);
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object rowScope, Object composer, Object changed) {
+        new AddLocationButtonContent(this.state, this.flags).invoke(composer, 0);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.components;
+
+/**
+ * Restart lambda that re-runs numericTextFieldBox with the captured arguments.
+ */
+public final class NumericFieldTextBoxLambda extends j4.i_2 implements i4.p_2 {
+    public final int changed;
+    public final int defaults;
+    public final String label;
+    public final String value;
+    public final i4.l_2 onValueChange;
+    public final boolean enabled;
+
+    public NumericFieldTextBoxLambda(int changed, int defaults, String label, String value, i4.l_2 onValueChange, boolean enabled) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object flags) {
+        NumericFieldsKt.numericTextFieldBox(changed | 1, defaults, (x.h_2) composer, label, value, onValueChange, enabled);
+        return y3.k_2.a;
+    }
+}

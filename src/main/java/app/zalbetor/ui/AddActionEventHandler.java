@@ -1,0 +1,25 @@
+package app.zalbetor.ui;
+
+import android.view.KeyEvent;
+
+/** Key handler of the add-alignment dialog: Enter adds the alignment. */
+final class AddActionEventHandler extends j4.i_2 implements i4.l_2 {
+    final i4.a_2 addAction;
+
+    AddActionEventHandler(i4.a_2 addAction) {
+        super(1);
+        this.addAction = addAction;
+    }
+
+    @Override
+    public final Object h0(Object event) {
+        KeyEvent key = (KeyEvent) event;
+        if (key.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
+            return Boolean.FALSE;
+        }
+        if (key.getAction() == KeyEvent.ACTION_UP) {
+            addAction.H();
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.zalbetor.ui;
+
+import app.alignment.AlignmentUiState;
+
+final class AlignmentRemovalDialogRecompose extends j4.i_2 implements i4.p_2 {
+    final l.q_2 modifier;
+    final AlignmentUiState state;
+    final int changedFlags;
+
+    AlignmentRemovalDialogRecompose(l.q_2 modifier, AlignmentUiState state, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object flags) {
+        AlignmentScreenKt.AlignmentRemovalDialog(modifier, state, (x.h_2) composer, changedFlags | 1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.zalbetor.ui;
+
+final class ClearAllDialogRecompose extends j4.i_2 implements i4.p_2 {
+    final int changedFlags;
+    final i4.a_2 dismiss;
+    final i4.a_2 clearAction;
+
+    ClearAllDialogRecompose(int changedFlags, i4.a_2 dismiss, i4.a_2 clearAction) {
+        super(2);
+        this.changedFlags = changedFlags;
+        this.dismiss = dismiss;
+        this.clearAction = clearAction;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object flags) {
+        AlignmentScreenKt.ClearAllDialog(dismiss, clearAction, (x.h_2) composer, changedFlags | 1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.zalbetor.ui;
+
+/** The OK button that closes the dialog. */
+final class ConfirmDialogButtons extends j4.i_2 implements i4.q_2 {
+    final int changedFlags;
+    final i4.a_2 clickAction;
+
+    ConfirmDialogButtons(int changedFlags, i4.a_2 clickAction) {
+        super(3);
+        this.changedFlags = changedFlags;
+        this.clickAction = clickAction;
+    }
+
+    @Override
+    public final Object Z(Object rowScope, Object obj, Object flags) {
+        u.l_2.a(clickAction, null, false, null, null, null, null, null, null, AlignmentComposables.okButton, (x.h_2) obj, 0x30000000, 510);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.zalbetor.ui;
+
+import com.priberio.zalbetor.ThemeManager;
+
+/** Stores and applies the Green colour theme. */
+public final class GreenThemeAction extends j4.i_2 implements i4.a_2 {
+    public final SelectionState state;
+
+    public GreenThemeAction(SelectionState state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H() {
+        ThemeManager.setTheme(state.controller.activity, ThemeManager.Theme.Green, null);
+        return y3.k_2.a;
+    }
+}

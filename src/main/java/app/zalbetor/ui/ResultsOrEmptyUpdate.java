@@ -1,0 +1,19 @@
+package app.zalbetor.ui;
+
+/** Restart of resultsOrEmpty with the captured state and bit 0 of changed set. */
+public final class ResultsOrEmptyUpdate extends j4.i_2 implements i4.p_2 {
+    public final CatalogFilterState filterState_;
+    public final int changed_;
+
+    public ResultsOrEmptyUpdate(CatalogFilterState filterState, int changed) {
+        super(2);
+        this.filterState_ = filterState;
+        this.changed_ = changed;
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        ResultsScreenKt.resultsOrEmpty(this.filterState_, (x.h_2) obj, this.changed_ | 1);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.zalbetor.ui;
+
+import app.align.ObjectDialogDetails;
+import app.ephemeris.SnapshotHolder;
+
+import com.priberio.zalbetor.view.AltitudePlotView;
+
+/**
+ * AndroidView update of the details dialog: hands the altitude curve to the plot.
+ */
+public final class SearchButtonClick extends j4.i_2 implements i4.l_2 {
+    public final ObjectDialogDetails details;
+
+    public SearchButtonClick(ObjectDialogDetails details) {
+        super(1);
+        this.details = details;
+    }
+
+    @Override
+    public final Object h0(Object view) {
+        ((AltitudePlotView) view).setData((SnapshotHolder[]) this.details.altitudeCurve.getValue());
+        return y3.k_2.a;
+    }
+}

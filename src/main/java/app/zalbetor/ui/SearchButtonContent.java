@@ -1,0 +1,23 @@
+package app.zalbetor.ui;
+
+import app.align.ObjectDialogDetails;
+
+/**
+ * Re-runs SearchPanelKt.SearchButton, the AndroidView with the altitude plot, with bit 0 of changed set.
+ */
+public final class SearchButtonContent extends j4.i_2 implements i4.p_2 {
+    public final ObjectDialogDetails details;
+    public final int changed;
+
+    public SearchButtonContent(ObjectDialogDetails details, int changed) {
+        super(2);
+        this.details = details;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changedArg) {
+        SearchPanelKt.SearchButton(this.details, (x.Composer) composer, this.changed | 1);
+        return y3.k_2.a;
+    }
+}

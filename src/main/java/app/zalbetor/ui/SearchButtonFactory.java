@@ -1,0 +1,21 @@
+package app.zalbetor.ui;
+
+import android.content.Context;
+
+import com.priberio.zalbetor.view.AltitudePlotView;
+
+/**
+ * AndroidView factory of the details dialog: the altitude plot.
+ */
+public final class SearchButtonFactory extends j4.i_2 implements i4.l_2 {
+    public static final SearchButtonFactory INSTANCE = new SearchButtonFactory();
+
+    public SearchButtonFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object context) {
+        return new AltitudePlotView((Context) context);
+    }
+}

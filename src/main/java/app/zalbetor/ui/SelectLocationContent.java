@@ -1,0 +1,27 @@
+package app.zalbetor.ui;
+
+import app.align.SunMoonViewModel;
+
+/**
+ * Home content when locations are stored but none is selected: offers to select one or add one.
+ */
+public final class SelectLocationContent extends j4.i_2 implements i4.p_2 {
+    public final SunMoonViewModel viewModel;
+
+    public SelectLocationContent(SunMoonViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c0(Object o, Object o2) {
+        x.h_2 composer = (x.h_2) o;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            new ScaffoldContent(viewModel).c0(composer, 0);
+            new AddLocationButtonContent(viewModel).c0(composer, 0);
+        }
+        return y3.k_2.a;
+    }
+}

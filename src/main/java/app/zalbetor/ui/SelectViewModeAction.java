@@ -1,0 +1,19 @@
+package app.zalbetor.ui;
+
+/** Shows the tab's view mode. */
+public final class SelectViewModeAction extends j4.i_2 implements i4.a_2 {
+    public final x.j1_2<ViewMode> modeState;
+    public final ViewMode mode;
+
+    public SelectViewModeAction(x.j1_2<ViewMode> modeState, ViewMode mode) {
+        super(0);
+        this.modeState = modeState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object H() {
+        modeState.setValue(mode);
+        return y3.k_2.a;
+    }
+}

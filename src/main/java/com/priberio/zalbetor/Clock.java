@@ -1,0 +1,6 @@
+package com.priberio.zalbetor;
+
+/** The time the sky is shown at, in milliseconds. */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,51 @@
+package widgets;
+
+import standin.compose.UiNode;
+
+/**
+ * Top app bar of a screen: a back button running onBack, the title with its info text below it,
+ * and the actions row. Defaults bit 2 drops the modifier and bit 16 the actions.
+ */
+public final class TopBarKt {
+    public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, i4.q_2 actions,
+            i4.a_2<y3.k_2> onBack, x.h_2 composer, int changed, int defaults) {
+        final class Title extends j4.i_2 implements i4.p_2 {
+            Title() {
+                super(2);
+            }
+
+            @Override
+            public final Object c0(Object c, Object flags) {
+                u.o6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
+                if (info != null) {
+                    u.o6.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
+                }
+                return y3.k_2.a;
+            }
+        }
+        final class BackButton extends j4.i_2 implements i4.p_2 {
+            BackButton() {
+                super(2);
+            }
+
+            @Override
+            public final Object c0(Object c, Object flags) {
+                final class BackIcon extends j4.i_2 implements i4.p_2 {
+                    BackIcon() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object c0(Object ic, Object iflags) {
+                        UiNode.leaf("Icon").description = "Back";
+                        return y3.k_2.a;
+                    }
+                }
+                u.t1_2.a(onBack, null, true, null, new BackIcon(), (x.h_2) c, 0, 0);
+                return y3.k_2.a;
+            }
+        }
+        u.d_2.b(new Title(), (defaults & 2) != 0 ? null : modifier, onBack == null ? null : new BackButton(),
+                (defaults & 16) != 0 ? null : actions, 0L, 0L, 0.0F, composer, 0, 0);
+    }
+}
