@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.align.AlignMode;
 import app.align.CoordinatesViewModel;
-import align.StatusInfo;
+import app.align.PointingStatus;
 
 import d1.f_2$a_2$a;
 import d1.f_2$a_2$b;
@@ -13,7 +13,7 @@ import d1.f_2$a_2$c;
 import d1.f_2$a_2$e;
 import d1.v_2$a;
 
-import ui.Spacers;
+import app.ui.components.SpacersKt;
 
 import x.j2_2;
 import x.u2_2;
@@ -75,7 +75,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             boolean zooming = $zoomingMode;
             CoordinatesViewModel vw = $vw;
             if (zooming) {
-                StatusViews.drawCompact((StatusInfo) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
+                CoordinateLabels.showCoordinatesGrid((PointingStatus) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
             }
             $composer.C();
             $composer.h(-483455358);
@@ -108,7 +108,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             $composer.h(1328550730);
             $composer.h(-773387093);
             if (!zooming) {
-                StatusViews.drawFull((StatusInfo) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
+                CoordinateLabels.showCoordinates((PointingStatus) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
             }
             $composer.C();
             AlignOverlay.drawZoomControls(vw, $composer, 8);
@@ -123,7 +123,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             $composer.C();
             AlignOverlay.drawSensorTips(vw, $composer, 8);
             AlignOverlay.drawOverlayPanel(currentAlign, vw, $composer, 64);
-            Spacers.columnFill(columnScope, 0.0F, $composer, 6, 1);
+            SpacersKt.WeightSpacer(columnScope, 0.0F, $composer, 6, 1);
             $composer.h(-773386670);
             // The gyro toggle and the sky view each depend on a Boolean state, and a null value
             // there would throw on unboxing.

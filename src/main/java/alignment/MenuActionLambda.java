@@ -99,7 +99,7 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                     // commit() writes synchronously, before the value is read back below.
                     prefs.edit().putBoolean("fullScreen", !fullScreen).commit();
                     PreferenceManager.getDefaultSharedPreferences(activity);
-                    SharedPreferences sharedPreferences = activity.getSharedPreferences("ZalbeTor", 0);
+                    SharedPreferences sharedPreferences = prefs;
                     int flags = sharedPreferences.getBoolean("fullScreen", true) ? 1024 : noFlags;
                     // With mask 1024 only that bit changes: flags 1024 sets it, 0 clears it, other
                     // window flags stay.

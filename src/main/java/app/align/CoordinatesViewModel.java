@@ -11,6 +11,7 @@ import x.MutableState;
 import com.priberio.zalbetor.AlignmentController;
 import com.priberio.zalbetor.CoordFormat;
 import com.priberio.zalbetor.MenuController;
+import com.priberio.skeyepro.R;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -40,8 +41,7 @@ public final class CoordinatesViewModel {
     public final MutableState alignMessage = StateFactory.mutableStateOf(null);
     public final MutableState inhibit = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState status = StateFactory.mutableStateOf(null);
-    public final MutableState statusText = StateFactory.mutableStateOf("");
+    public final MutableState status, statusText;
     public final MutableState isShown = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState voiceInstructions = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState menuVisible = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -64,8 +64,18 @@ public final class CoordinatesViewModel {
         this.extraInfo = StateFactory.mutableStateOf(null);
         this.details = StateFactory.mutableStateOf(new PointingStatus("", "", "", "", ""));
         this.coordText = StateFactory.mutableStateOf("");
+        this.status = this.details;
+        this.statusText = this.coordText;
         this.flag = StateFactory.mutableStateOf(bool);
         this.history = new ModCountList<>();
+        // The sky map's menu: name, icon, and the action as MenuActionLambda reads it (its case + 1).
+        int[][] menu = {{R.string.menu_opt_indirect_mode, R.drawable.ic_guide}, {R.string.catalogs, R.drawable.ic_baseline_map_32},
+                {R.string.search, R.drawable.ic_baseline_search_32}, {R.string.menu_opt_color_theme, R.drawable.theme_preview_day},
+                {R.string.full_screen, android.R.drawable.ic_menu_crop}, {R.string.map_settings, R.drawable.ic_menu_preferences},
+                {R.string.time_bar, R.drawable.jump}};
+        for (int i = 0; i < menu.length; i++) {
+            this.history.add(new ItemState(alignmentController.zalbeTor.getString(menu[i][0]), menu[i][1], i + 1));
+        }
         this.isActive2 = StateFactory.mutableStateOf(bool);
         final class ActiveCheck extends Lambda implements ActionCallback {
             ActiveCheck() {

@@ -33,8 +33,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AlignmentController alignmentController = (AlignmentController) this.target;
                 alignmentController.lastRemap = alignmentController.lastSensorMode;
                 dialogInterface.dismiss();
-                UnitPair unitPair = alignmentController.viewHolder.toUnitPair(alignmentController.viewMatrix);
-                int objectCount = SkyObjects.objectCount;
+                UnitPair unitPair = alignmentController.viewHolder.rotate(alignmentController.viewMatrix);
+                int objectCount = SkyObjects.noneIndex;
                 CatalogedPoint objectById = SkyObjects.getObjectById(alignmentController.lastSensorMode);
                 // Pairs the current view matrix with the catalog object whose id is
                 // lastSensorMode.

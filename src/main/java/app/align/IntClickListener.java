@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import com.priberio.zalbetor.ZalbeTor$OnItemClick;
+import com.priberio.zalbetor.ZalbeTor.OnItemClick;
 
 /**
  * Binds one index at construction. Every click passes that same index to the callback and ignores
@@ -16,7 +16,7 @@ public final class IntClickListener implements View.OnClickListener {
 
     public final int index;
 
-    public IntClickListener(int i, ZalbeTor$OnItemClick onItemClick) {
+    public IntClickListener(int i, OnItemClick onItemClick) {
         this.callback = onItemClick;
         this.index = i;
     }

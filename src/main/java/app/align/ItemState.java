@@ -5,7 +5,7 @@ import x.n1_2;
 public final class ItemState {
   public final String name;
   public final int columnIndex;
-  public final int rowIndex;
+  public final int action;
   public final n1_2 visibleState;
 
   /**
@@ -14,7 +14,7 @@ public final class ItemState {
   public ItemState(String name, int columnIndex, int rowIndex) {
     this.name = name;
     this.columnIndex = columnIndex;
-    this.rowIndex = rowIndex;
+    this.action = rowIndex;
     this.visibleState = w0.c_2.E0(Boolean.TRUE);
   }
 }

@@ -1,11 +1,13 @@
 package app.zalbetor.ui;
 
+import app.align.SunMoonViewModel;
+
 public final class ContentScreenRecompose extends j4.i_2 implements i4.p_2 {
 
-  public final ContentModel model;
+  public final SunMoonViewModel model;
   public final int changedFlags;
 
-  public ContentScreenRecompose(ContentModel model, int changedFlags) {
+  public ContentScreenRecompose(SunMoonViewModel model, int changedFlags) {
     super(2);
     this.model = model;
     this.changedFlags = changedFlags;
@@ -17,7 +19,7 @@ public final class ContentScreenRecompose extends j4.i_2 implements i4.p_2 {
     ((Number) obj2).intValue();
     // Same rule as AlignmentScreenRecomposeLambda: bit 0 is added and the other bits are kept.
     int iUpdateChangedFlags = changedFlags | 1;
-    ContentScreensKt.ContentScreen(model, composer, iUpdateChangedFlags);
+    HomeScreenKt.mainContent(model, composer, iUpdateChangedFlags);
     return y3.k_2.a;
   }
 }

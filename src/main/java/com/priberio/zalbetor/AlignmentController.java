@@ -47,6 +47,8 @@ public final class AlignmentController {
     public final Clock clock;
     public final CoordinatesViewModel stateModel;
     public GLSurfaceView glView;
+    public PlayerViewModel timeController;
+    public final app.align.OverlayStates states = new app.align.OverlayStates(), ui = states;
     public boolean isDragging;
     public volatile long manualStartTime;
     public boolean refreshPaused;

@@ -10,14 +10,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
+import alignment.AlignOverlay;
 import alignment.ClickScrollToTargetAction;
 import app.align.AlignTask;
 import app.align.OrientationTracker;
-import app.align.TtsInitListener;
 import app.align.ZalbeTorEventTask;
 import app.align.ZalbeTorGlobals;
 import app.comet.CatalogedPoint;
@@ -54,6 +56,7 @@ public class ZalbeTor extends ComponentActivity {
     public int displayRotation;
     public int screenRotation;
     public final HashMap<String, String> ttsParams = new HashMap<>();
+    /** Speaks the voice instructions; the overlay holds one while they are on. */
     public TextToSpeech tts;
     public final Handler uiHandler = new Handler(Looper.getMainLooper(), msg -> {
         if (msg.what == 0) {
@@ -79,7 +82,7 @@ public class ZalbeTor extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zalbetor);
-        if (getSharedPreferences("ZalbeTor", 0).getBoolean("fullScreen", true)) {
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("fullScreen", true)) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         Companion.setupActivity(this);
@@ -96,8 +99,14 @@ public class ZalbeTor extends ComponentActivity {
         alignmentController = new AlignmentController(GlobalApp.AppServices.getAlignManager(), om, this, settings,
                 getResources().getDisplayMetrics().density, timeMgr);
         alignmentController.glView = gl3d;
+        alignmentController.timeController = (PlayerViewModel) timeMgr;
         mapSettingsMenu = new MapSettingsMenu(this, settings);
-        tts = new TextToSpeech(this, new TtsInitListener(this));
+        // The overlay's Compose view becomes the content; the map goes back under it.
+        ViewGroup content = findViewById(android.R.id.content);
+        View map = content.getChildAt(0);
+        content.removeView(map);
+        a.i_2.a(this, w0.c_2.K(-1081454126, new AlignOverlay.Content(alignmentController.stateModel), true));
+        content.addView(map, 0);
         ready = true;
         handleSearch(getIntent());
     }
@@ -173,7 +182,9 @@ public class ZalbeTor extends ComponentActivity {
     @Override
     protected void onDestroy() {
         ready = false;
-        tts.shutdown();
+        if (tts != null) {
+            tts.shutdown();
+        }
         gl3d.queueEvent(new ZalbeTorEventTask(0, this));
         super.onDestroy();
     }
@@ -203,6 +214,7 @@ public class ZalbeTor extends ComponentActivity {
     /** Ends the search: no object is followed any more. */
     public final void stopSearch() {
         targetVector = null;
+        alignmentController.stateModel.selectedInfo.setValue(null);
         gl3d.requestRender();
     }
 }

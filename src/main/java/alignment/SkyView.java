@@ -1,0 +1,39 @@
+package alignment;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.align.CoordinatesViewModel;
+import com.priberio.zalbetor.ZalbeTor;
+
+import x.w1_2;
+
+/** Insta-align's instruction ("Align to ..."), shown and, while voice instructions are on, spoken. */
+public final class SkyView {
+    public static final void drawSkyView(CoordinatesViewModel vw, x.h_2 composer, int changed) {
+        x.i_2 c = composer.u(-1598375094);
+        String message = (String) vw.alignMessage.getValue();
+        if (message != null) {
+            y1.b_2.a((i4.l_2) context -> new android.widget.TextView((android.content.Context) context), null,
+                    (i4.l_2) view -> {
+                        ((android.widget.TextView) view).setText(message);
+                        return TextViewStyleLambda.INSTANCE.h0(view);
+                    }, c, 0, 2);
+        }
+        x.u0_2.b(message, vw.voiceInstructions.getValue(), (i4.l_2) scope -> {
+            ZalbeTor zalbeTor = vw.owner.zalbeTor;
+            if (message != null && zalbeTor.tts != null) {
+                zalbeTor.tts.speak(message, TextToSpeech.QUEUE_FLUSH, zalbeTor.ttsParams);
+            }
+            return (DisposableEffectResult) () -> {};
+        }, c);
+        w1_2 scope = c.V();
+        if (scope != null) {
+            scope.d = (i4.p_2) (r, ch) -> {
+                drawSkyView(vw, (x.h_2) r, changed | 1);
+                return y3.k_2.a;
+            };
+        }
+    }
+}
