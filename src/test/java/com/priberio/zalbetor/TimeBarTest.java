@@ -1,0 +1,152 @@
+package com.priberio.zalbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import alignment.PlaybackControlsKt;
+import kotlin.jvm.functions.Function0;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import picker.DatePicker;
+import standin.compose.Driver;
+import standin.compose.UiNode;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeBarTest {
+    private final PlayerViewModel vm = new PlayerViewModel();
+    private Driver driver;
+    private long start;
+
+    @Before
+    public void openTimeBar() {
+        vm.state.timeBarVisible.setValue(Boolean.TRUE);
+        vm.activity = Robolectric.buildActivity(ZalbeTor.class).get();
+        a.i_2.a(vm.activity, (c, ch) -> {
+            PlaybackControlsKt.drawPlayer(vm, (x.h_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        driver = vm.activity.driver;
+        Calendar c = Calendar.getInstance();
+        c.set(2024, Calendar.JANUARY, 10, 11, 59, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        start = c.getTimeInMillis();
+    }
+
+    private void setClock(long time) {
+        vm.state.customTime.setValue(Boolean.TRUE);
+        vm.baseTime = time;
+        vm.baseRealTime = System.currentTimeMillis();
+        vm.update();
+        driver.compose();
+    }
+
+    private void assertShows(long expected) {
+        long t = vm.currentTime();
+        assertTrue(t + " vs " + expected, t >= expected && t < expected + 2000);
+    }
+
+    @Test
+    public void forwardAndRewindStepTheRateAndPauseStopsIt() throws Exception {
+        int[] rates = new int[6];
+        String[] clicks = {"Forward", "Forward", "Rewind", "Rewind", "Rewind", "Rewind"};
+        for (int i = 0; i < clicks.length; i++) {
+            assertTrue(driver.print(), driver.click(clicks[i]));
+            rates[i] = vm.speedFactor;
+        }
+        assertEquals("[10, 60, 10, 1, 0, -1]", java.util.Arrays.toString(rates));
+        assertTrue(driver.print(), driver.print().contains("\"1x\""));
+        assertTrue(driver.click("Pause"));
+        long t = vm.currentTime();
+        Thread.sleep(30);
+        assertEquals(t, vm.currentTime());
+        assertTrue(driver.print(), driver.click("Play"));
+        assertEquals(1, vm.speedFactor);
+    }
+
+    @Test
+    public void setTimeWrapsMinuteAndHourAndTogglesAmPm() {
+        setClock(start);
+        assertTrue(driver.click((String) vm.state.statusText.getValue()));
+        clickNth("+", 1);  // 11:59 AM -> 12:00 PM
+        clickNth("-", 0);  // 12 PM -> 11 AM
+        assertTrue(driver.click("AM"));
+        assertTrue(driver.click("Set time"));
+        assertNull(vm.state.pickTimeData.getValue());
+        assertShows(start + (11 * 60 + 1) * 60_000L);
+    }
+
+    @Test
+    public void setDateKeepsTheTimeOfDay() {
+        setClock(start);
+        assertTrue(driver.click((String) vm.state.hint.getValue()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
+        TextView day = null;
+        for (int i = 0; i < picker.days.getChildCount(); i++) {
+            TextView v = (TextView) picker.days.getChildAt(i);
+            if (v.getText().toString().equals("20")) day = v;
+        }
+        day.performClick();
+        assertFalse(dialog.isShowing());
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(start);
+        c.set(Calendar.DAY_OF_MONTH, 20);
+        assertShows(c.getTimeInMillis());
+    }
+
+    @Test
+    public void nowReturnsToRealTimeAtNormalSpeed() {
+        setClock(start);
+        driver.click("Forward");
+        assertTrue(driver.click("Jump"));
+        assertTrue(Math.abs(vm.currentTime() - System.currentTimeMillis()) < 1000);
+        assertFalse(vm.state.isArmed());
+        driver.click("Forward");
+        assertEquals(10, vm.speedFactor);
+    }
+
+    private void clickNth(String name, int nth) {
+        List<UiNode> hits = new ArrayList<>();
+        collect(driver.root(), name, hits);
+        ((Function0<?>) hits.get(nth).onClick).invoke();
+        driver.compose();
+    }
+
+    private static boolean named(UiNode n, String name) {
+        if (name.equals(n.text) || name.equals(n.description)) return true;
+        for (UiNode c : n.children) if (c.onClick == null && named(c, name)) return true;
+        return false;
+    }
+
+    private static void collect(UiNode n, String name, List<UiNode> hits) {
+        if (n.onClick != null && named(n, name)) hits.add(n);
+        for (UiNode c : n.children) collect(c, name, hits);
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
