@@ -88,7 +88,7 @@ public class AppStart {
             if (stack.isEmpty()) return;
             Activity activity = current();
             standin.compose.Driver driver = activity instanceof ComponentActivity ? ((ComponentActivity) activity).driver : null;
-            if (driver != null && x.p2_2.version != before) driver.compose();
+            if (driver != null && (round == 0 || x.p2_2.version != before)) driver.compose();
             else if (!moved && round >= 3 && x.p2_2.version == before) return;
         }
     }

@@ -50,11 +50,12 @@ public final class FarLabelWorker {
             int count = 0;
             int labelCount = 0;
             // The first pass only counts, to size the arrays. count covers every catalog,
-            // labelCount only catalogs with labels. The second pass must see the same items and
-            // visibility in the same order, or the indices overrun.
+            // labelCount only catalogs with labels. The second pass walks the copies taken here: the
+            // GL thread may change the lists meanwhile, and a longer list would overrun the indices.
+            IntList[] lists = new IntList[SatelliteRegistry.allTypes.length];
             for (SkyCatalog skyCatalog : SatelliteRegistry.allTypes) {
                 int visible = 0;
-                IntList catalog = skyCatalog.catalogWithAdded();
+                IntList catalog = lists[skyCatalog.modelIndex] = skyCatalog.catalogWithAdded().copy();
                 for (int k = 0; k < catalog.size; k++) {
                     int item = catalog.values[k];
                     // the low 25 bits hold the object number
@@ -82,7 +83,7 @@ public final class FarLabelWorker {
             int i = 0;
             // i indexes all visible objects; labelIdx indexes only labelled ones.
             for (SkyCatalog skyCatalog : SatelliteRegistry.allTypes) {
-                IntList catalog = skyCatalog.catalogWithAdded();
+                IntList catalog = lists[skyCatalog.modelIndex];
                 float[] vertices = models[skyCatalog.modelIndex].data.vertices;
                 boolean hasLabels = skyCatalog.hasLabels;
                 for (int k = 0; k < catalog.size; k++) {

@@ -56,7 +56,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
 
     fun update(obs: ObsLocation?) = updateSkyData(obs)
 
-    fun refreshSelection(): ObsLocation {
+    fun refreshSelection(): ObsLocation? {
         var orbitalCount = 0
         var totalCount = 0
         for (type in SatelliteRegistry.allTypes) {

@@ -80,6 +80,6 @@ public final class SensorSource implements SensorEventListener {
     /** Fills matrix and returns its x and z axes, or null without an absolute (fused) reading. */
     public final UnitPair readOrientation(float[] matrix) {
         readMatrix(matrix);
-        return fusedReady ? new UnitPair(new Vector3(matrix, 0), new Vector3(matrix, 8)) : null;
+        return fusedReady ? new UnitPair(new Vector3(matrix, 0), new Vector3(matrix, 2)) : null;
     }
 }

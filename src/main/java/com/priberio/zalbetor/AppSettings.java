@@ -13,6 +13,7 @@ import align.SkyView;
 import app.align.PaintPalette;
 import app.align.RenderSetup;
 import app.align.RendererSet;
+import app.catalog.BaseCatalog;
 import app.catalog.ObjectTracker;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
@@ -193,6 +194,7 @@ public final class AppSettings implements GLSurfaceView.Renderer {
         SkyCatalog[] types = SatelliteRegistry.allTypes;
         for (int i = 0; i < types.length; i++) {
             types[i].attach(models[i]);
+            if (types[i] instanceof BaseCatalog) types[i].hasChanged(GlobalApp.AppServices.getSettings().prefs);
             BaseLayer layer = types[i].getRenderer();
             if (layer != null) {
                 layer.updateBuffers(models[i]);

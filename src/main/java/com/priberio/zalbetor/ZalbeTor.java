@@ -60,7 +60,7 @@ public class ZalbeTor extends ComponentActivity {
     public TextToSpeech tts;
     public final Handler uiHandler = new Handler(Looper.getMainLooper(), msg -> {
         if (msg.what == 0) {
-            alignmentController.stateModel.selectedInfo.setValue(SkyObjects.getObjectById(selectedObjectId));
+            alignmentController.stateModel.selectedInfo.setValue(targetVector == null ? null : SkyObjects.getObjectById(selectedObjectId));
         } else if (msg.what == 2) {
             om.handler.post(new AlignTask(om));
         }
@@ -130,7 +130,7 @@ public class ZalbeTor extends ComponentActivity {
     }
 
     public final void updateSelection(int id) {
-        objectIndex = id;
+        if (id >= 0) objectIndex = id;
     }
 
     private void select(int id) {

@@ -1,0 +1,107 @@
+package app.alignment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.DatabaseUtils;
+
+import app.align.AlignMode;
+import app.align.AlignmentStore;
+import app.comet.FreePoint;
+import app.geometry.SphericalMatrix;
+import app.geometry.UnitVector;
+import app.geometry.Vector3;
+import app.location.DatabaseHelper;
+import com.priberio.zalbetor.AlignmentController;
+import com.priberio.zalbetor.GlobalApp;
+import com.priberio.zalbetor.ZalbeTor;
+import com.priberio.zalbetor.config.GetMultiAlignActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Driver;
+import standin.compose.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlignmentTest {
+    private Context ctx;
+    private AlignmentStore store;
+    private final float[] device = new float[16];
+    private final Vector3 star = new Vector3(0.1, 1.0, 1.0).normalized();
+
+    @Before
+    public void setUp() {
+        ctx = RuntimeEnvironment.getApplication();
+        GlobalApp.alignManagerCache.clear();
+        GlobalApp.AppServices.getSettings().prefs.edit().putInt("locationId", 3).commit();
+        store = GlobalApp.AppServices.getAlignManager();
+        SphericalMatrix.fillMatrix(new Vector3(0.0, 1.0, 1.0).normalized(), device);
+    }
+
+    private long rows(int locId) {
+        return DatabaseUtils.queryNumEntries(new DatabaseHelper(ctx).getReadableDatabase(), "alignments", "locId = ?", new String[]{String.valueOf(locId)});
+    }
+
+    private void add(int n) {
+        for (int i = 0; i < n; i++) store.addAlignment(device.clone(), new FreePoint(star), null);
+    }
+
+    @Test
+    public void addedAlignmentIsStoredAndCorrectsTheView() {
+        add(1);
+        assertEquals(1, rows(3));
+        float[] m = device.clone();
+        Vector3 centre = ((UnitVector) store.solve(m, null).value).vector;
+        // pointed where the star was sighted, the view is centred on the star
+        assertEquals(0.0, centre.subtract(star).length(), 1e-5);
+        assertEquals(0.0, new Vector3(m, 2).subtract(star).length(), 1e-5);
+        // a new store for the same location reads it back
+        assertEquals(1, new AlignmentStore(ctx).getEntries().size());
+    }
+
+    @Test
+    public void undoRemovesTheLastAlignment() {
+        add(2);
+        AlignmentController controller = Robolectric.buildActivity(ZalbeTor.class).setup().get().alignmentController;
+        controller.setAligning(true);
+        controller.undoAlignment(true);
+        assertEquals(1, store.getEntries().size());
+        assertEquals(1, rows(3));
+        assertEquals(AlignMode.ALIGNED, controller.stateModel.getAlignmentMode());
+    }
+
+    private static void rows(UiNode n, String text, List<UiNode> out) {
+        if (n.onClick != null && text.equals(u.Ui.text(n))) out.add(n);
+        for (UiNode c : n.children) rows(c, text, out);
+    }
+
+    @Test
+    public void screenListsRemovesAfterConfirmationAndClears() {
+        add(3);
+        Driver ui = Robolectric.buildActivity(GetMultiAlignActivity.class).setup().get().driver;
+        List<UiNode> items = new ArrayList<>();
+        rows(ui.root(), "Insta-Aligned", items);
+        assertEquals(3, items.size());
+        // the last one: asks first, then removes only it
+        ((kotlin.jvm.functions.Function0) items.get(2).onClick).invoke();
+        ui.compose();
+        assertEquals(3, store.getEntries().size());
+        assertTrue(ui.click("Yes"));
+        assertEquals(2, store.getEntries().size());
+        assertEquals(2, rows(3));
+        assertTrue(ui.click("Clear all"));
+        assertTrue(ui.click("Yes"));
+        assertEquals(0, store.getEntries().size());
+        assertEquals(0, rows(3));
+        assertTrue(ui.print(), !ui.print().contains("Insta-Aligned"));
+    }
+}
