@@ -2,7 +2,7 @@ package app.orbit;
 
 import app.align.PaintPalette;
 import app.align.RenderSetup;
-import app.catalog.ConstellationObject;
+import app.catalog.SkyCatalog;
 import app.catalog.SurfaceModel;
 import app.comet.IntList;
 import com.priberio.zalbetor.AppSettings;
@@ -10,9 +10,12 @@ import com.priberio.zalbetor.LabelAtlas;
 import com.priberio.zalbetor.MapSettingsMenu;
 import com.priberio.zalbetor.ZalbeTor;
 
-/** Constellation label positions: keeps the catalog's vertex buffer; it has no map options and draws nothing yet. */
-public final class ConstellationLayer extends BaseLayer {
-    public ConstellationLayer(ConstellationObject catalog) {
+/**
+ * Constellation label positions (and, through its subclasses, the special marks and the empty
+ * catalog): keeps the catalog's vertex buffer; it has no map options and draws nothing yet.
+ */
+public class ConstellationLayer extends BaseLayer {
+    public ConstellationLayer(SkyCatalog catalog) {
         super(catalog);
     }
 

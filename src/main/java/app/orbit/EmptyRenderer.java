@@ -1,44 +1,15 @@
 package app.orbit;
 
-import app.align.PaintPalette;
-import app.align.RenderSetup;
 import app.catalog.EmptyCatalog;
 import app.catalog.SurfaceModel;
-import app.comet.IntList;
-import com.priberio.zalbetor.AppSettings;
-import com.priberio.zalbetor.LabelAtlas;
-import com.priberio.zalbetor.MapSettingsMenu;
-import com.priberio.zalbetor.ZalbeTor;
 
-/** The empty catalog: keeps the catalog's vertex buffer; it has no map options and draws nothing yet. */
-public final class EmptyRenderer extends BaseLayer {
+/** The empty catalog's layer: laid out like the constellation labels. */
+public final class EmptyRenderer extends ConstellationLayer {
     public EmptyRenderer(EmptyCatalog catalog) {
         super(catalog);
     }
 
     public final void buildGeometry(SurfaceModel model) {
-        fillBuffer(model);
-    }
-
-    @Override
-    public final void draw(SurfaceModel model, RenderSetup setup, IntList visible, double time) {
-    }
-
-    @Override
-    public final void drawItem(int i, float x, float y, AppSettings settings, LabelAtlas atlas, boolean shiftDown) {
-    }
-
-    @Override
-    public final MapSettingsMenu.Section createOptions(ZalbeTor zalbeTor) {
-        return null;
-    }
-
-    @Override
-    public final void onInvalidate() {
-    }
-
-    @Override
-    public final void update(LabelAtlas atlas, PaintPalette palette, float scale) {
-        this.scale = scale;
+        attach(model);
     }
 }

@@ -1,44 +1,10 @@
 package app.orbit;
 
-import app.align.PaintPalette;
-import app.align.RenderSetup;
 import app.catalog.SpecialCatalogObject;
-import app.catalog.SurfaceModel;
-import app.comet.IntList;
-import com.priberio.zalbetor.AppSettings;
-import com.priberio.zalbetor.LabelAtlas;
-import com.priberio.zalbetor.MapSettingsMenu;
-import com.priberio.zalbetor.ZalbeTor;
 
-/** Poles, equator marks and latitude rings: keeps the catalog's vertex buffer; it has no map options and draws nothing yet. */
-public final class SpecialCatalogLayer extends BaseLayer {
+/** Poles, equator marks and latitude rings: laid out like the constellation labels. */
+public final class SpecialCatalogLayer extends ConstellationLayer {
     public SpecialCatalogLayer(SpecialCatalogObject catalog) {
         super(catalog);
-    }
-
-    public final void attach(SurfaceModel model) {
-        fillBuffer(model);
-    }
-
-    @Override
-    public final void draw(SurfaceModel model, RenderSetup setup, IntList visible, double time) {
-    }
-
-    @Override
-    public final void drawItem(int i, float x, float y, AppSettings settings, LabelAtlas atlas, boolean shiftDown) {
-    }
-
-    @Override
-    public final MapSettingsMenu.Section createOptions(ZalbeTor zalbeTor) {
-        return null;
-    }
-
-    @Override
-    public final void onInvalidate() {
-    }
-
-    @Override
-    public final void update(LabelAtlas atlas, PaintPalette palette, float scale) {
-        this.scale = scale;
     }
 }
