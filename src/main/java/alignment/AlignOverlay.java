@@ -7,12 +7,15 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.align.AlignMode;
 import app.align.CoordinatesViewModel;
+import app.align.DialogClickListener;
 import app.align.TtsInitListener;
 import app.comet.CatalogedPoint;
+import app.comet.SkyObjects;
 import app.ui.components.DialogsKt;
 import com.priberio.skeyepro.R;
 import com.priberio.zalbetor.AlignmentController;
 import com.priberio.zalbetor.ZalbeTor;
+import com.priberio.zalbetor.ZalbetorDialog;
 
 import u.l_2;
 import u.o6;
@@ -78,7 +81,23 @@ public final class AlignOverlay {
                     owner.undoAlignment(false);
                     break;
                 case 2:
-                    owner.finishManualMode();
+                    ZalbeTor z = owner.zalbeTor;
+                    if (z.targetVector == null) {
+                        owner.finishManualMode();
+                        break;
+                    }
+                    // With a searched object in view, leaving manual mode asks to align on it.
+                    owner.lastSensorMode = z.objectIndex;
+                    ZalbetorDialog.Builder b = new ZalbetorDialog.Builder(z);
+                    b.message = z.getString(R.string.manual_align_confirm, SkyObjects.getObjectById(z.objectIndex).getTitle());
+                    b.positiveText = z.getText(android.R.string.ok);
+                    b.positiveListener = new DialogClickListener(0, owner);
+                    b.negativeText = z.getText(android.R.string.cancel);
+                    b.negativeListener = (d, which) -> {
+                        d.dismiss();
+                        owner.finishManualMode();
+                    };
+                    b.create().show();
                     break;
                 case 3:
                     owner.enterManualMode();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.net.Uri;
 
 import app.align.AlignMode;
 import app.align.AlignmentStore;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.compose.Driver;
 import standin.compose.UiNode;
@@ -74,6 +77,22 @@ public class AlignmentTest {
         AlignmentController controller = Robolectric.buildActivity(ZalbeTor.class).setup().get().alignmentController;
         controller.setAligning(true);
         controller.undoAlignment(true);
+        assertEquals(1, store.getEntries().size());
+        assertEquals(1, rows(3));
+        assertEquals(AlignMode.ALIGNED, controller.stateModel.getAlignmentMode());
+    }
+
+    @Test
+    public void manualModeConfirmAddsAnAlignment() {
+        int id = 3 << 25;
+        Intent search = new Intent(Intent.ACTION_SEARCH).setData(new Uri.Builder().path("internal_id//" + id).build());
+        ZalbeTor act = Robolectric.buildActivity(ZalbeTor.class, search).setup().get();
+        AlignmentController controller = act.alignmentController;
+        controller.enterManualMode();
+        act.driver.compose();
+        assertTrue(act.driver.click("Exit manual mode"));
+        ShadowDialog.getLatestDialog().findViewById(com.priberio.skeyepro.R.id.positiveButton).performClick();
+        assertEquals(id, controller.lastSensorMode);
         assertEquals(1, store.getEntries().size());
         assertEquals(1, rows(3));
         assertEquals(AlignMode.ALIGNED, controller.stateModel.getAlignmentMode());

@@ -60,6 +60,22 @@ public class HomeTest {
     }
 
     @Test
+    public void clickingVisibleObjectShowsItsDetails() throws Exception {
+        storeParis(true);
+        HomeActivity activity = start(Intent.ACTION_MAIN);
+        SunMoonViewModel model = ((HomeController) activity.controller.getCurrentScreen()).model;
+        for (int i = 0; i < 100 && ((java.util.List<?>) model.visibleObjects.getValue()).isEmpty(); i++) Thread.sleep(100);
+        activity.driver.compose();
+        app.comet.CatalogedPoint obj = ((java.util.List<app.comet.CatalogedPoint>) model.visibleObjects.getValue()).get(0);
+        assertTrue(activity.driver.print(), activity.driver.click(obj.getTitle()));
+        app.align.ObjectDialogDetails details = ((app.align.ObjectState.ObjDetails) model.dialogState.getValue()).details;
+        assertEquals(obj.id, details.id);
+        assertTrue(activity.driver.click("Equatorial coordinates"));
+        String screen = activity.driver.print();
+        assertTrue(screen, screen.contains(details.title) && screen.contains(details.eqStr));
+    }
+
+    @Test
     public void resetThemeStartsOnHomeScreenAndBackReturnsHome() {
         prefs().edit().putInt("theme_ordinal", ThemeManager.Theme.Night.ordinal()).commit();
         HomeActivity activity = start("zalbetor.intent.resetColorTheme");

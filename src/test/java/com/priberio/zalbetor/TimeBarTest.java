@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import alignment.PlaybackControlsKt;
+import app.catalog.ObjectTracker;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +120,40 @@ public class TimeBarTest {
         assertFalse(vm.state.isArmed());
         driver.click("Forward");
         assertEquals(10, vm.speedFactor);
+    }
+
+    @Test
+    public void settingTheTimeTurnsTheSkyByTheSiderealAngle() throws Exception {
+        ZalbeTor z = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+        astro2.ObserverOnEarth saved = ObjectTracker.INSTANCE.getState();
+        z.settings.onSurfaceCreated(null, null);
+        z.settings.onSurfaceChanged(null, 480, 800);
+        float[][] seen = new float[2][4];
+        for (int i = 0; i < 2; i++) {
+            TimeMgr clock = z.timeMgr;
+            synchronized (clock) {  // as the time picker's ApplyTimeLambda sets it
+                clock.state.customTime.setValue(Boolean.TRUE);
+                clock.baseTime = start + i * 3_600_000L;
+                clock.baseRealTime = System.currentTimeMillis();
+                clock.update();
+            }
+            drain(z);
+            assertEquals(start + i * 3_600_000L, ObjectTracker.INSTANCE.getState().timeMillis, 2000);
+            z.updateOrientation(z.alignmentController.identityMatrix, new app.geometry.Vector3(0.0, 0.0, 1.0), false, null, false);
+            drain(z);
+            android.opengl.Matrix.multiplyMV(seen[i], 0, z.settings.skyView.correctionMatrix, 0, new float[]{1, 0, 0, 1}, 0);
+        }
+        ObjectTracker.INSTANCE.updateModels(saved);
+        double cos = seen[0][0] * seen[1][0] + seen[0][1] * seen[1][1] + seen[0][2] * seen[1][2];
+        assertEquals(15.041, Math.toDegrees(Math.acos(cos)), 0.05);  // a point on the celestial equator, one hour on
+    }
+
+    private static void drain(ZalbeTor z) throws Exception {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        z.gl3d.queueEvent(done::countDown);
+        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        z.settings.onDrawFrame(null);
     }
 
     private void clickNth(String name, int nth) {
