@@ -16,25 +16,17 @@ public final class Rows {
             composer.w(holder);
         }
         x.n1_2<Boolean> expanded = (x.n1_2<Boolean>) holder;
-        final class Open extends j4.i_2 implements i4.a_2 {
-            Open() {
+        final class SetExpanded extends j4.i_2 implements i4.a_2 {
+            final boolean value;
+
+            SetExpanded(boolean value) {
                 super(0);
+                this.value = value;
             }
 
             @Override
             public final Object H() {
-                expanded.setValue(Boolean.TRUE);
-                return y3.k_2.a;
-            }
-        }
-        final class Close extends j4.i_2 implements i4.a_2 {
-            Close() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                expanded.setValue(Boolean.FALSE);
+                expanded.setValue(value);
                 return y3.k_2.a;
             }
         }
@@ -49,10 +41,10 @@ public final class Rows {
                 return y3.k_2.a;
             }
         }
-        u.t1_2.a(new Open(), null, true, null, new MoreIcon(), composer, 0, 0);
+        u.t1_2.a(new SetExpanded(true), null, true, null, new MoreIcon(), composer, 0, 0);
         if (expanded.getValue()) {
-            UiNode.open("Menu").onDismiss = new Close();
-            content.G0(l.r_2.a, new Close(), composer, 0);
+            UiNode.open("Menu").onDismiss = new SetExpanded(false);
+            content.G0(l.r_2.a, new SetExpanded(false), composer, 0);
             UiNode.close();
         }
         composer.C();
