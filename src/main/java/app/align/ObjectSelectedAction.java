@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public class ObjectSelectedAction extends Lambda implements Function1 {
+public final class ObjectSelectedAction extends Lambda implements Function1 {
 
     public final SunMoonViewModel screen;
 

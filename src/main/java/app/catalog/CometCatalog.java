@@ -74,6 +74,8 @@ public final class CometCatalog extends SkyCatalog {
                 items[i] = new CometEphemeris(name, in.readFloat(), 4.0d, new OrbitalElements(el), epoch);
             }
             objectList = new CatalogSet(items, items.length);
+            // Home's first count comes before any generate: the visible set is filled for now.
+            generate(null, new ObserverOnEarth(ObjectTracker.INSTANCE.getState().location, System.currentTimeMillis()));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

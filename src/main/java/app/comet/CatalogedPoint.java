@@ -89,10 +89,6 @@ public final class CatalogedPoint extends LocationInSky {
         return table.getText(objNum);
     }
 
-    public final String getDetails() {
-        return getDescription();
-    }
-
     @Override
     public final String toString() {
         String format = String.format("<b>%s</b><br/><small>( %s )</small>", Arrays.copyOf(new Object[]{getDisplayName(), table.getText(objNum)}, 2));

@@ -1,5 +1,7 @@
 package app.comet;
 
+import androidx.compose.ui.platform.b0_2;
+
 import app.geometry.Vector3;
 
 import java.text.DecimalFormat;
@@ -42,6 +44,16 @@ public abstract class LocationInSky {
 
     public String getSearchName() {
         return getName();
+    }
+
+    /**
+     * Where it stands now: altitude and the compass name of the azimuth from b0_2.e, whose nine
+     * entries run North to North by 45 degrees. Example: altitude 35°, azimuth 130° gives
+     * "Alt: 35°, Southeast".
+     */
+    public String getDetails() {
+        double degrees = Math.toDegrees(azimuth);
+        return "Alt: " + Math.round(Math.toDegrees(altitude)) + "°, " + b0_2.e[(int) Math.round((degrees < 0 ? degrees + 360 : degrees) / 45)];
     }
 
     public static final class CoordFormat {

@@ -3,45 +3,35 @@ package app.align;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-
-import app.catalog.ObjectTracker;
-import app.catalog.SatelliteRegistry;
-import app.catalog.SkyCatalog;
-
-import astro2.LocationOnEarth;
-import astro2.ObserverOnEarth;
-
-import com.priberio.libui.app.AppController;
+import com.priberio.zalbetor.HomeActivity;
+import com.priberio.zalbetor.HomeTest;
+import com.priberio.zalbetor.ZalbeTor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Driver;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
-    private ComponentActivity activity;
-    private SunMoonViewModel vm;
+    private HomeActivity activity;
 
     @Before
-    public void loadCatalogs() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        for (SkyCatalog catalog : SatelliteRegistry.allTypes) catalog.load();
-        ObjectTracker.INSTANCE.updateModels(new ObserverOnEarth(new LocationOnEarth(Math.toRadians(51.48), 0.0, 0f), 1704067200000L));
+    public void startHome() throws Exception {
+        activity = HomeTest.startInParis();
     }
 
-    private Driver open() {
-        AppController controller = new AppController(activity);
-        vm = new SunMoonViewModel(controller);
-        controller.reset(new SearchScreen(controller, true, new SearchResultHandler(vm)), false);
-        a.i_2.a(activity, (c, f) -> { controller.Content((x.h_2) c, 8); return kotlin.Unit.INSTANCE; });
+    /** Home's Search button, as a user opens it. */
+    private Driver openSearch() {
+        activity.driver.compose();
+        assertTrue(activity.driver.print(), activity.driver.click("Search"));
         return activity.driver;
     }
 
@@ -51,35 +41,33 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void nameSearchListsTheObjectInItsCatalogTabAndPickShowsDetails() {
-        Driver driver = open();
+    public void nameSearchListsTheObjectInItsTabAndPickOpensSkyMapOnIt() {
+        Driver driver = openSearch();
+        assertTrue(driver.type("Name", "zzqqxx"));
+        assertTrue(driver.print().contains("No results found"));
         assertTrue(driver.type("Name", "M42"));
         String tree = driver.print();
         assertTrue(tree, tree.contains("Text \"" + activity.getString(com.priberio.skeyepro.R.string.messier_tag) + "\"\n"));
         assertTrue(tree, tree.contains("(1)"));
         assertTrue(tree, driver.click("M42, Orion Nebula"));
-        ObjectDialogDetails details = ((ObjectState.ObjDetails) vm.dialogState.getValue()).details;
-        assertEquals(41, details.id & ((1 << 25) - 1));
-        assertTrue(details.title, details.title.startsWith("M42"));
-    }
-
-    @Test
-    public void noMatchSaysSo() {
-        Driver driver = open();
-        assertTrue(driver.type("Name", "zzqqxx"));
-        assertTrue(driver.print().contains("No results found"));
+        assertTrue(activity.controller.getCurrentScreen() instanceof HomeController);
+        Intent skyMap = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEARCH, skyMap.getAction());
+        assertEquals(ZalbeTor.class.getName(), skyMap.getComponent().getClassName());
+        assertEquals(41, Integer.parseInt(skyMap.getData().getPath().substring("internal_id//".length())) & ((1 << 25) - 1));
     }
 
     @Test
     public void sortChoiceReordersAndIsSavedAndRestored() {
-        Driver driver = open();
+        Driver driver = openSearch();
         assertTrue(driver.click("By name"));
         assertTrue(driver.type("Name", "M1"));
         String byName = list(driver);
         assertTrue(driver.click("By position"));
         assertNotEquals(byName, list(driver));
         assertEquals(1, activity.getSharedPreferences("ZalbeTor", Context.MODE_PRIVATE).getInt("search_sort_method", -1));
-        String tree = open().print();
+        activity.onBackPressed();
+        String tree = openSearch().print();
         assertTrue(tree, tree.matches("(?s).*RadioButton checked\\n\\s*Text \"By position\".*"));
     }
 }

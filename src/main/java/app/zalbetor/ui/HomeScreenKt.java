@@ -11,7 +11,7 @@ import app.align.ObjectState;
 import app.align.Purchase;
 import app.align.PurchaseLog;
 import app.align.PurchaseStore;
-import app.align.SearchResultHandler;
+import app.align.ObjectSelectedAction;
 import app.align.SearchScreen;
 import app.align.SelectedObjectScreen;
 import app.align.SelectionSource;
@@ -1147,7 +1147,7 @@ public final class HomeScreenKt {
     }
 
     /**
-     * Opens SearchScreen with a SearchResultHandler bound to this view model. The view model is
+     * Opens SearchScreen with an ObjectSelectedAction bound to this view model. The view model is
      * null-checked before the handler is built.
      */
     public static final void searchMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
@@ -1161,7 +1161,7 @@ public final class HomeScreenKt {
             public final Object H() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.j;
                 vm.getClass();
-                SearchResultHandler resultHandler = new SearchResultHandler(vm);
+                ObjectSelectedAction resultHandler = new ObjectSelectedAction(vm);
                 AppController controller = vm.controller;
                 controller.showScreen(new SearchScreen(controller, true, resultHandler));
                 return y3.k_2.a;

@@ -53,7 +53,7 @@ public final class AstroInfoBuilder {
                 "\n            Alt: " + altStr +
                         "\n            Az: " + azStr + "\n          ");
 
-        ObjectDialogDetails details1 = new ObjectDialogDetails(objNum, obj.getDisplayName(), details, coordStr, obj.table.getDetail(obj.objNum), obj);
+        ObjectDialogDetails details1 = new ObjectDialogDetails(objNum, obj.getDisplayName(), details, coordStr, obj.table.getLabel(obj.objNum), obj);
 
         // Either way the details are returned at once. In async mode the altitude curve is filled
         // in later by a background thread; otherwise it is computed here and stored in state

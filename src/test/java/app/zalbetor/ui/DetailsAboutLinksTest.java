@@ -5,34 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-
+import app.align.HomeController;
 import app.align.ObjectDialogDetails;
 import app.align.ObjectState;
 import app.align.Purchase;
 import app.align.PurchaseLog;
 import app.align.SunMoonViewModel;
-import app.catalog.ObjectTracker;
-import app.catalog.SatelliteRegistry;
+import app.comet.CatalogedPoint;
 import app.ephemeris.SnapshotHolder;
 
-import astro2.LocationOnEarth;
-import astro2.ObserverOnEarth;
-
-import com.priberio.libui.app.AppController;
-import com.priberio.zalbetor.AstroInfoBuilder;
+import com.priberio.zalbetor.HomeActivity;
+import com.priberio.zalbetor.HomeTest;
 import com.priberio.zalbetor.ZalbeTor;
 import com.priberio.zalbetor.view.AltitudePlotView;
 
 import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,23 +37,19 @@ import standin.compose.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsAboutLinksTest {
+    private HomeActivity activity;
     private SunMoonViewModel model;
     private Driver driver;
 
     @Before
-    public void setUp() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        model = new SunMoonViewModel(new AppController(activity));
-        ObjectTracker.INSTANCE.updateModels(new ObserverOnEarth(new LocationOnEarth(Math.toRadians(48), Math.toRadians(11), 500f), System.currentTimeMillis()));
-        a.i_2.a(activity, (composer, changed) -> {
-            HomeScreenKt.dialogContent(model, (x.h_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void startHome() throws Exception {
+        activity = HomeTest.startInParis();
+        model = ((HomeController) activity.controller.getCurrentScreen()).model;
         driver = activity.driver;
     }
 
     private Intent nextStarted() {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static AltitudePlotView plot(UiNode node) {
@@ -69,36 +61,52 @@ public class DetailsAboutLinksTest {
         return null;
     }
 
+    /** Clicks the open dialog's button that shows text (home has a "Search" button of its own). */
+    private static boolean clickInDialog(UiNode node, String text, boolean inDialog) {
+        inDialog |= node.kind.equals("Dialog");
+        if (inDialog && text.equals(node.text)) {
+            while (node.onClick == null) node = node.parent;
+            ((Function0<?>) node.onClick).invoke();
+            return true;
+        }
+        for (UiNode child : node.children) if (clickInDialog(child, text, inDialog)) return true;
+        return false;
+    }
+
     @Test
-    public void sunDetailsShowCoordinatesCurveAndStartSkyMapAndWikipedia() {
-        int id = SatelliteRegistry.geoTypes.catalogId << 25;
-        ObjectDialogDetails details = AstroInfoBuilder.buildDetails(id, false);
-        model.dialogState.setValue(new ObjectState.ObjDetails(details));
-        driver.compose();
+    public void visibleObjectDetailsShowInfoCoordinatesCurveAndStartSkyMapAndWikipedia() throws Exception {
+        CatalogedPoint obj = null;
+        for (CatalogedPoint point : (List<CatalogedPoint>) model.visibleObjects.getValue()) {
+            if (!point.table.getLabel(point.objNum).equals(point.table.getDetail(point.objNum))) obj = point;
+        }
+        assertTrue(driver.click(obj.getTitle()));
+        ObjectDialogDetails details = ((ObjectState.ObjDetails) model.dialogState.getValue()).details;
+        assertEquals(obj.id, details.id);
+        assertEquals(obj.table.getLabel(obj.objNum), details.details);
+        for (int i = 0; i < 100 && ((SnapshotHolder[]) details.altitudeCurve.getValue()).length == 0; i++) Thread.sleep(50);
         assertTrue(driver.click("Equatorial coordinates"));
         assertTrue(driver.click("Horizontal coordinates"));
         String tree = driver.print();
-        assertTrue(tree, tree.contains("Sun") && tree.contains("Right Ascension") && tree.contains("Alt: "));
+        assertTrue(tree, tree.contains("Text \"" + details.details + "\"") && tree.contains(details.eqStr) && tree.contains(details.altAzStr));
         SnapshotHolder[] curve = plot(driver.root()).getData();
         assertEquals(241, curve.length);
         assertEquals(-12f, curve[0].hourOffset, 1e-6);
 
-        assertTrue(driver.click("Search"));
+        assertTrue(clickInDialog(driver.root(), "Search", false));
         Intent search = nextStarted();
         assertEquals(Intent.ACTION_SEARCH, search.getAction());
         assertEquals(ZalbeTor.class.getName(), search.getComponent().getClassName());
-        assertEquals("internal_id//" + id, search.getData().getPath());
+        assertEquals("internal_id//" + obj.id, search.getData().getPath());
 
         assertTrue(driver.click("Wikipedia"));
         Intent wiki = nextStarted();
         assertEquals(Intent.ACTION_VIEW, wiki.getAction());
-        assertEquals("https://en.wikipedia.org/w/index.php?search=Sun", wiki.getDataString());
+        assertTrue(wiki.getDataString(), wiki.getDataString().startsWith("https://en.wikipedia.org/w/index.php?search="));
     }
 
     @Test
     public void aboutShowsVersionAndTextsWithNoPurchase() throws Exception {
-        model.dialogState.setValue(ObjectState.Closed.INSTANCE);
-        driver.compose();
+        assertTrue(driver.click("About"));
         String version = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
         String tree = driver.print();
         assertTrue(tree, tree.contains("About Sky Map") && tree.contains("Version: " + version) && tree.contains("Sky map V " + version));
@@ -117,12 +125,11 @@ public class DetailsAboutLinksTest {
     }
 
     @Test
-    public void guideLinkStartsView() {
-        model.dialogState.setValue(ObjectState.Pending.INSTANCE);
-        driver.compose();
-        assertTrue(driver.print(), driver.click("Guide"));
+    public void guideOpensLinksWhoseLinkStartsView() {
+        assertTrue(driver.click("Guide"));
+        assertTrue(driver.print(), driver.click("Suggestions"));
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://docs.example/zalbetor/book/", view.getDataString());
+        assertEquals("https://feedback.example/forums/93533-ideas", view.getDataString());
     }
 }

@@ -7,11 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.format.DateFormat;
 
 import app.align.HomeController;
 import app.align.HomeScreen;
 import app.align.SunMoonViewModel;
+import app.catalog.SatelliteRegistry;
+import app.catalog.SkyCatalog;
+import app.comet.CatalogedPoint;
+import app.comet.FreePoint;
+import app.comet.IntList;
+import app.geometry.Vector3;
 import app.location.DatabaseHelper;
+
+import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,36 +53,41 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Select a location"));
     }
 
-    @Test
-    public void withSelectedLocationHomeShowsSkySummary() throws Exception {
+    /** Home with Paris selected, once its first sample of the sky is in. */
+    public static HomeActivity startInParis() throws InterruptedException {
         storeParis(true);
         HomeActivity activity = start(Intent.ACTION_MAIN);
         SunMoonViewModel model = ((HomeController) activity.controller.getCurrentScreen()).model;
-        for (int i = 0; i < 100 && ((String) model.dateText.getValue()).isEmpty(); i++) Thread.sleep(100);
+        for (int i = 0; i < 100 && ((List<?>) model.visibleObjects.getValue()).isEmpty(); i++) Thread.sleep(100);
         activity.driver.compose();
-        String screen = activity.driver.print();
-        assertTrue(screen, screen.contains("[ Paris ]"));
-        assertTrue(screen, screen.contains((String) model.dateText.getValue()));
-        assertTrue(screen, screen.contains(model.statusText.getValue().toString()));
-        String sun = (String) model.sunEventText.getValue(), moon = (String) model.moonEventText.getValue();
-        assertTrue(sun + " / " + moon, sun.matches("(rises|sets) in ~ .*") && moon.matches("(rises|sets) in ~ .*"));
-        assertFalse(((java.util.List<?>) model.visibleObjects.getValue()).isEmpty());
+        return activity;
     }
 
     @Test
-    public void clickingVisibleObjectShowsItsDetails() throws Exception {
-        storeParis(true);
-        HomeActivity activity = start(Intent.ACTION_MAIN);
+    public void withSelectedLocationHomeShowsSkySummary() throws Exception {
+        // As right after the start: comets loaded, none generated yet.
+        SatelliteRegistry.debrisTypes.visibleSet = new IntList(0);
+        SatelliteRegistry.debrisTypes.load();
+        HomeActivity activity = startInParis();
         SunMoonViewModel model = ((HomeController) activity.controller.getCurrentScreen()).model;
-        for (int i = 0; i < 100 && ((java.util.List<?>) model.visibleObjects.getValue()).isEmpty(); i++) Thread.sleep(100);
-        activity.driver.compose();
-        app.comet.CatalogedPoint obj = ((java.util.List<app.comet.CatalogedPoint>) model.visibleObjects.getValue()).get(0);
-        assertTrue(activity.driver.print(), activity.driver.click(obj.getTitle()));
-        app.align.ObjectDialogDetails details = ((app.align.ObjectState.ObjDetails) model.dialogState.getValue()).details;
-        assertEquals(obj.id, details.id);
-        assertTrue(activity.driver.click("Equatorial coordinates"));
+        int selected = 0, total = 0;
+        for (SkyCatalog catalog : SatelliteRegistry.allTypes) if (catalog.selected) { selected += catalog.catalogWithAdded().size; total += catalog.count(); }
         String screen = activity.driver.print();
-        assertTrue(screen, screen.contains(details.title) && screen.contains(details.eqStr));
+        assertTrue(screen, screen.contains("[ Paris ]") && screen.contains("Selected objects: " + selected + " of " + total));
+        assertTrue(screen, screen.contains("Text \"" + DateFormat.format("dd MMMM yyyy", new Date()) + "\""));
+        String sun = (String) model.sunEventText.getValue(), moon = (String) model.moonEventText.getValue();
+        assertTrue(sun + " / " + moon, sun.matches("(rises|sets) in ~ .*") && moon.matches("(rises|sets) in ~ .*"));
+        for (CatalogedPoint obj : (List<CatalogedPoint>) model.visibleObjects.getValue()) {
+            assertTrue(screen, screen.contains("Text \"" + obj.getSubtitle() + "\"\n" + " ".repeat(12) + "Text \"" + obj.getDetails() + "\"\n"));
+            assertTrue(obj.getDetails(), obj.getDetails().matches("Alt: \\d+°, (North|Northeast|East|Southeast|South|Southwest|West|Northwest)"));
+        }
+    }
+
+    @Test
+    public void thirdLineNamesTheCompassDirectionOfTheAzimuth() {
+        assertEquals("Alt: 0°, East", new FreePoint(new Vector3(1, 0, 0)).getDetails());
+        assertEquals("Alt: 45°, Southwest", new FreePoint(new Vector3(-0.5, -0.5, Math.sqrt(0.5))).getDetails());
+        assertEquals("Alt: 0°, North", new FreePoint(new Vector3(-0.1, 1, 0)).getDetails());
     }
 
     @Test
