@@ -19,6 +19,9 @@ public final class n1_2 {
     /** height */
     public static i0.h_2 g(i0.h_2 m, float dp) { return m; }
 
+    /** heightIn */
+    public static i0.h_2 h(i0.h_2 m, float min, float max, int mask) { return m; }
+
     /** size */
     public static i0.h_2 i(i0.h_2 m, float dp) { return m; }
 

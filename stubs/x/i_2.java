@@ -50,8 +50,12 @@ public class i_2 implements androidx.compose.runtime.Composer {
         begin();
     }
 
+    /** The composer composing now: Kotlin composables, which take no composer, read it. */
+    public static i_2 current;
+
     /** Starts a composition pass from the root. */
     public final void begin() {
+        current = this;
         visited.clear();
         List<Object> slots = table.get("");
         if (slots == null) table.put("", slots = new ArrayList<>());

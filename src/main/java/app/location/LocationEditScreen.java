@@ -153,13 +153,13 @@ public final class LocationEditScreen extends Screen {
                 } else {
                     // Disabled clears any old status text so the UI shows only the Disabled state.
                     LocationProvider provider = editor.locationProvider;
-                    provider.networkState.setValue(NetworkLocationState.NetworkDisabledState.INSTANCE);
+                    provider.setGpsState(LocationState.DisabledState.INSTANCE);
                     provider.satellitesText.setValue("");
                 }
             } catch (IllegalArgumentException e) {
                 // The exception becomes an Error status with its message instead of leaving
                 // onStart.
-                editor.locationProvider.networkState.setValue(new NetworkLocationState.NetworkErrorState("Exception: " + e.getMessage()));
+                editor.locationProvider.setGpsState(new LocationState.ErrorState("Exception: " + e.getMessage()));
             }
         }
     }

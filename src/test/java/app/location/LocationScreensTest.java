@@ -11,10 +11,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-
-import com.priberio.libui.app.AppController;
 import com.priberio.zalbetor.GlobalApp;
+import com.priberio.zalbetor.HomeActivity;
 
 import java.util.List;
 
@@ -30,21 +28,13 @@ import standin.compose.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationScreensTest {
-    private ComponentActivity activity;
-    private AppController controller;
+    private HomeActivity activity;
     private Driver ui;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        controller = new AppController(activity);
-        a.i_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            controller.Content((x.h_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ui = activity.driver;
-        controller.show(new LocationListScreen(controller));
-        ui.compose();
     }
 
     private List<ObsLocation> saved() {
@@ -71,29 +61,43 @@ public class LocationScreensTest {
         ui.compose();
     }
 
+    private LocationManager locationManager(boolean enabled) {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = activity.getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(enabled);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, enabled);
+        return lm;
+    }
+
     @Test
-    public void addByCitySearchListsItAndSelectSetsCurrent() {
+    public void addByCityFromHomeThenSelectInListAndDelete() {
         assertTrue(ui.click("Add a location"));
-        assertTrue(ui.print(), ui.print().contains("Adding new location"));
         ui.type("Search by city name", "Paris");
         clickContaining("Paris");
         ObsLocation paris = saved().get(0);
-        assertEquals("Paris", paris.name);
         assertEquals(48.87, Math.toDegrees(paris.positionError.latitude), 0.01);
-        // The first saved location becomes the current one; the list shows it.
+        // The first saved location becomes the current one; home shows it.
         assertEquals(paris.id, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
-        assertTrue(ui.print(), ui.print().contains("Paris"));
+        assertTrue(ui.print(), ui.click("[ Paris ]"));
 
-        ui.click("Add a location");
+        ui.click("Add");
         ui.type("Search by city name", "Tokyo");
         clickContaining("Tokyo");
         int tokyo = saved().get(1).id;
         clickContaining("Tokyo");
         assertEquals(tokyo, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
+
+        ui.click("[ Tokyo ]");
+        ui.click("More");
+        ui.click("Delete Paris");
+        assertTrue(ui.print(), ui.print().contains("Are you sure you want to delete 'Paris'?"));
+        ui.click("Delete");
+        assertEquals(1, saved().size());
+        assertFalse(ui.print(), ui.print().contains("Paris"));
     }
 
     @Test
-    public void addByHandShowsErrorsThenSavesAndEdits() {
+    public void manualEntryShowsErrorsThenMapTapSetsCoordinatesAndEditRenames() {
         ui.click("Add a location");
         ui.click("Manual");
         String[][] steps = {
@@ -110,28 +114,27 @@ public class LocationScreensTest {
             ui.click("OK");
             assertTrue(saved().isEmpty());
         }
-        ui.type("Longitude in degrees", "7.5");
+        // A tap at the map's centre gives longitude 10 (the map's shift) and latitude 0.
+        assertTrue(ui.print(), ui.click("World Map"));
         ui.type("Altitude in meters", "300");
         ui.click("Accept");
         ObsLocation home = saved().get(0);
-        assertEquals(7.5, Math.toDegrees(home.positionError.longitude), 1e-4);
+        assertEquals(10.0, Math.toDegrees(home.positionError.longitude), 1e-4);
+        assertEquals(0.0, Math.toDegrees(home.positionError.latitude), 1e-4);
         assertEquals(300f, home.positionError.altitude, 0f);
 
+        ui.click("[ Home ]");
         ui.click("More");
         ui.click("Edit Home");
         assertTrue(ui.print(), ui.print().contains("Editing location"));
         ui.type("Name for location", "Cabin");
         ui.click("Accept");
         assertEquals("Cabin", saved().get(0).name);
-        assertTrue(ui.print(), ui.print().contains("Cabin"));
     }
 
     @Test
-    public void addFromGpsFix() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = activity.getSystemService(LocationManager.class);
-        shadowOf(lm).setLocationEnabled(true);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    public void gpsTabAddsTheFix() {
+        LocationManager lm = locationManager(true);
         ui.click("Add a location");
         ui.click("GPS");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -150,15 +153,10 @@ public class LocationScreensTest {
     }
 
     @Test
-    public void deleteAsksThenRemoves() {
+    public void gpsTabWithLocationOffOffersToEnableIt() {
+        locationManager(false);
         ui.click("Add a location");
-        ui.type("Search by city name", "Paris");
-        clickContaining("Paris");
-        ui.click("More");
-        ui.click("Delete Paris");
-        assertTrue(ui.print(), ui.print().contains("Are you sure you want to delete 'Paris'?"));
-        ui.click("Delete");
-        assertTrue(saved().isEmpty());
-        assertFalse(ui.print(), ui.print().contains("Paris"));
+        ui.click("GPS");
+        assertTrue(ui.print(), ui.print().contains("Enable location"));
     }
 }

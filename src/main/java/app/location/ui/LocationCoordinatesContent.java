@@ -40,10 +40,7 @@ public final class LocationCoordinatesContent extends Lambda implements Function
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Forwards the map state's change bits; 48 marks the literal false in the second slot
-            // as static.
-            int mapChanged = (this.$$dirty & 14) | 48;
-            MapViewKt.MapView(this.$mapState, false, R.drawable.worldmap, composer, mapChanged);
+            MapViewKt.MapView(this.$mapState, false, R.drawable.worldmap);
             Object[] coordinates = new Object[2];
             LocationState.FixState uiState = this.$uiState;
             coordinates[0] = uiState.location.getLatitude();

@@ -738,10 +738,9 @@ public final class LocationScreensKt {
                 if ((scopeChanged & 0x5b) == 18 && innerComposer.y()) {
                     innerComposer.f();
                 } else {
-                    // WorldMap takes mapState first, as this composable does, so slot 0xe is
-                    // forwarded as is.
-                    int mapFlags = flags & 0xe | 0x30;
-                    MapViewKt.MapView(mapState, false, com.priberio.skeyepro.R.drawable.worldmap, innerComposer, mapFlags);
+                    // MapView is written in Kotlin without a composer parameter; it reads the one
+                    // composing now.
+                    MapViewKt.MapView(mapState, false, com.priberio.skeyepro.R.drawable.worldmap);
                     String tip = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.manual_location_tip,
                             innerComposer);
                     long fontSize = w0.c_2.h0(12);
