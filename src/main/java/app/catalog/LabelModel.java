@@ -29,7 +29,7 @@ public final class LabelModel extends SurfaceModel {
          StateVector info = elements.get(4);
          // Position length 1.0 prints as 0 km. Example: length 1.1 gives 0.1 * 6378.137 = 637.8
          // km. Velocity length 1.0 prints as 7.9 km/s.
-         Object[] args = {calc.name, ((info.position.length() - 1.0) * 6378.137),
+         Object[] args = {calc.model.info.name, ((info.position.length() - 1.0) * 6378.137),
                           (7.905372989414837d * info.velocity.length())};
          status = String.format(Locale.US, "%s Alt: %.1f km Vel: %.1f km/s",
                                           Arrays.copyOf(args, 3));

@@ -8,7 +8,8 @@ public final class ObjectEntry {
    public final String name;
    public final SatelliteInfo model;
    /**
-    * Flag only; no code here reads or sets it.
+    * Above the observer's horizon at the last OrbitSet.generate; SatelliteLayer draws the track of
+    * such entries and dims the others.
     */
    public boolean visible;
    /**

@@ -9,6 +9,8 @@ import astro2.LocationOnEarth;
 import astro2.ObserverOnEarth;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +22,8 @@ public class CatalogsTest {
     public void allTwelveCatalogsLoadFromTheShippedData() {
         assertEquals(12, SatelliteRegistry.catalogs.length);
         // {catalogId, objects}: sky grid, constellations, stars, solar system, Messier, NGC, IC,
-        // comets, meteor showers (the plain stars 6, satellites 7 and user catalog 11 ship none).
-        int[][] sizes = {{0, 1566}, {1, 88}, {2, 2400}, {3, 14}, {4, 110}, {5, 7840}, {8, 5386}, {9, 621}, {10, 10}};
+        // satellites, comets, meteor showers (the plain stars 6 and user catalog 11 ship none).
+        int[][] sizes = {{0, 1566}, {1, 88}, {2, 2400}, {3, 14}, {4, 110}, {5, 7840}, {7, 145}, {8, 5386}, {9, 621}, {10, 10}};
         for (int[] s : sizes) assertEquals(SatelliteRegistry.catalogs[s[0]].getClass().getSimpleName(), s[1], SatelliteRegistry.catalogs[s[0]].count());
     }
 
@@ -44,6 +46,25 @@ public class CatalogsTest {
             assertEquals(r[1] + " az", (Double) r[3], Math.toDegrees(Angle.normalize(p.azimuth)), 0.5);
             if (r[1].equals("M31")) assertEquals(11.02, Math.toDegrees(ObjectTracker.INSTANCE.toLookAngles(p.posVec).rightAscension), 0.5);
         }
+    }
+
+    @Test
+    public void satellitePositionMatchesAnIndependentPropagation() {
+        // ISS (ZARYA) from its shipped elements (epoch 2018-01-20.898) over Madrid at 2018-01-21
+        // 20:38:00 UTC. Expected from Skyfield 1.45 (python-sgp4 2.15, WGS84 site): alt 60.03°,
+        // az 182.05°, and in SGP4's frame 397.04 km above the equatorial radius at 7.674 km/s.
+        SurfaceModel[] models = ObjectTracker.INSTANCE.updateModels(new ObserverOnEarth(
+                new LocationOnEarth(Math.toRadians(40.4168), Math.toRadians(-3.7038), 0f), 1516567080000L));
+        SkyCatalog satellites = SatelliteRegistry.catalogs[7];
+        int i = 0;
+        while (!satellites.name(i).equals("ISS (ZARYA)")) i++;
+        CatalogedPoint p = CatalogedPoint.Factory.create(models, 7, i);
+        assertEquals(60.03, Math.toDegrees(p.altitude), 0.1);
+        assertEquals(182.05, Math.toDegrees(Angle.normalize(p.azimuth)), 0.1);
+        Matcher m = Pattern.compile("ISS \\(ZARYA\\) Alt: (\\S+) km Vel: (\\S+) km/s").matcher(p.getSubtitle());
+        assertTrue(p.getSubtitle(), m.matches());
+        assertEquals(397.04, Double.parseDouble(m.group(1)), 0.2);
+        assertEquals(7.674, Double.parseDouble(m.group(2)), 0.06);
     }
 
     @Test
