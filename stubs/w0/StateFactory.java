@@ -36,13 +36,9 @@ public final class StateFactory {
         return tokens;
     }
 
-    /** The float in parts[index], or fallback when it is missing or not a number. */
+    /** The float in parts[index], or fallback when it is missing; a part that is not a number throws NumberFormatException. */
     public static float floatArg(String[] parts, int index, float fallback) {
-        try {
-            return index < parts.length ? Float.parseFloat(parts[index].trim()) : fallback;
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
+        return index < parts.length ? Float.parseFloat(parts[index].trim()) : fallback;
     }
 
     /** compareValues(a, b): null first. */

@@ -91,9 +91,9 @@ public abstract class SkyCatalog {
     }
 
     public final IntList catalogWithAdded() {
-        // This may be the cached list, so the added entries stay in it. addIfAbsent prevents
-        // duplicates.
-        IntList catalog = baseCatalog();
+        // A copy of the base list, so pinned entries do not stay in a cached list once unpinned.
+        // addIfAbsent prevents duplicates.
+        IntList catalog = baseCatalog().copy();
         IntList added = this.pinned.objNums;
         added.getClass();
         int addedCount = added.size;

@@ -294,7 +294,9 @@ public final class UserCatalog extends SkyCatalog {
         String[] strArr = (String[]) parts.toArray(new String[0]);
         // The second part is divided by 60 and the third by 3600. Any parts beyond the third are
         // ignored.
-        float degrees = StateFactory.floatAt(strArr, 0, 0.0f) + (StateFactory.floatAt(strArr, 1, 0.0f) / 60) + (StateFactory.floatAt(strArr, 2, 0.0f) / 3600);
+        // Minutes and seconds take the sign of the degrees, also of "-00".
+        float whole = StateFactory.floatAt(strArr, 0, 0.0f);
+        float degrees = whole + Math.copySign((StateFactory.floatAt(strArr, 1, 0.0f) / 60) + (StateFactory.floatAt(strArr, 2, 0.0f) / 3600), whole);
         return degrees * 3.1415927f / range;
     }
 

@@ -1,5 +1,7 @@
 package app.zalbetor.ui;
 
+import app.catalog.SkyCatalog;
+import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.StartupLoader;
 import i4.Function0;
 import j4.g_2;
@@ -16,6 +18,8 @@ public final class CloseCatalogConfigRef extends g_2 implements Function0 {
     @Override
     public final Object invoke() {
         StartupLoader startupLoader = (StartupLoader) this.j;
+        // The catalog left re-reads its preferences, so start2() lists its new count.
+        ((SkyCatalog) startupLoader.errorState.getValue()).hasChanged(GlobalApp.AppServices.getPreferences());
         // errorState is cleared before start2(), so CatalogConfigContent takes its CatalogList
         // branch on its next run.
         startupLoader.errorState.setValue(null);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.screen.Screen;
 import app.theme.ThemeKt;
 import app.zalbetor.ui.CatalogScreen;
 
@@ -22,6 +23,15 @@ public final class CatalogActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ZalbeTor.Companion.setupActivity(this);
         content.reset(new CatalogScreen(content), false);
+        // As in HomeActivity, the screen takes the back press first; the activity finishes once no
+        // screen is left.
+        o.b(new androidx.activity.h_2(true) {
+            @Override
+            public final void a() {
+                Screen screen = content.getCurrentScreen();
+                if (screen == null || screen.handleBack() || content.getCurrentScreen() == null) finish();
+            }
+        });
         final class Content extends Lambda implements Function2 {
             Content() { super(2); }
 

@@ -8,19 +8,21 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.preference.PreferenceManager;
-
-import androidx.activity.ComponentActivity;
 
 import app.catalog.BaseCatalog;
 import app.catalog.OrbitSetup;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
+import app.catalog.UserCatalog;
+import app.location.DatabaseHelper;
 import app.skyview.SkyView;
-import com.priberio.libui.app.AppController;
+import com.priberio.zalbetor.GlobalApp;
+import com.priberio.zalbetor.HomeActivity;
 import com.priberio.zalbetor.ThemeManager;
 
 import java.io.File;
@@ -33,27 +35,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.Driver;
 import standin.compose.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private ComponentActivity activity;
-    private CatalogScreen screen;
+    private HomeActivity activity;
     private Driver driver;
 
+    /** Home offers Settings once a location is selected. */
     @Before
-    public void openSettings() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AppController controller = new AppController(activity);
-        screen = new CatalogScreen(controller);
-        controller.showScreen(screen);
-        a.i_2.a(activity, (c, changed) -> {
-            controller.Content((x.h_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void openSettingsFromHome() throws Exception {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.execSQL("INSERT INTO locations (name, latitude, longitude, altitude) VALUES (?,?,?,?);", new Object[]{"Paris", 48.8566, 2.3522, 35f});
+        db.close();
+        prefs().edit().putInt("locationId", 1).commit();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         driver = activity.driver;
+        await("Settings");
+        click("Settings");
+    }
+
+    private static SharedPreferences prefs() {
+        return GlobalApp.AppServices.getPreferences();
     }
 
     private static void flatten(UiNode n, List<UiNode> out) {
@@ -61,29 +67,18 @@ public class SettingsTest {
         for (UiNode c : n.children) flatten(c, out);
     }
 
-    private List<UiNode> nodes() {
-        List<UiNode> out = new ArrayList<>();
-        flatten(driver.root(), out);
-        return out;
-    }
-
-    /** The first node of kind after the text starting with prefix. */
+    /** The node with the text starting with prefix when kind is null, else the first node of kind after it. */
     private UiNode after(String prefix, String kind) {
+        List<UiNode> nodes = new ArrayList<>();
+        flatten(driver.root(), nodes);
         boolean seen = false;
-        for (UiNode n : nodes()) {
-            if (n.text != null && n.text.startsWith(prefix)) seen = true;
-            else if (seen && n.kind.equals(kind)) return n;
+        for (UiNode n : nodes) {
+            if (n.text != null && n.text.startsWith(prefix) && !seen) {
+                if (kind == null) return n;
+                seen = true;
+            } else if (seen && n.kind.equals(kind)) return n;
         }
         throw new AssertionError(kind + " after " + prefix + " in\n" + driver.print());
-    }
-
-    private UiNode textNode(String prefix) {
-        for (UiNode n : nodes()) if (n.text != null && n.text.startsWith(prefix)) return n;
-        throw new AssertionError(prefix + " in\n" + driver.print());
-    }
-
-    private String text(String prefix) {
-        return textNode(prefix).text;
     }
 
     private void click(String name) {
@@ -95,46 +90,23 @@ public class SettingsTest {
         driver.compose();
     }
 
+    private void back() {
+        activity.onBackPressed();
+        driver.compose();
+    }
+
     /** Waits for the background work, then composes again, until text shows. */
-    private void await(String prefix) throws InterruptedException {
-        for (int i = 0; i < 100 && !driver.print().contains(prefix); i++) {
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !driver.print().contains(text); i++) {
             Thread.sleep(50);
             driver.compose();
         }
+        assertTrue(text + " in\n" + driver.print(), driver.print().contains(text));
     }
 
-    private void openCatalog(SkyCatalog catalog) throws InterruptedException {
-        click("Catalogs");
-        String name = activity.getString(catalog.tagResId);
-        await(name);
-        click(name);
-    }
-
-    @Test
-    public void categoriesOpenAndNightThemeIsStoredAndApplied() {
-        for (String category : new String[]{"General", "Sensors", "Catalogs"}) {
-            click(category);
-            assertTrue(driver.print(), driver.print().contains(category));
-            screen.handleBack();
-            driver.compose();
-        }
-        click("Color theme");
-        click("Night theme preview");
-        assertEquals(ThemeManager.Theme.Night.ordinal(),
-                PreferenceManager.getDefaultSharedPreferences(activity).getInt("theme_ordinal", -1));
-        assertEquals(ThemeManager.Theme.Night, ThemeManager.getTheme(activity));
-    }
-
-    @Test
-    public void switchAndListPreferencesStoreTheirValues() {
-        click("General");
-        clickNode(after("Zoom by volume keys", "Switch"));
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("zoom_by_volume_keys", false));
-        screen.handleBack();
-        driver.compose();
-        click("Sensors");
-        clickNode(after("Magnetometer sensitivity", "RadioButton"));
-        assertEquals("low", PreferenceManager.getDefaultSharedPreferences(activity).getString("mag_sensitivity_new", null));
+    private <T extends SkyCatalog> T catalog(Class<T> type) {
+        for (SkyCatalog c : SatelliteRegistry.catalogs) if (type.isInstance(c)) return type.cast(c);
+        throw new AssertionError(type);
     }
 
     private int listCount() {
@@ -142,25 +114,53 @@ public class SettingsTest {
     }
 
     @Test
-    public void ngcFilterNarrowsByTypeAndRangePinsAndReloadsItsRanges() throws Exception {
-        BaseCatalog ngc = null;
-        for (SkyCatalog c : SatelliteRegistry.catalogs) if (c instanceof app.catalog.NgcCatalog) ngc = (BaseCatalog) c;
-        openCatalog(ngc);
+    public void themeSwitchAndChoiceAreStored() {
+        click("Color theme");
+        click("Night theme preview");
+        assertEquals(ThemeManager.Theme.Night.ordinal(), prefs().getInt("theme_ordinal", -1));
+        assertEquals(ThemeManager.Theme.Night, ThemeManager.getTheme(activity));
+        back();
+        click("General");
+        clickNode(after("Zoom by volume keys", "Switch"));
+        assertTrue(prefs().getBoolean("zoom_by_volume_keys", false));
+        back();
+        click("Sensors");
+        clickNode(after("Magnetometer sensitivity", "RadioButton"));
+        assertEquals("low", prefs().getString("mag_sensitivity_new", null));
+    }
+
+    @Test
+    public void cometCutoffShowsItsCountOnLeaving() throws Exception {
+        click("Catalogs");
+        await("Comets");
+        click("Comets");
+        assertTrue(driver.slide(null, 20f));
+        assertEquals(20f, prefs().getFloat("cometsmaxMagnitude", 12f), 0f);
+        String[] selected = after("Catalogs / Comets", "Text").text.split(" ");
+        back();
+        await(selected[1] + " / " + selected[3]);
+    }
+
+    @Test
+    public void ngcFilterPinsAndShowsItsCountOnLeaving() throws Exception {
+        BaseCatalog ngc = catalog(app.catalog.NgcCatalog.class);
+        click("Catalogs");
+        await("NGC");
+        click("NGC");
         int before = listCount();
         click("Filter");
-        clickNode(textNode("Globular clusters").parent);
+        clickNode(after("Globular clusters", null).parent);
         ((SkyView) after("Globular clusters", "AndroidView").view).setRange(-30f, 8f, true);
         click("List");
         for (int i = 0; i < 100 && listCount() == before; i++) {
             Thread.sleep(50);
             driver.compose();
         }
-        assertTrue(listCount() + " of " + before, listCount() < before);
-        UiNode pin = null;
-        for (UiNode n : nodes()) if (pin == null && "Pin".equals(n.description)) pin = n;
-        clickNode(pin.parent);
+        int narrowed = listCount();
+        assertTrue(narrowed + " of " + before, narrowed < before);
+        clickNode(after("Name", "Icon").parent);
         assertEquals(1, ngc.pinned.objNums.size);
-        Cursor pins = com.priberio.zalbetor.GlobalApp.AppServices.getLocationStore().getReadableDatabase()
+        Cursor pins = GlobalApp.AppServices.getLocationStore().getReadableDatabase()
                 .rawQuery("SELECT objNum FROM pinned_objs WHERE catalogId = ?", new String[]{String.valueOf(ngc.catalogId)});
         assertEquals(1, pins.getCount());
         pins.close();
@@ -169,22 +169,15 @@ public class SettingsTest {
         OrbitSetup saved = new CatalogViewModel(ngc, activity).catalogMap.get(app.catalog.ObjectType.GLOBULAR_CLUSTER.key);
         assertEquals(-30f, saved.startRange.minValue, 0f);
         assertEquals(8f, saved.startRange.maxValue, 0f);
-    }
-
-    @Test
-    public void cometCutoffChangesTheCountedComets() throws Exception {
-        SkyCatalog comets = null;
-        for (SkyCatalog c : SatelliteRegistry.catalogs) if (c instanceof app.catalog.CometCatalog) comets = c;
-        // Magnitudes depend on the instant, which other tests move: count them at a fixed one.
-        ((app.catalog.CometCatalog) comets).generate(null, new astro2.ObserverOnEarth(new astro2.LocationOnEarth(0.7, 0.0, 0f), 1723500000000L));
-        openCatalog(comets);
-        int total = comets.count();
-        assertTrue(total > 0);
-        assertTrue(driver.slide(null, 40f));
-        assertEquals("Selected " + total + " of " + total, text("Selected"));
-        assertTrue(driver.slide(null, 0f));
-        assertEquals("Selected 0 of " + total, text("Selected"));
-        assertEquals(0f, PreferenceManager.getDefaultSharedPreferences(activity).getFloat("cometsmaxMagnitude", 12f), 0f);
+        back();
+        await(narrowed + " / " + ngc.count());
+        // An object pinned outside the filter counts until it is unpinned.
+        int outside = 0;
+        while (ngc.baseCatalog().contains(ngc.encode(outside))) outside++;
+        ngc.pinned.objNums.append(outside);
+        assertEquals(narrowed + 1, ngc.catalogWithAdded().size);
+        ngc.pinned.objNums.remove(outside);
+        assertEquals(narrowed, ngc.catalogWithAdded().size);
     }
 
     public static class CsvProvider extends ContentProvider {
@@ -201,23 +194,27 @@ public class SettingsTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** Southern declinations keep their minutes on the south side; a bad number gives the row's error entry. */
     @Test
     public void importedCsvFillsTheUserCatalogAndRemoveAllEmptiesIt() throws Exception {
         CsvProvider.file = File.createTempFile("user", ".csv");
         try (FileWriter w = new FileWriter(CsvProvider.file)) {
-            w.write("Home star,HS 1,10 30 0,+20 0 0,5.5\n");
+            w.write("Home star,HS 1,10 30 0,+20 0 0,5.5\nSouth star,SS 2,5 35 17,-05 23 28\nNear star,NS 3,1 0 0,-00 30\nBad row,BR 4,ab:cd,+10 0 0\n");
         }
         Robolectric.setupContentProvider(CsvProvider.class, "test.csv");
-        SkyCatalog user = null;
-        for (SkyCatalog c : SatelliteRegistry.catalogs) if (c instanceof app.catalog.UserCatalog) user = c;
-        openCatalog(user);
+        UserCatalog user = catalog(UserCatalog.class);
+        click("Catalogs");
+        await("Custom catalog");
+        click("Custom catalog");
         click("Import from CSV");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.csv/user.csv")));
         driver.compose();
-        assertTrue(driver.print(), driver.print().contains("Home star"));
-        assertEquals(1, user.count());
+        assertTrue(driver.print(), driver.print().contains("Home star") && driver.print().contains("error in row: 3"));
+        assertEquals(4, user.count());
+        assertEquals(-(5 + 23 / 60.0 + 28 / 3600.0), Math.toDegrees(user.entries[1].dec), 1e-4);
+        assertEquals(-0.5, Math.toDegrees(user.entries[2].dec), 1e-4);
         click("Remove all");
         click("Yes");
         assertEquals(0, user.count());
