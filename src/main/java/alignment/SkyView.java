@@ -13,7 +13,7 @@ import x.w1_2;
 public final class SkyView {
     public static final void drawSkyView(CoordinatesViewModel vw, x.h_2 composer, int changed) {
         x.i_2 c = composer.u(-1598375094);
-        String message = (String) vw.alignMessage.getValue();
+        String message = vw.getAlignmentMode() == app.align.AlignMode.INSTA_ALIGN ? (String) vw.alignMessage.getValue() : null;
         if (message != null) {
             y1.b_2.a((i4.l_2) context -> new android.widget.TextView((android.content.Context) context), null,
                     (i4.l_2) view -> {

@@ -36,6 +36,10 @@ public final class ZalbeTorUpdateTask implements Runnable {
     SurfaceModel[] stateModels = tracker.updateModels(new ObserverOnEarth(observer.location, newTime));
 
     ObserverOnEarth updatedObserver = tracker.getState();
+    // The selected object is looked for where it now stands.
+    if (eye.targetVector != null) {
+      eye.targetVector = SkyObjects.getObjectById(eye.objectIndex).posVec;
+    }
 
     AppSettings.Selection selection = settings.selection;
     // The search restarts from current -1 and best distance 1e6; the old choice is kept for

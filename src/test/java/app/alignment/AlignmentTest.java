@@ -1,16 +1,24 @@
 package app.alignment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.net.Uri;
 
 import app.align.AlignMode;
 import app.align.AlignmentStore;
+import app.catalog.ObjectTracker;
 import app.comet.FreePoint;
+import app.comet.SkyObjects;
 import app.geometry.SphericalMatrix;
 import app.geometry.UnitVector;
 import app.geometry.Vector3;
@@ -29,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import standin.compose.Driver;
 import standin.compose.UiNode;
@@ -47,6 +58,7 @@ public class AlignmentTest {
         GlobalApp.alignManagerCache.clear();
         GlobalApp.AppServices.getSettings().prefs.edit().putInt("locationId", 3).commit();
         store = GlobalApp.AppServices.getAlignManager();
+        ObjectTracker.INSTANCE.updateModels(ObjectTracker.INSTANCE.getState());  // as the home screen has done before the map opens
         SphericalMatrix.fillMatrix(new Vector3(0.0, 1.0, 1.0).normalized(), device);
     }
 
@@ -72,14 +84,30 @@ public class AlignmentTest {
     }
 
     @Test
-    public void undoRemovesTheLastAlignment() {
-        add(2);
-        AlignmentController controller = Robolectric.buildActivity(ZalbeTor.class).setup().get().alignmentController;
-        controller.setAligning(true);
-        controller.undoAlignment(true);
-        assertEquals(1, store.getEntries().size());
+    public void instaAlignAfterAddingAnAlignmentCancelsIt() {
+        ZalbeTor map = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+        SensorEvent still = SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR), new float[]{0f, 0f, 0f, 1f}).build();
+        ZalbeTor.om.sensors.onSensorChanged(still);
+        assertTrue(map.driver.click("Menu"));
+        assertTrue(map.driver.click("Alignments"));
+        Intent opened = shadowOf(map).getNextStartedActivityForResult().intent;
+        GetMultiAlignActivity screen = Robolectric.buildActivity(GetMultiAlignActivity.class, opened).setup().get();
+        assertTrue(screen.driver.click("Add new alignment"));
+        int id = 3 << 25;
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("selectedId", id));
+        screen.driver.compose();
+        assertTrue(screen.driver.click("Accept"));
         assertEquals(1, rows(3));
-        assertEquals(AlignMode.ALIGNED, controller.stateModel.getAlignmentMode());
+        screen.finish();
+        shadowOf(map).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        ZalbeTor.om.sensors.onSensorChanged(still);
+        ShadowLooper.idleMainLooper();
+        map.driver.compose();
+        assertTrue(map.driver.print(), map.driver.print().contains("Align to " + SkyObjects.getObjectById(id).displayName));
+        assertTrue(map.driver.click("Cancel Insta Align"));
+        assertEquals(0, rows(3));
+        assertEquals(AlignMode.ALIGNED, map.alignmentController.stateModel.getAlignmentMode());
+        assertFalse(map.driver.print().contains("Align to"));
     }
 
     @Test

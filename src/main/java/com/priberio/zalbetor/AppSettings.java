@@ -241,7 +241,10 @@ public final class AppSettings implements GLSurfaceView.Renderer {
     }
 
     private void setProjection() {
-        Matrix.perspectiveM(projectionMatrix, 0, (float) fieldOfView, viewport[3] == 0 ? 1f : (float) viewport[2] / viewport[3], 0.1f, 100f);
+        float aspect = viewport[3] == 0 ? 1f : (float) viewport[2] / viewport[3];
+        Matrix.perspectiveM(projectionMatrix, 0, (float) fieldOfView, aspect, 0.1f, 100f);
+        // The read-out: width x height of the field of view in degrees.
+        view.alignmentController.stateModel.updateCoordText((float) Math.toDegrees(2 * Math.atan(Math.tan(Math.toRadians(fieldOfView) / 2) * aspect)), (float) fieldOfView);
     }
 
     @Override

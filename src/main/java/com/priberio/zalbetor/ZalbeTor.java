@@ -10,6 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -18,16 +21,20 @@ import androidx.activity.ComponentActivity;
 
 import alignment.AlignOverlay;
 import alignment.ClickScrollToTargetAction;
+import app.align.AlignMode;
 import app.align.AlignTask;
 import app.align.OrientationTracker;
 import app.align.ZalbeTorEventTask;
 import app.align.ZalbeTorGlobals;
+import app.catalog.ObjectTracker;
 import app.comet.CatalogedPoint;
 import app.comet.SkyObjects;
 import app.geometry.UnitPair;
 import app.geometry.Vector3;
 import app.task.EyeRenderTask;
 import app.task.StartupTask;
+import astro2.LookAngles;
+import astro2.ObserverOnEarth;
 import com.priberio.skeyepro.R;
 import com.priberio.zalbetor.config.GetAlignmentActivity;
 import com.priberio.zalbetor.view.FinderView;
@@ -55,6 +62,9 @@ public class ZalbeTor extends ComponentActivity {
     public int objectIndex;
     public int displayRotation;
     public int screenRotation;
+    /** The pinch's start and the angle between its two fingers, as handleRotation takes them. */
+    public long pinchStart;
+    public double pinchAngle;
     public final HashMap<String, String> ttsParams = new HashMap<>();
     /** Speaks the voice instructions; the overlay holds one while they are on. */
     public TextToSpeech tts;
@@ -92,6 +102,7 @@ public class ZalbeTor extends ComponentActivity {
         gl3d.setEGLContextClientVersion(2);
         gl3d.setRenderer(settings);
         gl3d.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
+        gl3d.queueEvent(new ZalbeTorEventTask(1, this));
         finderView = findViewById(R.id.finderView);
         om = new OrientationTracker((SensorManager) getSystemService(SENSOR_SERVICE), this);
         timeMgr = new PlayerViewModel();
@@ -101,6 +112,50 @@ public class ZalbeTor extends ComponentActivity {
         alignmentController.glView = gl3d;
         alignmentController.timeController = (PlayerViewModel) timeMgr;
         mapSettingsMenu = new MapSettingsMenu(this, settings);
+        // One finger turns the view, two zoom and roll it, a double tap zooms in.
+        ScaleGestureDetector pinch = new ScaleGestureDetector(this, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScaleBegin(ScaleGestureDetector detector) {
+                pinchStart = detector.getEventTime();
+                return true;
+            }
+
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                alignmentController.handleRotation(pinchStart, detector.getCurrentSpan(), pinchAngle);
+                return true;
+            }
+        });
+        GestureDetector gestures = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
+                if (pinch.isInProgress()) return false;
+                AlignmentController c = alignmentController;
+                if (c.stateModel.getAlignmentMode() != AlignMode.MANUAL) c.resetOrientation();
+                double perPixel = Math.toRadians(AppSettings.fieldOfView) / gl3d.getHeight();
+                Vector3 up = c.orientation.second.crossNormalized(c.orientation.first);
+                LookAngles at = ObjectTracker.INSTANCE.toLookAngles(c.orientation.first.add(c.orientation.second.scale(-dx * perPixel)).add(up.scale(dy * perPixel)));
+                ObserverOnEarth state = ObjectTracker.INSTANCE.getState();
+                // The sky under the finger follows it; setGeoPosition takes the hour angle from the local sidereal time.
+                c.setGeoPosition(state.localSiderealTime + state.longitude - at.hourAngle, at.declination);
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                alignmentController.updateScale(0.5);
+                return true;
+            }
+        });
+        gl3d.setOnTouchListener((v, event) -> {
+            pinchAngle = event.getPointerCount() < 2 ? Double.NaN : Math.atan2(event.getY(1) - event.getY(0), event.getX(1) - event.getX(0));
+            if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                alignmentController.isDragging = false;
+            }
+            pinch.onTouchEvent(event);
+            gestures.onTouchEvent(event);
+            return true;
+        });
         // The overlay's Compose view becomes the content; the map goes back under it.
         ViewGroup content = findViewById(android.R.id.content);
         View map = content.getChildAt(0);
@@ -158,6 +213,15 @@ public class ZalbeTor extends ComponentActivity {
             gl3d.queueEvent(new StartupTask(this, 4, PreferenceManager.getDefaultSharedPreferences(this)));
             gl3d.queueEvent(new ZalbeTorEventTask(1, this));
             gl3d.requestRender();
+            if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+                // An alignment was just added: insta-align asks to keep it while the device points as it did then.
+                synchronized (alignmentController) {
+                    alignmentController.targetIndex = data.getIntExtra("selectedId", -1);
+                    alignmentController.shownIndex = -1;
+                    alignmentController.alignTarget = z3.n_2.s1(alignmentController.alignmentStore.getEntries()).initZ;
+                    alignmentController.setAligning(true);
+                }
+            }
         } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
             select(data.getIntExtra("selectedId", 0));
         }

@@ -66,9 +66,6 @@ public class SkyMapOverlayTest {
         menu("Map settings");
         assertNotSame(theme, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        menu("Time");
-        assertTrue((Boolean) activity.timeMgr.state.timeBarVisible.getValue());
     }
 
     @Test
@@ -82,6 +79,7 @@ public class SkyMapOverlayTest {
         assertEquals("0.9", activity.ttsParams.get("volume"));
 
         vw.isEnabled.setValue(true);
+        vw.alignmentMode.setValue(app.align.AlignMode.INSTA_ALIGN);
         vw.alignMessage.setValue("Align to Vega");
         driver.compose();
         assertTrue(driver.print().contains("Align to Vega"));

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import alignment.PlaybackControlsKt;
 import app.catalog.ObjectTracker;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
@@ -30,19 +29,19 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeBarTest {
-    private final PlayerViewModel vm = new PlayerViewModel();
+    private ZalbeTor z;
+    private TimeMgr vm;
     private Driver driver;
     private long start;
 
     @Before
     public void openTimeBar() {
-        vm.state.timeBarVisible.setValue(Boolean.TRUE);
-        vm.activity = Robolectric.buildActivity(ZalbeTor.class).get();
-        a.i_2.a(vm.activity, (c, ch) -> {
-            PlaybackControlsKt.drawPlayer(vm, (x.h_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        driver = vm.activity.driver;
+        z = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+        vm = z.timeMgr;
+        driver = z.driver;
+        assertTrue(driver.click("Menu"));
+        assertTrue(driver.click("Time"));
+        assertTrue((Boolean) vm.state.timeBarVisible.getValue());
         Calendar c = Calendar.getInstance();
         c.set(2024, Calendar.JANUARY, 10, 11, 59, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -124,7 +123,6 @@ public class TimeBarTest {
 
     @Test
     public void settingTheTimeTurnsTheSkyByTheSiderealAngle() throws Exception {
-        ZalbeTor z = Robolectric.buildActivity(ZalbeTor.class).setup().get();
         astro2.ObserverOnEarth saved = ObjectTracker.INSTANCE.getState();
         z.settings.onSurfaceCreated(null, null);
         z.settings.onSurfaceChanged(null, 480, 800);

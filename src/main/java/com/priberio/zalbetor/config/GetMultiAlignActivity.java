@@ -16,10 +16,12 @@ import com.priberio.zalbetor.ZalbeTor;
 
 /**
  * The alignments of the current location: lists them, adds one for an object picked in
- * GetAlignmentActivity, removes one or all. Returns the last alignment's object as "selectedId".
+ * GetAlignmentActivity, removes one or all. When one was added, returns the last alignment's
+ * object as "selectedId".
  */
 public final class GetMultiAlignActivity extends ComponentActivity {
     public AlignmentUiState state;
+    public int openedWith;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,6 +31,7 @@ public final class GetMultiAlignActivity extends ComponentActivity {
             finish();
             return y3.k_2.a;
         });
+        openedWith = state.alignments.getValue().size();
         i4.a_2 pick = () -> {
             startActivityForResult(new Intent(this, GetAlignmentActivity.class), 0);
             return y3.k_2.a;
@@ -51,7 +54,7 @@ public final class GetMultiAlignActivity extends ComponentActivity {
     @Override
     public void finish() {
         List<AlignmentItem> items = state.alignments.getValue();
-        if (!items.isEmpty()) {
+        if (items.size() > openedWith) {
             setResult(RESULT_OK, new Intent().putExtra("selectedId", items.get(items.size() - 1).id));
         }
         super.finish();
