@@ -36,9 +36,9 @@ public final class StateFactory {
         return tokens;
     }
 
-    /** The float in parts[index], or fallback when it is missing; a part that is not a number throws NumberFormatException. */
+    /** The float in parts[index], or fallback when it is missing or blank; a part that is not a number throws NumberFormatException. */
     public static float floatArg(String[] parts, int index, float fallback) {
-        return index < parts.length ? Float.parseFloat(parts[index].trim()) : fallback;
+        return index < parts.length && !parts[index].isBlank() ? Float.parseFloat(parts[index].trim()) : fallback;
     }
 
     /** compareValues(a, b): null first. */
