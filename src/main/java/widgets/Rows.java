@@ -1,7 +1,5 @@
 package widgets;
 
-import standin.compose.UiNode;
-
 /**
  * Overflow menu of a row: a "More" button that opens the menu, and the menu items composed with a
  * callback that closes it again.
@@ -37,16 +35,23 @@ public final class Rows {
 
             @Override
             public final Object c0(Object c, Object flags) {
-                UiNode.leaf("Icon").description = "More";
+                u.u1_2.b(androidx.compose.ui.platform.b0_2.b0(), "More", null, 0L, (x.h_2) c, 48, 12);
+                return y3.k_2.a;
+            }
+        }
+        final class MenuItems extends j4.i_2 implements i4.q_2 {
+            MenuItems() {
+                super(3);
+            }
+
+            @Override
+            public final Object Z(Object scope, Object c, Object flags) {
+                content.G0(scope, new SetExpanded(false), c, 0);
                 return y3.k_2.a;
             }
         }
         u.t1_2.a(new SetExpanded(true), null, true, null, new MoreIcon(), composer, 0, 0);
-        if (expanded.getValue()) {
-            UiNode.open("Menu").onDismiss = new SetExpanded(false);
-            content.G0(l.r_2.a, new SetExpanded(false), composer, 0);
-            UiNode.close();
-        }
+        u.DropdownMenuKt.DropdownMenu(expanded.getValue(), new SetExpanded(false), null, 0L, null, new MenuItems(), composer, 0, 0);
         composer.C();
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-import standin.compose.UiNode;
+import app.ui.components.SettingsIcons;
 
 /**
  * Top app bar of a screen: a back button running onBack, the title with its info text below it,
@@ -30,18 +30,7 @@ public final class TopBarKt {
 
             @Override
             public final Object c0(Object c, Object flags) {
-                final class BackIcon extends j4.i_2 implements i4.p_2 {
-                    BackIcon() {
-                        super(2);
-                    }
-
-                    @Override
-                    public final Object c0(Object ic, Object iflags) {
-                        UiNode.leaf("Icon").description = "Back";
-                        return y3.k_2.a;
-                    }
-                }
-                u.t1_2.a(onBack, null, true, null, new BackIcon(), (x.h_2) c, 0, 0);
+                u.t1_2.a(onBack, null, true, null, SettingsIcons.backIconContent, (x.h_2) c, 0, 0);
                 return y3.k_2.a;
             }
         }

@@ -40,7 +40,7 @@ import u.t2_2;
 
 import app.ui.components.DialogsKt;
 import app.ui.components.TextPair;
-import widgets.ScrollableColumnKt;
+import app.ui.components.ProgressComposables;
 import app.ui.components.SpacersKt;
 import app.ui.components.NumericFieldsKt;
 import widgets.TopBarKt;
@@ -769,7 +769,7 @@ public final class LocationScreensKt {
                 return y3.k_2.a;
             }
         }
-        widgets.ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
+        ProgressComposables.ProgressIndicator(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
                 w0.c_2.J(composerImpl, 1213026294, new ManualInputsContent()), composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -1178,7 +1178,7 @@ public final class LocationScreensKt {
             x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(304165696);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.m;
-        widgets.ScrollableColumnKt.ScrollableColumn(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
+        ProgressComposables.ProgressIndicator(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
                 w0.c_2.J(composerImpl, -1022980892, new LocationCoordinatesContent(flags, viewModel, found, mapState)),
                 composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();

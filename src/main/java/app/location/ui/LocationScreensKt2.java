@@ -29,7 +29,7 @@ import u.s6;
 import u.t2_2;
 
 import app.ui.components.DialogsKt;
-import widgets.ScrollableColumnKt;
+import app.ui.components.ProgressComposables;
 import widgets.Rows;
 import app.ui.components.SpacersKt;
 import widgets.TopBarKt;
@@ -453,7 +453,7 @@ public final class LocationScreensKt2 {
           x.h_2 innerComposer = (x.h_2) obj2;
           int intValue = ((Number) obj3).intValue();
           if ((((intValue & 14) == 0 ? intValue | (innerComposer.I(innerPadding) ? 4 : 2) : intValue) & 91) != 18 || !innerComposer.y()) {
-            ScrollableColumnKt.ScrollableColumn(n1_2.f(a.f_2.B0(i0.h_2.a_2.i, innerPadding)), null, w0.c_2.J(innerComposer, -190290806, new LocationPickerBody(state, flags)), innerComposer, 384, 2);
+            ProgressComposables.ProgressIndicator(n1_2.f(a.f_2.B0(i0.h_2.a_2.i, innerPadding)), null, w0.c_2.J(innerComposer, -190290806, new LocationPickerBody(state, flags)), innerComposer, 384, 2);
           } else {
             innerComposer.f();
           }
