@@ -165,7 +165,7 @@ public final class AlignOverlay {
         }
         c.C();
         j1_2<Boolean> dialog = (j1_2<Boolean>) shown;
-        if (!(Boolean) vw.sensorsFunctional.getValue()) {
+        if (!(Boolean) vw.hasFix.getValue()) {
             textButton(new SetTrueLambda(dialog), AlignmentComposables.tipsButton, c);
         }
         if (dialog.getValue()) {

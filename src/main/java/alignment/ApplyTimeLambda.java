@@ -40,12 +40,12 @@ public final class ApplyTimeLambda extends j4.i_2 implements i4.a_2 {
         long time = date.getTime();
         // baseTime and baseRealTime change together under the TimeMgr lock, before update().
         synchronized (timeMgr) {
-            timeMgr.state.customTime.setValue(Boolean.TRUE);
+            timeMgr.alignmentState.customTime.setValue(Boolean.TRUE);
             timeMgr.baseTime = time;
             timeMgr.baseRealTime = System.currentTimeMillis();
             timeMgr.update();
         }
-        timeMgr.state.dialog.setValue(null);
+        timeMgr.alignmentState.pickTimeState.setValue(null);
         return y3.k_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class CancelDialogReference extends j4.g_2 implements i4.a_2 {
      */
     @Override
     public final Object H() {
-        timeMgr.state.dialog.setValue(null);
+        timeMgr.alignmentState.pickTimeState.setValue(null);
         return y3.k_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         TimeMgr timeMgr = (TimeMgr) this.j;
-        AlignmentState state = timeMgr.state;
+        AlignmentState state = timeMgr.alignmentState;
         state.speed.setValue(1);
         timeMgr.speedFactor = 1;
         timeMgr.speedIndex = 1;

@@ -7,7 +7,7 @@ import app.align.DatePickerCallback;
 import app.align.DialogCloser;
 
 import com.priberio.zalbetor.ZalbetorDialog;
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 import widgets.DatePickerView;
 
@@ -15,13 +15,13 @@ import java.util.Calendar;
 import java.util.Date;
 
 public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
-    public ClickDateAction(TimeController contr) {
-        super(0, contr, TimeController.class, "clickDate", "clickDate()V", 0);
+    public ClickDateAction(TimeMgr contr) {
+        super(0, contr, TimeMgr.class, "clickDate", "clickDate()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeController contr = (TimeController) this.j;
+        TimeMgr contr = (TimeMgr) this.j;
         // refreshTime runs before currentTime is read, so the picker starts from the refreshed
         // value.
         contr.refreshTime();

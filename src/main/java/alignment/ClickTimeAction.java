@@ -2,19 +2,19 @@ package alignment;
 
 import app.align.PickTimeData;
 
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 import java.util.Calendar;
 import java.util.Date;
 
 public final class ClickTimeAction extends j4.g_2 implements i4.a_2 {
-    public ClickTimeAction(TimeController contr) {
-        super(0, contr, TimeController.class, "clickTime", "clickTime()V", 0);
+    public ClickTimeAction(TimeMgr contr) {
+        super(0, contr, TimeMgr.class, "clickTime", "clickTime()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeController contr = (TimeController) this.j;
+        TimeMgr contr = (TimeMgr) this.j;
         contr.refreshTime();
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date(contr.currentTime()));
@@ -26,7 +26,7 @@ public final class ClickTimeAction extends j4.g_2 implements i4.a_2 {
         // AM_PM is 0 before noon, so 13:05 gives hour 1 with am false.
         boolean am = cal.get(9) == 0;
         PickTimeData data = new PickTimeData(displayHour, minute, am);
-        contr.state.pickTime.setValue(data);
+        contr.alignmentState.pickTimeState.setValue(data);
         return y3.k_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package alignment;
 
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 public final class DecreaseSpeedAction extends j4.g_2 implements i4.a_2 {
-    public DecreaseSpeedAction(TimeController contr) {
-        super(0, contr, TimeController.class, "decreaseSpeed", "decreaseSpeed()V", 0);
+    public DecreaseSpeedAction(TimeMgr contr) {
+        super(0, contr, TimeMgr.class, "decreaseSpeed", "decreaseSpeed()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeController contr = (TimeController) this.j;
+        TimeMgr contr = (TimeMgr) this.j;
         synchronized (contr) {
             // Moves one step toward reverse. With direction 1, index 2 becomes 1; with direction
             // -1, index 2 becomes 3, capped at maxSpeedIndex.
-            int index = Math.min(contr.speedIndex - contr.direction, TimeController.maxSpeedIndex);
+            int index = Math.min(contr.speedIndex - contr.direction, TimeMgr.maxSpeedIndex);
             // Going below zero switches the playback direction to reverse
             if (index < 0) {
                 // Example: index 0 with direction 1 gives -1, stored as 1 with direction -1, so
@@ -23,7 +23,7 @@ public final class DecreaseSpeedAction extends j4.g_2 implements i4.a_2 {
             }
             contr.speedIndex = index;
             // speedSteps must hold at least maxSpeedIndex + 1 entries.
-            contr.setRate(contr.direction * TimeController.speedSteps[index]);
+            contr.setRate(contr.direction * TimeMgr.speedSteps[index]);
         }
         return y3.k_2.a;
     }

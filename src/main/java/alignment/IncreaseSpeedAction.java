@@ -1,18 +1,18 @@
 package alignment;
 
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 /**
  * Binds increaseSpeed on the given controller, and each invocation calls it exactly once.
  */
 public final class IncreaseSpeedAction extends j4.g_2 implements i4.a_2 {
-    public IncreaseSpeedAction(TimeController contr) {
-        super(0, contr, TimeController.class, "increaseSpeed", "increaseSpeed()V", 0);
+    public IncreaseSpeedAction(TimeMgr contr) {
+        super(0, contr, TimeMgr.class, "increaseSpeed", "increaseSpeed()V", 0);
     }
 
     @Override
     public final Object H() {
-        ((TimeController) this.j).increaseSpeed();
+        ((TimeMgr) this.j).increaseSpeed();
         return y3.k_2.a;
     }
 }

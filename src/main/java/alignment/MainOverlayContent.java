@@ -75,7 +75,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             boolean zooming = $zoomingMode;
             CoordinatesViewModel vw = $vw;
             if (zooming) {
-                CoordinateLabels.showCoordinatesGrid((PointingStatus) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
+                CoordinateLabels.showCoordinatesGrid((PointingStatus) vw.details.getValue(), (String) vw.coordText.getValue(), $composer, 0);
             }
             $composer.C();
             $composer.h(-483455358);
@@ -108,7 +108,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             $composer.h(1328550730);
             $composer.h(-773387093);
             if (!zooming) {
-                CoordinateLabels.showCoordinates((PointingStatus) vw.status.getValue(), (String) vw.statusText.getValue(), $composer, 0);
+                CoordinateLabels.showCoordinates((PointingStatus) vw.details.getValue(), (String) vw.coordText.getValue(), $composer, 0);
             }
             $composer.C();
             AlignOverlay.drawZoomControls(vw, $composer, 8);

@@ -92,7 +92,7 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                 }
             case 4:
                 {
-                    SharedPreferences prefs = GlobalApp.Companion.getInstance().prefs;
+                    SharedPreferences prefs = GlobalApp.AppServices.getSettings().prefs;
                     // A missing key reads as true, so the first toggle on fresh preferences turns
                     // full screen off.
                     boolean fullScreen = prefs.getBoolean("fullScreen", true);
@@ -152,7 +152,7 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
                 }
             case 6:
                 {
-                    AlignmentState state = activity.timeMgr.state;
+                    AlignmentState state = activity.timeMgr.alignmentState;
                     state.timeBarVisible.setValue(Boolean.TRUE);
                     state.toolbarVisible.setValue(Boolean.FALSE);
                     break;

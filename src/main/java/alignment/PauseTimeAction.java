@@ -1,15 +1,15 @@
 package alignment;
 
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 public final class PauseTimeAction extends j4.g_2 implements i4.a_2 {
-    public PauseTimeAction(TimeController contr) {
-        super(0, contr, TimeController.class, "pauseTime", "pauseTime()V", 0);
+    public PauseTimeAction(TimeMgr contr) {
+        super(0, contr, TimeMgr.class, "pauseTime", "pauseTime()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeController contr = (TimeController) this.j;
+        TimeMgr contr = (TimeMgr) this.j;
         // Index and rate change together under the controller lock, so any code that also locks
         // the controller sees both at zero or neither.
         synchronized (contr) {

@@ -15,13 +15,13 @@ import u.u1_2;
 
 import app.ui.components.SpacersKt;
 
-import com.priberio.zalbetor.TimeController;
+import com.priberio.zalbetor.TimeMgr;
 
 public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
     public final AlignmentState $playbackState;
-    public final TimeController $player;
+    public final TimeMgr $player;
 
-    public PlaybackControlsContent(AlignmentState pl, TimeController con) {
+    public PlaybackControlsContent(AlignmentState pl, TimeMgr con) {
         super(2);
         this.$playbackState = pl;
         this.$player = con;
@@ -67,7 +67,7 @@ public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
             // The armed state picks the jump button or a spacer here. It also decides below
             // whether the close button is clickable.
             boolean armed = state.isArmed();
-            TimeController player = $player;
+            TimeMgr player = $player;
             if (armed) {
                 $composer.h(614100169);
                 u1_2.a(a.f_2.I0(com.priberio.skeyepro.R.drawable.jump, $composer), "Jump",

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.align.AlignmentState;
 import app.align.PickTimeData;
 import app.ui.components.SpacersKt;
-import com.priberio.zalbetor.PlayerViewModel;
+import com.priberio.zalbetor.TimeMgr;
 
 import d1.f_2$a_2$a;
 import d1.f_2$a_2$b;
@@ -40,7 +40,7 @@ public final class PlaybackControlsKt {
      * holds the rewind group, the date and time buttons, and the forward group. The changed flags
      * are passed back unchanged, apart from bit 1, when the scope asks for this to run again.
      */
-    public static final void drawControls(final PlayerViewModel playerViewModel, final AlignmentState alignmentState,
+    public static final void drawControls(final TimeMgr playerViewModel, final AlignmentState alignmentState,
             x.h_2 composer, final int changed) {
         x.i_2 current = composer.u(1791180567);
         // Body of the outer container. It keeps both the player and the alignment state so that
@@ -295,12 +295,12 @@ public final class PlaybackControlsKt {
      * Nothing is drawn unless alignment state is visible. When visible, minimised picks the single
      * summary row over the full controls. The time picker is added in both cases.
      */
-    public static final void drawPlayer(final PlayerViewModel playerViewModel, x.h_2 composer, final int changed) {
+    public static final void drawPlayer(final TimeMgr playerViewModel, x.h_2 composer, final int changed) {
         x.i_2 current = composer.u(1723367604);
         AlignmentState alignmentState = playerViewModel.alignmentState;
         // Each flag is read from alignment state on every pass, so changing visible or minimised
         // switches the layout on the next run.
-        if ((Boolean) alignmentState.visible.getValue()) {
+        if ((Boolean) alignmentState.timeBarVisible.getValue()) {
             if ((Boolean) alignmentState.minimised.getValue()) {
                 // Minimised: a single row with the summary text and a maximise button
                 current.h(563203954);
@@ -337,16 +337,16 @@ public final class PlaybackControlsKt {
                 current.h(-751739378);
                 o6.b((String) alignmentState.summaryLabel.getValue(), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, current, 0, 0, 65534);
-                // Bound to PlayerViewModel.maximise on the given player. The call clears the
+                // Bound to TimeMgr.maximise on the given player. The call clears the
                 // minimised flag itself before asking for a control update.
                 final class MaximiseReference extends j4.g_2 implements i4.a_2 {
                     public MaximiseReference(Object receiver) {
-                        super(0, receiver, PlayerViewModel.class, "maximise", "maximise()V", 0);
+                        super(0, receiver, TimeMgr.class, "maximise", "maximise()V", 0);
                     }
 
                     @Override
                     public final Object H() {
-                        PlayerViewModel player = (PlayerViewModel) this.j;
+                        TimeMgr player = (TimeMgr) this.j;
                         // The flag is cleared before refreshTime runs, so the update sees the
                         // state as not minimised.
                         player.alignmentState.minimised.setValue(Boolean.FALSE);
@@ -368,7 +368,7 @@ public final class PlaybackControlsKt {
             }
             // The time dialog is drawn after either layout, and only while pickTimeData holds a
             // value. A null value shows no dialog.
-            PickTimeData timeData = (PickTimeData) alignmentState.pickTimeData.getValue();
+            PickTimeData timeData = (PickTimeData) alignmentState.pickTimeState.getValue();
             if (timeData != null) {
                 TimePickerScreen.setTimeDialog(timeData, playerViewModel, current, 64);
             }

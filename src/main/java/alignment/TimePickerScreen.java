@@ -47,7 +47,7 @@ public final class TimePickerScreen {
 
             @Override
             public final Object H() {
-                timeMgr.events.pickTimeState.setValue(null);
+                timeMgr.alignmentState.pickTimeState.setValue(null);
 
                 return y3.k_2.a;
             }

@@ -17,10 +17,6 @@ public final class PlanetCalculator {
         return positions;
     }
 
-    public BodyPosition position(Date date, int body, double longitude, double latitude) {
-        return computeAt(date, body, longitude, latitude);
-    }
-
     public BodyPosition computeAt(Date date, int body, double longitude, double latitude) {
         double jd = JulianDate.toJulian(date);
         EclipticPosition p = geocentric(body, jd);

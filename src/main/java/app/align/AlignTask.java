@@ -32,7 +32,7 @@ public final class AlignTask implements Runnable {
         AlignmentController view = owner.view;
         // In manual mode nothing is read or updated, and the displayed orientation stays as it
         // was.
-        if (view.stateModel.getMode() == AlignMode.MANUAL)
+        if (view.stateModel.getAlignmentMode() == AlignMode.MANUAL)
             return;
 
         // This fills identityMatrix with the current device rotation. matrix below is the same

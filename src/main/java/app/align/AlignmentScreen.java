@@ -32,12 +32,12 @@ public final class AlignmentScreen extends Screen {
     }
 
     @Override
-    public final void draw(Composer composer, final int i) {
+    public final void Content(x.h_2 composer, final int i) {
         ComposerImpl composerImplU = composer.startRestartGroup(-1910010332);
         CatalogScreenKt.Screen(this.view, composerImplU, 8);
         ScopeUpdate scopeUpdateV = composerImplU.endRestartGroup();
         if (scopeUpdateV != null) {
-            // Lets the runtime re-enter draw later. The int it receives is ignored, and the
+            // Lets the runtime re-enter Content later. The int it receives is ignored, and the
             // original i is passed with bit 0 set.
             final class Redraw extends Lambda implements Function2 {
                 Redraw() {
@@ -48,7 +48,7 @@ public final class AlignmentScreen extends Screen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AlignmentScreen.this.draw(composer2, i | 1);
+                    AlignmentScreen.this.Content(composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -60,7 +60,7 @@ public final class AlignmentScreen extends Screen {
      * Both showing and resuming call start on the view.
      */
     @Override
-    public final void onShow() {
+    public final void onCreate() {
         this.view.start();
     }
 
@@ -74,7 +74,7 @@ public final class AlignmentScreen extends Screen {
      * should change together.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         ObjectSelected objectSelected = new ObjectSelected(AlignmentDone.INSTANCE);
         this.controller.goBack(objectSelected);
         this.onFinish.invoke();

@@ -22,9 +22,8 @@ public final class AlignmentState {
     public final MutableState rewindLabel = StateFactory.mutableStateOf("");
 
     public final MutableState forwardLabel = StateFactory.mutableStateOf("");
-    public final MutableState pickTime = StateFactory.mutableStateOf(null);
-    public final MutableState pickTimeData = pickTime, dialog = pickTime, pickTimeState = pickTime;
-    public final MutableState timeBarVisible = StateFactory.mutableStateOf(Boolean.FALSE), visible = timeBarVisible;
+    public final MutableState pickTimeState = StateFactory.mutableStateOf(null);
+    public final MutableState timeBarVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState toolbarVisible = StateFactory.mutableStateOf(Boolean.TRUE);
 
     /**

@@ -89,7 +89,7 @@ public final class AlignmentStore {
                     List entries;
                     Context context2 = AlignmentStore.this.context;
                     Map<Integer, AlignmentStore> map = GlobalApp.alignManagerCache;
-                    int i = GlobalApp.Companion.getSettings().prefs.getInt("locationId", -1);
+                    int i = GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1);
                     if (i >= 0) {
                         DatabaseHelper databaseHelper = new DatabaseHelper(context2);
                         SQLiteDatabase db = databaseHelper.getWritableDatabase();
@@ -183,7 +183,7 @@ public final class AlignmentStore {
         getEntries().add(entry);
         recomputeOffsets();
         Map<Integer, AlignmentStore> map = GlobalApp.alignManagerCache;
-        int i = GlobalApp.Companion.getSettings().prefs.getInt("locationId", -1);
+        int i = GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1);
         if (i >= 0) {
             String entryJsonStr = entry.toJson();
             DatabaseHelper databaseHelper = new DatabaseHelper(this.context);

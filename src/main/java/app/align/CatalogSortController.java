@@ -33,7 +33,7 @@ import x.w1_2;
  * Screen listing catalog objects for search or alignment, with a sort method
  * that is remembered in the preferences.
  */
-public class CatalogSortController extends Screen {
+public final class CatalogSortController extends Screen {
     public final ComponentActivity activity;
     public final AppController controller;
     public final boolean searchMode;
@@ -55,12 +55,12 @@ public class CatalogSortController extends Screen {
         this.searchMode = searchMode;
         this.onSortChanged = (Function1<CatalogedPoint, Unit>) onSortChanged;
         this.activity = controller.activity;
-        // Stays DEFAULT until loadCatalogs replaces it, so earlier renders show the default state.
+        // Stays DEFAULT until onCreate replaces it, so earlier renders show the default state.
         this.sortState = CatalogFilterState.defaultInstance;
     }
 
     @Override
-    public final void renderContent(x.h_2 composer, int changed) {
+    public final void Content(x.h_2 composer, int changed) {
         x.i_2 c = composer.u(-1777850845);
         ResultsScreenKt.themedContent(sortState, index -> {
             // The index is mapped to SortMode by ordinal and must lie within SortMode.values().
@@ -75,14 +75,14 @@ public class CatalogSortController extends Screen {
                 // Recomposition reuses this call's changed flags with bit 0 set. The lambda's own
                 // changed argument is ignored.
                 int changedValue = changed | 1;
-                renderContent(composer1, changedValue);
+                Content(composer1, changedValue);
                 return Unit.INSTANCE;
             };
         }
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         controller.goBack(null);
         return false;
     }
@@ -91,7 +91,7 @@ public class CatalogSortController extends Screen {
      * Builds the catalog sections and sort choices, then restores the saved sort method.
      */
     @Override
-    public final void loadCatalogs() {
+    public final void onCreate() {
         ArrayList<CatalogSection> sections = new ArrayList<>();
         SurfaceModel[] surfaceCollidables = ObjectTracker.INSTANCE.getModels();
         SkyCatalog[] allTypes = SatelliteRegistry.allTypes;

@@ -37,11 +37,9 @@ public final class CoordinatesViewModel {
     public final MutableState isLocked;
     public final AlignmentController owner;
     public final ModCountList<ItemState> history;
-    public final MutableState modeState, sensorsFunctional;
     public final MutableState alignMessage = StateFactory.mutableStateOf(null);
     public final MutableState inhibit = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState status, statusText;
     public final MutableState isShown = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState voiceInstructions = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState menuVisible = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -53,19 +51,15 @@ public final class CoordinatesViewModel {
         this.isLocked = StateFactory.mutableStateOf(bool);
         this.coords = StateFactory.mutableStateOf(null);
         this.alignmentMode = StateFactory.mutableStateOf(AlignMode.ALIGNED);
-        this.modeState = this.alignmentMode;
         this.controller = new MenuController(alignmentController.zalbeTor);
         // hasFix starts true, while the other flags start false.
         this.hasFix = StateFactory.mutableStateOf(Boolean.TRUE);
-        this.sensorsFunctional = this.hasFix;
         this.selectedInfo = StateFactory.mutableStateOf(null);
         this.errorText = StateFactory.mutableStateOf(null);
         this.isVisible = StateFactory.mutableStateOf(bool);
         this.extraInfo = StateFactory.mutableStateOf(null);
         this.details = StateFactory.mutableStateOf(new PointingStatus("", "", "", "", ""));
         this.coordText = StateFactory.mutableStateOf("");
-        this.status = this.details;
-        this.statusText = this.coordText;
         this.flag = StateFactory.mutableStateOf(bool);
         this.history = new ModCountList<>();
         // The sky map's menu: name, icon, and the action as MenuActionLambda reads it (its case + 1).
@@ -88,7 +82,7 @@ public final class CoordinatesViewModel {
             @Override
             public final Object invoke() {
                 CoordinatesViewModel model = CoordinatesViewModel.this;
-                return (Boolean) model.isActive2.getValue() && (Boolean) model.owner.ui.state.enabled.getValue();
+                return (Boolean) model.isActive2.getValue() && (Boolean) model.owner.states.overlayVisible.getValue();
             }
         }
         // isActive follows isActive2 and the owner's enabled flag; it is not set directly.
@@ -120,10 +114,6 @@ public final class CoordinatesViewModel {
             pointingStatus = new PointingStatus("Error", "", "", "", "");
         }
         this.details.setValue(pointingStatus);
-    }
-
-    public final AlignMode getMode() {
-        return getAlignmentMode();
     }
 
     public final AlignMode getAlignmentMode() {

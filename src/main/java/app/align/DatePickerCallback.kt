@@ -1,12 +1,12 @@
 package app.align
 
-import com.priberio.zalbetor.PickerViewModel
+import com.priberio.zalbetor.TimeMgr
 import com.priberio.zalbetor.ZalbetorDialog
 import java.util.Calendar
 import picker.DatePicker
 
 class DatePickerCallback(
-    calendar: Calendar, val state: PickerViewModel,
+    calendar: Calendar, val state: TimeMgr,
     val dialog: ZalbetorDialog
 ) : DatePicker.OnDateSetListener {
     /**
@@ -20,7 +20,7 @@ class DatePickerCallback(
         // Updated under state's lock so others synchronized on it see the time and stamp change
         // together.
         synchronized(state) {
-            state.owner.loading.value = true
+            state.alignmentState.loading.value = true
             state.baseTime = newTime
             state.baseRealTime = System.currentTimeMillis()
             state.refresh()

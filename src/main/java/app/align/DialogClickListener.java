@@ -39,8 +39,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Pairs the current view matrix with the catalog object whose id is
                 // lastSensorMode.
                 alignmentController.alignmentStore.addAlignment(alignmentController.viewMatrix, objectById, unitPair);
-                Map<Integer, AlignmentStore> alignmentStores = GlobalApp.alignmentStores;
-                if (GlobalApp.services.isDebuggable()) {
+                Map<Integer, AlignmentStore> alignmentStores = GlobalApp.alignManagerCache;
+                if (GlobalApp.AppServices.isDebuggable()) {
                     AlignmentController.AlignmentLog.logAlignment(objectById, "Post Manual Align: ", alignmentController.viewHolder, alignmentController.alignmentStore);
                 }
                 // Manual mode ends only after the alignment is stored and, in debuggable builds,

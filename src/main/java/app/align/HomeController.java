@@ -39,19 +39,10 @@ public final class HomeController extends Screen {
     }
 
     @Override
-    public final void onCreate() {
+    public final void onResume() {
         // getClass() only forces a NullPointerException if observer is null; it has no
         // other effect.
         model.observer.getClass();
-    }
-
-    @Override
-    public final void onDestroy() {
-        model.observer.getClass();
-    }
-
-    @Override
-    public final void refreshState() {
         final SunMoonViewModel model = this.model;
         // The database is opened only to learn whether any saved location exists, and is closed
         // before the model is touched.
@@ -66,7 +57,8 @@ public final class HomeController extends Screen {
     }
 
     @Override
-    public final void onStop() {
+    public final void onPause() {
+        model.observer.getClass();
         final SunMoonViewModel model = this.model;
         // A cancelled java.util.Timer cannot be scheduled again, so the field is cleared rather
         // than kept.
@@ -78,7 +70,7 @@ public final class HomeController extends Screen {
     }
 
     @Override
-    public final void onItemClick(ObjectSelected v) {
+    public final void onResult(ObjectSelected v) {
         // A search result reopens ZalbeTor as a SEARCH intent; id 42 gives the data path
         // "internal_id//42".
         if (v.value instanceof CatalogSearchResult) {
@@ -93,12 +85,12 @@ public final class HomeController extends Screen {
             // below; other selections only refresh.
             if (v.value instanceof MainScreenKey) {
                 model.getClass();
-                final SharedPreferences preferences = GlobalApp.Services.getPreferences();
+                final SharedPreferences preferences = GlobalApp.AppServices.getPreferences();
                 for (SkyCatalog skyCatalog : SatelliteRegistry.allTypes) {
                     skyCatalog.hasChanged(preferences);
                 }
             }
-            this.refreshState();
+            this.onResume();
         }
     }
 

@@ -49,7 +49,7 @@ public final class HomeScreen extends Screen {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         // Resets to a new HomeController, then returns false so the press is not reported as
         // consumed.
         this.controller.reset(new HomeController(this.controller), true);

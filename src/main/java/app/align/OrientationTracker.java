@@ -53,7 +53,7 @@ public final class OrientationTracker {
         AlignmentController controller = this.view;
         // Does nothing before a view is attached.
         if (controller != null) {
-            controller.stateModel.sensorsFunctional.setValue(isFunctional);
+            controller.stateModel.hasFix.setValue(isFunctional);
             if (isFunctional) {
                 AlignmentController current = this.view;
                 // Message 2 is sent only while the sensors are functional.

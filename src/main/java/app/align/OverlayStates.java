@@ -3,8 +3,7 @@ package app.align;
 import app.runtime.StateFactory;
 import x.MutableState;
 
-/** Flags of the sky map's overlay, reached as AlignmentController.states and as ui.state. */
+/** Flags of the sky map's overlay, reached as AlignmentController.states. */
 public final class OverlayStates {
-    public final MutableState overlayVisible = StateFactory.mutableStateOf(Boolean.TRUE), enabled = overlayVisible;
-    public final OverlayStates state = this;
+    public final MutableState overlayVisible = StateFactory.mutableStateOf(Boolean.TRUE);
 }

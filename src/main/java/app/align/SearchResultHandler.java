@@ -19,7 +19,7 @@ public final class SearchResultHandler extends Lambda implements Function1 {
     public Object invoke(Object value) {
         CatalogedPoint point = (CatalogedPoint) value;
         vm.controller.goBack(null);
-        vm.dialogState.setValue(new ObjectState.ObjDetails(AstroInfoBuilder.buildDetails(point.catalogId << 25 | point.objNum, true)));
+        vm.observerSite.setValue(new ObjectState.ObjDetails(AstroInfoBuilder.buildDetails(point.catalogId << 25 | point.objNum, true)));
         return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
     @JvmField val visibleObjects = StateFactory.mutableState<List<CatalogedPoint>>(LocationInSky.NONE_LIST)
 
     @JvmField val observerSite = StateFactory.mutableState<ObjectState>(ObjectState.Idle.INSTANCE)
-    @JvmField val dialogState = observerSite
-    @JvmField val aboutText = store
     @JvmField val purchaseStore = PurchaseStore()
-
-    fun update(obs: ObsLocation?) = updateSkyData(obs)
 
     fun refreshSelection(): ObsLocation? {
         var orbitalCount = 0
@@ -157,7 +153,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
             step++
             val site = moonObs.location
             moonObs = ObserverOnEarth(site, moonDate)
-            val moonPos2 = moonCalc.position(moonObs.date, 2, Math.toDegrees(site.longitude), Math.toDegrees(site.latitude))
+            val moonPos2 = moonCalc.computeAt(moonObs.date, 2, Math.toDegrees(site.longitude), Math.toDegrees(site.latitude))
             val altAz = moonObs.toHorizon(Math.toRadians(moonPos2.rightAscension), Math.toRadians(moonPos2.declination))
             val equator = Math.asin(altAz.z)
             // A body that starts below the limit looks for a rise, one that starts above looks for

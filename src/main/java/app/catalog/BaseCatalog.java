@@ -215,7 +215,7 @@ public abstract class BaseCatalog extends SkyCatalog {
     @Override // app.catalog.SkyCatalog
     public final void load() {
         try {
-            FileInputStream inputStream = GlobalApp.Companion.getAppAssets().openFd(assetPath()).createInputStream();
+            FileInputStream inputStream = GlobalApp.AppServices.getAssets().openFd(assetPath()).createInputStream();
             int objectCount = this.count;
             try {
                 FileChannel channel = inputStream.getChannel();

@@ -57,7 +57,7 @@ public final class ConstellationObject extends SkyCatalog {
 
     @Override
     public final void load() {
-        Resources resources = GlobalApp.Companion.getResources();
+        Resources resources = GlobalApp.AppServices.getResources();
         names = resources.getStringArray(R.array.constellations);
         // This label is static and shared, so the last load wins. ConstellationPlaceholder reads
         // it and falls back to "" while it is null.

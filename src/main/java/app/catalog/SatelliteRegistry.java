@@ -24,8 +24,8 @@ public final class SatelliteRegistry {
   public static final UserCatalog probeTypes;
   public static final void loadPinnedObjects() {
     Map<Integer, AlignmentStore> manCach = GlobalApp.alignManagerCache;
-    SharedPreferences pref = GlobalApp.services.getPreferences();
-    SQLiteOpenHelper dataBase = GlobalApp.services.getLocationStore();
+    SharedPreferences pref = GlobalApp.AppServices.getPreferences();
+    SQLiteOpenHelper dataBase = GlobalApp.AppServices.getLocationStore();
     // Each catalog loads, checks its preferences, then reads only the pinned rows whose catalogId
     // matches its own.
     for (SkyCatalog kat : allTypes) {

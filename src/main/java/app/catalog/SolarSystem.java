@@ -384,7 +384,7 @@ public final class SolarSystem extends SkyCatalog {
    @Override
    public final void load() {
       Map<Integer, AlignmentStore> alignManagers = GlobalApp.alignManagerCache;
-      Resources res = GlobalApp.Companion.getResources();
+      Resources res = GlobalApp.AppServices.getResources();
       bodyNames = res.getStringArray(R.array.solar_system);
       moonPhaseDescriptions = res.getStringArray(R.array.moon_phase_descr);
       sunDescription = res.getString(R.string.sun_descr);

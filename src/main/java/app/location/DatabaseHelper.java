@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * angles in degrees, and of their alignments, alignments(id, locId, dataJson, timeAddedMillis).
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    public static final int DB_VERSION = 1, VERSION = DB_VERSION, version = DB_VERSION;
+    public static final int DB_VERSION = 1;
 
     public DatabaseHelper(Context context) {
         super(context, "locations.db", null, DB_VERSION);

@@ -38,20 +38,20 @@ public final class LocationEditScreen extends Screen {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         appController.goBack(null);
         return false;
     }
 
     @Override
-    public final void onExit() {
-        // The database is opened in onEnter, so onEnter must have run before onExit.
+    public final void onDestroy() {
+        // The database is opened in onCreate, so onCreate must have run before onDestroy.
         SQLiteClosable db = locationViewModel.database;
         db.close();
     }
 
     @Override
-    public final void onEnter() {
+    public final void onCreate() {
         LocationEditor editor = locationViewModel;
         SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
         editor.database = writableDatabase;
@@ -76,12 +76,12 @@ public final class LocationEditScreen extends Screen {
             title = editor.activity.getString(com.priberio.skeyepro.R.string.editing_location);
         }
         editor.title = title;
-        // onStart and onStop both read this manager, so it must be set before either runs.
+        // onResume and onPause both read this manager, so it must be set before either runs.
         editor.locationProvider.locationManager = editor.activity.getSystemService(LocationManager.class);
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(x.h_2 composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-277320187);
         OnFinishAction onFinish = new OnFinishAction(this);
         LocationScreensKt.LocationScreen(locationViewModel, onFinish, restartComposer, 8);
@@ -104,10 +104,10 @@ public final class LocationEditScreen extends Screen {
     }
 
     @Override
-    public final void onStop() {
+    public final void onPause() {
         LocationProvider provider = locationViewModel.locationProvider;
         LocationManager locationManager = provider.locationManager;
-        // A null manager means onEnter never set it, so there is nothing to stop.
+        // A null manager means onCreate never set it, so there is nothing to stop.
         if (locationManager != null) {
             locationManager.removeUpdates(provider);
             GnssCallback gnssCallback = provider.gnssCallback;
@@ -124,7 +124,7 @@ public final class LocationEditScreen extends Screen {
     }
 
     @Override
-    public final void onStart() {
+    public final void onResume() {
         LocationEditor editor = locationViewModel;
         // checkSelfPermission returns 0 when granted. Fine or coarse permission is enough. With
         // neither, nothing starts and the status stays as it was.
@@ -158,7 +158,7 @@ public final class LocationEditScreen extends Screen {
                 }
             } catch (IllegalArgumentException e) {
                 // The exception becomes an Error status with its message instead of leaving
-                // onStart.
+                // onResume.
                 editor.locationProvider.networkState.setValue(new NetworkLocationState.NetworkErrorState("Exception: " + e.getMessage()));
             }
         }

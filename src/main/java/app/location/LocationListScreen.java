@@ -29,20 +29,20 @@ public final class LocationListScreen extends Screen {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         appController.goBack(null);
         return false;
     }
 
     @Override
-    public final void onExit() {
-        // The database is opened in onEnter, so onEnter must have run before onExit.
+    public final void onDestroy() {
+        // The database is opened in onCreate, so onCreate must have run before onDestroy.
         SQLiteClosable db = viewModel.database;
         db.close();
     }
 
     @Override
-    public final void onEnter() {
+    public final void onCreate() {
         SavedLocationsEditor editor = viewModel;
         SQLiteDatabase writableDatabase = new DatabaseHelper(editor.activity).getWritableDatabase();
         editor.database = writableDatabase;
@@ -51,7 +51,7 @@ public final class LocationListScreen extends Screen {
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(x.h_2 composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2062020094);
         LocationScreensKt2.LocationPicker(viewModel, restartComposer, 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -73,7 +73,7 @@ public final class LocationListScreen extends Screen {
     }
 
     @Override
-    public final void onStart() {
+    public final void onResume() {
         // Reloads on every start, so the list reflects changes made while the screen was stopped.
         viewModel.reloadLocations();
     }

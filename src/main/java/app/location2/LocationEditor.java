@@ -139,7 +139,7 @@ public final class LocationEditor extends LocationEntryModel {
       if (locations.size() == 1) {
         int newId = ((ObsLocation)locations.get(0)).id;
         // commit writes synchronously, so the current id is stored before onSaved runs.
-        GlobalApp.AppServices.getConfig().prefs.edit().putInt("locationId", newId).commit();
+        GlobalApp.AppServices.getSettings().prefs.edit().putInt("locationId", newId).commit();
       }
     } else {
       SQLiteDatabase db = this.database;

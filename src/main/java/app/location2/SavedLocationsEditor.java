@@ -25,7 +25,7 @@ public final class SavedLocationsEditor extends PermissionState {
   @Override
   public final void launchRequest() {
     AppController controller = this.controller;
-    controller.show(new LocationEditScreen(controller, (ObsLocation)null));
+    controller.navigateTo(new LocationEditScreen(controller, (ObsLocation)null));
   }
 
   /**
@@ -65,14 +65,14 @@ public final class SavedLocationsEditor extends PermissionState {
   @Override
   public final void onEntryRemoved(ObsLocation obsToEdit) {
     AppController controller = this.controller;
-    controller.show(new LocationEditScreen(controller, obsToEdit));
+    controller.navigateTo(new LocationEditScreen(controller, obsToEdit));
   }
 
   @Override
   public final void onEntryChanged(ObsLocation newLocation) {
     int id = newLocation.id;
     // commit writes synchronously, so the new current id is stored before going back.
-    GlobalApp.AppServices.getConfig().prefs.edit().putInt("locationId", id).commit();
+    GlobalApp.AppServices.getSettings().prefs.edit().putInt("locationId", id).commit();
     this.onDismiss.invoke();
   }
 
@@ -80,7 +80,7 @@ public final class SavedLocationsEditor extends PermissionState {
     SQLiteDatabase db = this.database;
     ArrayList locations = DatabaseHelper.LocationTable.loadLocations(db);
     this.selectedItems.setValue(locations);
-    int currentId = GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1);
+    int currentId = GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1);
     // Stores the saved location id, not a list position; -1 when none is chosen.
     this.selectedIndex.setValue(currentId);
   }

@@ -81,8 +81,8 @@ class CometRenderer(val catalog: CometCatalog) : BaseLayer(catalog) {
         // which both use this buffer.
         vertexBuffer = ByteBuffer.allocateDirect(catalog.objectList.items.size * 48 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer()
         updateBuffers2(model)
-        labelAlpha = GlobalApp.prefs().getFloat("cometLabelAlpha", 0.4f)
-        setAlpha(GlobalApp.prefs().getFloat("cometAlpha", 0.5f))
+        labelAlpha = GlobalApp.AppServices.getSettings().getFloat("cometLabelAlpha", 0.4f)
+        setAlpha(GlobalApp.AppServices.getSettings().getFloat("cometAlpha", 0.5f))
     }
 
     override fun draw(model: SurfaceModel, setup: RenderSetup, visible: IntList, time: Double) {

@@ -37,9 +37,9 @@ public final class CustomCatalogLayer extends BaseLayer {
         // Four RGBA colours of four floats each. The marker-alpha setting overwrites every alpha
         // slot.
         this.markerColors = new float[]{0.9f, 0.9f, 0.9f, 0.7f, 0.9f, 0.5f, 0.35f, 0.9f, 0.9f, 0.0f, 0.0f, 1.0f, 0.0f, 0.9f, 0.0f, 1.0f};
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
         // Label opacity starts from the saved setting, which defaults to 0.7.
-        this.labelAlpha = GlobalApp.Services.getSettings().getFloat("customCatalogLabelAlpha", 0.7f);
+        this.labelAlpha = GlobalApp.AppServices.getSettings().getFloat("customCatalogLabelAlpha", 0.7f);
     }
 
     @Override // app.orbit.BaseLayer
@@ -70,8 +70,8 @@ public final class CustomCatalogLayer extends BaseLayer {
         // drawItem and LabelScaleListener read this palette, so both need update to have run
         // first.
         this.labelContext = paintPalette;
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
-        float labelScale = GlobalApp.Services.getSettings().getFloat("customCatalogLabelScale", 1.0f);
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
+        float labelScale = GlobalApp.AppServices.getSettings().getFloat("customCatalogLabelScale", 1.0f);
         PaintPalette paintPalette2 = this.labelContext;
         // Text size is setting × 16 × layer scale. A setting of 1.2 at scale 1.5 gives 28.8.
         paintPalette2.hintPaint.setTextSize(labelScale * 16.0f * this.scale);
@@ -95,7 +95,7 @@ public final class CustomCatalogLayer extends BaseLayer {
         MapSettingsMenu.SliderControl sliderControl3 = new MapSettingsMenu.SliderControl("customCatalogMarkerAlpha", zalbeTor.getString(R.string.marker_opacity), 0.0f, 1.0f, 0.05f);
         MarkerAlphaListener markerAlphaListener = new MarkerAlphaListener(zalbeTor, this);
         MapSettingsMenu.SettingItem[] settingItemArr = new MapSettingsMenu.SettingItem[3];
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
         settingItemArr[0] = new MapSettingsMenu.SettingItem<>(sliderControl, labelOpacityListener, PreferenceStore.getFloat("customCatalogLabelAlpha", 0.7f));
         settingItemArr[1] = new MapSettingsMenu.SettingItem<>(sliderControl2, labelScaleListener, PreferenceStore.getFloat("customCatalogLabelScale", 1.0f));
         settingItemArr[2] = new MapSettingsMenu.SettingItem<>(sliderControl3, markerAlphaListener, PreferenceStore.getFloat("customCatalogMarkerAlpha", 0.5f));
@@ -108,8 +108,8 @@ public final class CustomCatalogLayer extends BaseLayer {
      */
     public final void buildGeometry(SurfaceModel surfaceModel) {
         fillBuffer(surfaceModel);
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
-        float f = GlobalApp.Services.getSettings().getFloat("customCatalogMarkerAlpha", 0.5f);
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
+        float f = GlobalApp.AppServices.getSettings().getFloat("customCatalogMarkerAlpha", 0.5f);
         int i = 0;
         while (true) {
             float[] fArr = this.markerColors;

@@ -155,7 +155,7 @@ internal class DetailedCatalogLayer(@JvmField val catalog: BaseCatalog) : BaseLa
                             labelAlpha = value
                         }
                     },
-                    GlobalApp.AppServices.settings.getFloat(catalog.prefKey + "labelAlpha", 0.7f)
+                    GlobalApp.AppServices.getSettings().getFloat(catalog.prefKey + "labelAlpha", 0.7f)
                 ),
                 MapSettingsMenu.SettingItem(
                     MapSettingsMenu.SliderControl(
@@ -172,7 +172,7 @@ internal class DetailedCatalogLayer(@JvmField val catalog: BaseCatalog) : BaseLa
                             }
                         }
                     },
-                    GlobalApp.AppServices.settings.getFloat(catalog.prefKey + "markerAlpha", 0.5f)
+                    GlobalApp.AppServices.getSettings().getFloat(catalog.prefKey + "markerAlpha", 0.5f)
                 )
             ),
             catalog.objectType(),
@@ -285,8 +285,8 @@ internal class DetailedCatalogLayer(@JvmField val catalog: BaseCatalog) : BaseLa
 
         // These defaults must match the ones in createOptions, so a value that was never saved
         // looks the same in the menu and on screen.
-        labelAlpha = GlobalApp.AppServices.settings.getFloat(catalog.prefKey + "labelAlpha", 0.7f)
-        val mult = GlobalApp.AppServices.settings.getFloat(catalog.prefKey + "markerAlpha", 0.5f)
+        labelAlpha = GlobalApp.AppServices.getSettings().getFloat(catalog.prefKey + "labelAlpha", 0.7f)
+        val mult = GlobalApp.AppServices.getSettings().getFloat(catalog.prefKey + "markerAlpha", 0.5f)
         // Only the alpha slot of each RGBA color is set, so the hues stay fixed.
         for (a in markerColors.indices step 4) {
             markerColors[a + 3] = mult

@@ -146,8 +146,8 @@ internal class MeteorLayer(val meteorData: MeteorShowerCatalog) : BaseLayer(mete
         fillBuffer(data)
 
         // These defaults must match the ones in createOptions.
-        labelAlpha = GlobalApp.AppServices.settings.getFloat("meteorLabelAlpha", 0.6f)
-        val mult = GlobalApp.AppServices.settings.getFloat("meteorAlpha", 0.7f)
+        labelAlpha = GlobalApp.AppServices.getSettings().getFloat("meteorLabelAlpha", 0.6f)
+        val mult = GlobalApp.AppServices.getSettings().getFloat("meteorAlpha", 0.7f)
         for (a in 0..2) {
             meteorColors[a * 4 + 3] = 0.8f * mult
         }

@@ -178,8 +178,8 @@ class SatelliteLayer(val data: OrbitSet) : BaseLayer(data) {
      */
     fun update(model: SurfaceModel) {
         super.fillBuffer(model)
-        labelAlpha = GlobalApp.AppServices.settings.getFloat("satelliteLabelAlpha", 0.4f)
-        setMarkerAlpha(GlobalApp.AppServices.settings.getFloat("satelliteAlpha", 0.5f))
+        labelAlpha = GlobalApp.AppServices.getSettings().getFloat("satelliteLabelAlpha", 0.4f)
+        setMarkerAlpha(GlobalApp.AppServices.getSettings().getFloat("satelliteAlpha", 0.5f))
     }
 
     override fun setStartIndex(startIndex: Int) {

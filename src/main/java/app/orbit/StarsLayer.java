@@ -83,8 +83,8 @@ public final class StarsLayer extends BaseLayer {
      * Replaces the constructor's 0.5 with the saved opacity, which defaults to 0.3.
      */
     public final void loadLabelAlpha(SurfaceModel surfaceModel) {
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
-        this.labelAlpha = GlobalApp.Services.getSettings().getFloat("starsLabelAlpha", 0.3f);
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
+        this.labelAlpha = GlobalApp.AppServices.getSettings().getFloat("starsLabelAlpha", 0.3f);
     }
 
     @Override // app.orbit.BaseLayer
@@ -94,7 +94,7 @@ public final class StarsLayer extends BaseLayer {
         MapSettingsMenu.SliderControl sliderControl = new MapSettingsMenu.SliderControl("starsLabelAlpha", zalbeTor.getString(R.string.label_opacity), 0.0f, 1.0f, 0.05f);
         StarsAlphaListener starsAlphaListener = new StarsAlphaListener(zalbeTor, this);
         MapSettingsMenu.SettingItem[] settingItemArr = new MapSettingsMenu.SettingItem[1];
-        Map<Integer, AlignmentStore> entries = GlobalApp.entriesById;
+        Map<Integer, AlignmentStore> entries = GlobalApp.alignManagerCache;
         settingItemArr[0] = new MapSettingsMenu.SettingItem<>(sliderControl, starsAlphaListener, PreferenceStore.getFloat("starsLabelAlpha", 0.3f));
         return new MapSettingsMenu.Section(settingItemArr, zalbeTor.getString(R.string.stars), "stars");
     }

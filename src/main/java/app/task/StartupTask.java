@@ -67,7 +67,7 @@ public final class StartupTask implements Runnable {
             case 1:
                 SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) target;
                 // Updates once now, then every 47 s, with the first timed run 47 s later.
-                sunMoonViewModel.update((ObsLocation) payload);
+                sunMoonViewModel.updateSkyData((ObsLocation) payload);
                 Timer timer = new Timer();
                 sunMoonViewModel.timer = timer;
                 timer.schedule(new SamplingTask(sunMoonViewModel), 47000L, 47000L);

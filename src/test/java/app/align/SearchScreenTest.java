@@ -40,7 +40,7 @@ public class SearchScreenTest {
     private Driver open() {
         AppController controller = new AppController(activity);
         vm = new SunMoonViewModel(controller);
-        controller.reset(new SearchScreen(controller, true, new SearchResultHandler(vm)), false);
+        controller.reset(new CatalogSortController(controller, true, new SearchResultHandler(vm)), false);
         a.i_2.a(activity, (c, f) -> { controller.Content((x.h_2) c, 8); return kotlin.Unit.INSTANCE; });
         return activity.driver;
     }
@@ -58,7 +58,7 @@ public class SearchScreenTest {
         assertTrue(tree, tree.contains("Text \"" + activity.getString(com.priberio.skeyepro.R.string.messier_tag) + "\"\n"));
         assertTrue(tree, tree.contains("(1)"));
         assertTrue(tree, driver.click("M42, Orion Nebula"));
-        ObjectDialogDetails details = ((ObjectState.ObjDetails) vm.dialogState.getValue()).details;
+        ObjectDialogDetails details = ((ObjectState.ObjDetails) vm.observerSite.getValue()).details;
         assertEquals(41, details.id & ((1 << 25) - 1));
         assertTrue(details.title, details.title.startsWith("M42"));
     }

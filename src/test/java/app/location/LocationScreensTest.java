@@ -43,7 +43,7 @@ public class LocationScreensTest {
             return kotlin.Unit.INSTANCE;
         });
         ui = activity.driver;
-        controller.show(new LocationListScreen(controller));
+        controller.navigateTo(new LocationListScreen(controller));
         ui.compose();
     }
 
@@ -81,7 +81,7 @@ public class LocationScreensTest {
         assertEquals("Paris", paris.name);
         assertEquals(48.87, Math.toDegrees(paris.positionError.latitude), 0.01);
         // The first saved location becomes the current one; the list shows it.
-        assertEquals(paris.id, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
+        assertEquals(paris.id, GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1));
         assertTrue(ui.print(), ui.print().contains("Paris"));
 
         ui.click("Add a location");
@@ -89,7 +89,7 @@ public class LocationScreensTest {
         clickContaining("Tokyo");
         int tokyo = saved().get(1).id;
         clickContaining("Tokyo");
-        assertEquals(tokyo, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
+        assertEquals(tokyo, GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1));
     }
 
     @Test

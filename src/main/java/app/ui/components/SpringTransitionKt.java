@@ -2,15 +2,13 @@ package app.ui.components;
 
 public final class SpringTransitionKt {
     /**
-     * Shows content in a column while the state's target is true. The state settles at once: no
-     * spring is run, as nothing here is drawn.
+     * Shows content in a column while the state is true or moving to true.
      */
     public static final void SpringTransition(h.j0_2<Boolean> enabled, long background, i0.h_2 modifier,
             i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, int changed) {
         x.i_2 c = composer.u(-1420541316);
-        enabled.current = enabled.target;
         c.h(-1420541200);
-        if (enabled.current) {
+        if (enabled.current || enabled.target) {
             content.Z(l.r_2.a, c, 6);
         }
         c.S(false);

@@ -2,8 +2,6 @@ package app.zalbetor.ui;
 
 import android.text.Html;
 
-import app.align.Purchase;
-import app.align.PurchaseStore;
 import app.align.TextStates;
 import app.ui.components.DialogsKt;
 import app.ui.components.TextViewsKt;
@@ -11,17 +9,12 @@ import app.ui.components.TextViewsKt;
 import u.o6;
 
 /**
- * About dialog: store's title, its HTML text with clickable links and, while no purchase is in the
- * "purchased" state, the pro text on a button that runs onPurchase.
+ * About dialog: store's title, its HTML text with clickable links and the pro text on a button
+ * that runs onPurchase.
  */
 public final class AboutDialogKt {
-    public static final void show(TextStates store, PurchaseStore purchaseStore, i4.a_2<y3.k_2> onClose, i4.a_2<y3.k_2> onPurchase, x.h_2 composer, int changed) {
+    public static final void show(TextStates store, i4.a_2<y3.k_2> onClose, i4.a_2<y3.k_2> onPurchase, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1254207734);
-        boolean purchased = false;
-        for (Purchase purchase : purchaseStore.purchases) {
-            purchased |= "purchased".equals(purchase.state);
-        }
-        final boolean showPro = !purchased;
         final class ProLabel extends j4.i_2 implements i4.q_2 {
             public ProLabel() {
                 super(3);
@@ -42,9 +35,7 @@ public final class AboutDialogKt {
             public final Object Z(Object scope, Object composerArg, Object changedArg) {
                 x.h_2 innerComposer = (x.h_2) composerArg;
                 TextViewsKt.spannedText(Html.fromHtml((String) store.text.getValue(), 0), null, false, true, innerComposer, 0, 2);
-                if (showPro) {
-                    u.l_2.a(onPurchase, null, false, null, null, null, null, null, null, w0.c_2.J(innerComposer, -1254207733, new ProLabel()), innerComposer, 805306368, 508);
-                }
+                u.l_2.a(onPurchase, null, false, null, null, null, null, null, null, w0.c_2.J(innerComposer, -1254207733, new ProLabel()), innerComposer, 805306368, 508);
                 return y3.k_2.a;
             }
         }

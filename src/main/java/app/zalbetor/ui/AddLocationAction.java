@@ -16,7 +16,7 @@ public final class AddLocationAction extends j4.g_2 implements i4.a_2 {
     public final Object H() {
         // The task receives the same controller that runs it.
         AppController appController = ((SunMoonViewModel) this.j).controller;
-        appController.runTask(new LocationEditScreen(appController, null));
+        appController.navigateTo(new LocationEditScreen(appController, null));
         return y3.k_2.a;
     }
 }

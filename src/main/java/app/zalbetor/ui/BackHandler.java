@@ -22,7 +22,7 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
         SettingsCategory catalogOptionValue = (SettingsCategory) model.selectedOption.getValue();
         SettingsCategory unselected = SettingsCategory.Unselected;
         if (catalogOptionValue == unselected) {
-            catalogScreen.appController.reset(new ObjectSelected(MainScreenKey.INSTANCE));
+            catalogScreen.appController.goBack(new ObjectSelected(MainScreenKey.INSTANCE));
         } else {
             model.selectedOption.setValue(unselected);
         }

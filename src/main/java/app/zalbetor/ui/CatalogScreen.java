@@ -51,7 +51,7 @@ public final class CatalogScreen extends Screen {
         SettingsCategory catalogOptionValue = (SettingsCategory) model.selectedOption.getValue();
         SettingsCategory unselected = SettingsCategory.Unselected;
         if (catalogOptionValue == unselected) {
-            this.appController.reset(new ObjectSelected(MainScreenKey.INSTANCE));
+            this.appController.goBack(new ObjectSelected(MainScreenKey.INSTANCE));
         } else {
             model.selectedOption.setValue(unselected);
         }
@@ -59,7 +59,7 @@ public final class CatalogScreen extends Screen {
     }
 
     @Override
-    public final void onDispose() {
+    public final void onDestroy() {
         // Stops the model's worker when the screen goes away.
         this.viewModel.worker.stop();
     }

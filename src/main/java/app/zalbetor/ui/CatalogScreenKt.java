@@ -105,8 +105,8 @@ public final class CatalogScreenKt {
       // the stored state, so after that the cutoff changes only through CutoffChange below.
       if(remembered == empty) {
          catalog.getClass();
-         Map<Integer, ?> registry = GlobalApp.registry;
-         remembered = w0.c_2.E0(GlobalApp.Companion.getPrefs().getFloat("cometsmaxMagnitude", 12.0F));
+         Map<Integer, ?> registry = GlobalApp.alignManagerCache;
+         remembered = w0.c_2.E0(GlobalApp.AppServices.getSettings().getFloat("cometsmaxMagnitude", 12.0F));
          composer.K0(remembered);
       }
 

@@ -18,7 +18,7 @@ public final class ClearAlignmentsAction extends j4.g_2 implements i4.a_2 {
         AlignmentStore store = alignmentUiState.alignmentStore;
         // Delete every stored alignment row, then empty the in-memory list.
         for (AlignmentEntry entry : store.getEntries()) {
-            int version = DatabaseHelper.VERSION;
+            int version = DatabaseHelper.DB_VERSION;
             long id = entry.rowId;
             SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
             writableDatabase.delete("alignments", "id = ?", new String[]{String.valueOf(id)});

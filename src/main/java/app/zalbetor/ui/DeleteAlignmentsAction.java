@@ -34,7 +34,7 @@ public final class DeleteAlignmentsAction extends j4.i_2 implements i4.a_2 {
         final int total = d.getEntries().size();
         for (int i = start; i < total; i++) {
             AlignmentEntry entry = (AlignmentEntry) z3.m_2.k1(d.getEntries());
-            int version = DatabaseHelper.VERSION;
+            int version = DatabaseHelper.DB_VERSION;
             long rowId = entry.rowId;
             // Each entry opens its own helper and connection and closes it after the delete.
             SQLiteDatabase writableDatabase = new DatabaseHelper(d.context).getWritableDatabase();

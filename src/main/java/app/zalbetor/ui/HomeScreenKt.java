@@ -12,9 +12,8 @@ import app.align.Purchase;
 import app.align.PurchaseLog;
 import app.align.PurchaseStore;
 import app.align.SearchResultHandler;
-import app.align.SearchScreen;
-import app.align.SelectedObjectScreen;
-import app.align.SelectionSource;
+import app.align.CatalogSortController;
+import app.align.ObjectSelectedAction;
 import app.align.SunMoonViewModel;
 import app.align.TextStates;
 import app.catalog.SatelliteRegistry;
@@ -109,7 +108,7 @@ public final class HomeScreenKt {
                 ObjectDialogDetails details = AstroInfoBuilder.buildDetails(location.objNum | catalogBits, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 // dialogContent reacts to this value by showing SearchPanel with these details.
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }
@@ -146,20 +145,20 @@ public final class HomeScreenKt {
      */
     public static final void dialogContent(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1773106084);
-        ObjectState value = (ObjectState) viewModel.dialogState.getValue();
+        ObjectState value = (ObjectState) viewModel.observerSite.getValue();
         if (value instanceof ObjectState.Pending) {
             composerImpl.h(-710993315);
             showLinksDialog(new OpenLinkAction(viewModel), new CloseDialogRef(viewModel), composerImpl, 0);
         } else if (value instanceof ObjectState.Closed) {
             composerImpl.h(-710993237);
-            // The title and texts are rebuilt into viewModel.aboutText on every pass while the
+            // The title and texts are rebuilt into viewModel.store on every pass while the
             // state stays Closed.
             Object[] titleArgs = new Object[1];
             Context activity = viewModel.activity;
             titleArgs[0] = activity.getString(com.priberio.skeyepro.R.string.app_name);
             String format = String.format("About %s", Arrays.copyOf(titleArgs, 1));
             j4.h_2.d(format, "format(format, *args)");
-            TextStates store = viewModel.aboutText;
+            TextStates store = viewModel.store;
             store.title.setValue(format);
             PurchaseStore purchaseStore = viewModel.purchaseStore;
             purchaseStore.getClass();
@@ -196,7 +195,7 @@ public final class HomeScreenKt {
                 e1.printStackTrace();
             }
             // Reached whether or not the lookup above succeeded.
-            AboutDialogKt.show(store, viewModel.purchaseStore, new CloseDialogAction(viewModel), new PurchaseLaunchAction(viewModel), composerImpl, 64);
+            AboutDialogKt.show(store, new CloseDialogAction(viewModel), new PurchaseLaunchAction(viewModel), composerImpl, 64);
         } else if (value instanceof ObjectState.ObjDetails) {
             composerImpl.h(-710993057);
             SearchPanelKt.SearchPanel(((ObjectState.ObjDetails) value).details, new CloseDialogAction2(viewModel),
@@ -255,7 +254,7 @@ public final class HomeScreenKt {
                 // dialogContent renders Closed as the About dialog, so setting this state is what
                 // opens it.
                 ObjectState.Closed state = ObjectState.Closed.INSTANCE;
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }
@@ -296,7 +295,7 @@ public final class HomeScreenKt {
                 // dialogContent renders Pending as the links dialog, so this item opens the links
                 // list rather than a separate guide screen.
                 ObjectState.Pending state = ObjectState.Pending.INSTANCE;
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }
@@ -336,7 +335,7 @@ public final class HomeScreenKt {
                 // Same Pending state as guideItem, so the compact item opens the same links
                 // dialog.
                 ObjectState.Pending state = ObjectState.Pending.INSTANCE;
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }
@@ -733,7 +732,7 @@ public final class HomeScreenKt {
             @Override
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
-                controller.showScreen(new LocationListScreen(controller));
+                controller.navigateTo(new LocationListScreen(controller));
                 return y3.k_2.a;
             }
         }
@@ -905,7 +904,7 @@ public final class HomeScreenKt {
                 // were 3, this would give 3 << 25 = 100663296, OR 1 = 100663297.
                 ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 1, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }
@@ -1147,7 +1146,7 @@ public final class HomeScreenKt {
     }
 
     /**
-     * Opens SearchScreen with a SearchResultHandler bound to this view model. The view model is
+     * Opens CatalogSortController with a SearchResultHandler bound to this view model. The view model is
      * null-checked before the handler is built.
      */
     public static final void searchMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
@@ -1163,7 +1162,7 @@ public final class HomeScreenKt {
                 vm.getClass();
                 SearchResultHandler resultHandler = new SearchResultHandler(vm);
                 AppController controller = vm.controller;
-                controller.showScreen(new SearchScreen(controller, true, resultHandler));
+                controller.navigateTo(new CatalogSortController(controller, true, resultHandler));
                 return y3.k_2.a;
             }
         }
@@ -1645,7 +1644,7 @@ public final class HomeScreenKt {
             @Override
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
-                controller.showScreen(new CatalogScreen(controller));
+                controller.navigateTo(new CatalogScreen(controller));
                 return y3.k_2.a;
             }
         }
@@ -1684,7 +1683,7 @@ public final class HomeScreenKt {
             @Override
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
-                controller.showScreen(new CatalogScreen(controller));
+                controller.navigateTo(new CatalogScreen(controller));
                 return y3.k_2.a;
             }
         }
@@ -1727,10 +1726,9 @@ public final class HomeScreenKt {
                 @Override
                 public final Object H() {
                     SunMoonViewModel vm = (SunMoonViewModel) this.j;
-                    SelectionSource source = SelectionSource.HOME_STATUS;
                     AppController controller = vm.controller;
-                    // The screen is told its selection came from HOME_STATUS.
-                    controller.showScreen(new SelectedObjectScreen(controller, source));
+                    // The objects in view, by catalog; a pick goes back to the home screen.
+                    controller.navigateTo(new CatalogSortController(controller, false, new ObjectSelectedAction(vm)));
                     return y3.k_2.a;
                 }
             }
@@ -1799,7 +1797,7 @@ public final class HomeScreenKt {
                 // 3, this would give 100663296.
                 ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 0, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
-                vm.dialogState.setValue(state);
+                vm.observerSite.setValue(state);
                 return y3.k_2.a;
             }
         }

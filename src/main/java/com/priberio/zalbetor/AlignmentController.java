@@ -47,8 +47,8 @@ public final class AlignmentController {
     public final Clock clock;
     public final CoordinatesViewModel stateModel;
     public GLSurfaceView glView;
-    public PlayerViewModel timeController;
-    public final app.align.OverlayStates states = new app.align.OverlayStates(), ui = states;
+    public TimeMgr timeController;
+    public final app.align.OverlayStates states = new app.align.OverlayStates();
     public boolean isDragging;
     public volatile long manualStartTime;
     public boolean refreshPaused;
@@ -239,7 +239,7 @@ public final class AlignmentController {
      * the refresh handler rotates from.
      */
     public final synchronized void enterManualMode() {
-        this.stateModel.modeState.setValue(AlignMode.MANUAL);
+        this.stateModel.alignmentMode.setValue(AlignMode.MANUAL);
         this.manualStartTime = ObjectTracker.INSTANCE.getState().timeMillis;
         this.currentOrientation = this.orientation;
         int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
@@ -247,11 +247,11 @@ public final class AlignmentController {
     }
 
     public final synchronized void finishManualMode() {
-        this.stateModel.modeState.setValue(AlignMode.ALIGNED);
+        this.stateModel.alignmentMode.setValue(AlignMode.ALIGNED);
     }
 
     public final synchronized void setAligning(boolean aligning) {
-        this.stateModel.modeState.setValue(aligning ? AlignMode.INSTA_ALIGN : AlignMode.ALIGNED);
+        this.stateModel.alignmentMode.setValue(aligning ? AlignMode.INSTA_ALIGN : AlignMode.ALIGNED);
     }
 
     public final boolean isAligning() {
@@ -266,7 +266,7 @@ public final class AlignmentController {
         AlignmentStore store = this.alignmentStore;
         if (!store.getEntries().isEmpty()) {
             AlignmentEntry entry = z3.n_2.s1(store.getEntries());
-            int version = DatabaseHelper.version;
+            int version = DatabaseHelper.DB_VERSION;
             long id = entry.rowId;
             String json = entry.toJson();
             SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
@@ -278,7 +278,7 @@ public final class AlignmentController {
             writableDatabase.close();
         }
         synchronized (this) {
-            this.stateModel.modeState.setValue(AlignMode.ALIGNED);
+            this.stateModel.alignmentMode.setValue(AlignMode.ALIGNED);
         }
         if (!silent) {
             int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
@@ -295,7 +295,7 @@ public final class AlignmentController {
             AlignmentStore store = this.alignmentStore;
             if (!store.getEntries().isEmpty()) {
                 AlignmentEntry entry = (AlignmentEntry) z3.m_2.k1(store.getEntries());
-                int version = DatabaseHelper.version;
+                int version = DatabaseHelper.DB_VERSION;
                 long id = entry.rowId;
                 SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
                 writableDatabase.delete("alignments", "id = ?", new String[]{String.valueOf(id)});

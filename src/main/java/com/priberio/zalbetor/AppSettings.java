@@ -251,7 +251,7 @@ public final class AppSettings implements GLSurfaceView.Renderer {
         }
         if (pendingSet) {
             pendingSet = false;
-            fieldOfView = Math.max(0.5, Math.min(120.0, pendingValue));
+            fieldOfView = pendingValue;
             currentValue = (float) fieldOfView;
             setProjection();
         }

@@ -29,7 +29,7 @@ public final class CatalogActivityContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             m1_2 staticRef = d0_2.a;
-            this.activity.content.render(composer, 8);
+            this.activity.content.Content(composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -45,14 +45,6 @@ public final class GlobalApp extends Application {
      */
     public static volatile Map<Integer, AlignmentStore> alignManagerCache = Collections.synchronizedMap(new HashMap<Integer, AlignmentStore>());
 
-    /** Other names the callers use for alignManagerCache and for AppServices. */
-    public static final Map entriesById = alignManagerCache, registry = alignManagerCache, alignmentStores = alignManagerCache;
-    public static final AppServices Companion = new AppServices(), Services = Companion, services = Companion;
-
-    public static CatalogQuery prefs() {
-        return AppServices.getSettings();
-    }
-
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -62,7 +54,6 @@ public final class GlobalApp extends Application {
         appContext = appContext2;
 
         settingsManager = new CatalogQuery(appContext);
-        AppServices.settings = settingsManager;
 
         final CatalogQuery settings = AppServices.getSettings();
         final Context context = appContext;
@@ -137,24 +128,6 @@ public final class GlobalApp extends Application {
     }
 
     public static final class AppServices {
-        public static CatalogQuery settings;
-
-        public static CatalogQuery getConfig() {
-            return getSettings();
-        }
-
-        public static CatalogQuery getPrefs() {
-            return getSettings();
-        }
-
-        public static CatalogQuery getInstance() {
-            return getSettings();
-        }
-
-        public static AssetManager getAppAssets() {
-            return getAssets();
-        }
-
         /**
          * The lookup and insert both run under the map's lock, so concurrent callers for the same
          * location get the same instance. Location id -1 means no locationId preference is set,

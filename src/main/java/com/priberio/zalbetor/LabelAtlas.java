@@ -61,7 +61,7 @@ public final class LabelAtlas {
         textures = new int[2];
         // The stored setting replaces the field's 1.2 default, which only applies when nothing has
         // been saved.
-        labelScale = GlobalApp.Companion.getSettings().getFloat("labelScale", 1.2f);
+        labelScale = GlobalApp.AppServices.getSettings().getFloat("labelScale", 1.2f);
     }
 
     public static final class TextDrawer {

@@ -158,7 +158,7 @@ public final class MapSettingsMenu {
             // Only the touch release persists the value, so dragging does not write preferences on
             // every step. commit writes synchronously.
             if (fromTouch)
-                GlobalApp.Companion.getSettings().prefs.edit().putFloat(key, val).commit();
+                GlobalApp.AppServices.getSettings().prefs.edit().putFloat(key, val).commit();
         }
     }
     public static final class Section {

@@ -11,16 +11,14 @@ import java.util.Date;
 
 /**
  * The sky map's simulated clock: the shown time runs from baseTime, set at real time baseRealTime,
- * at speedFactor times real speed. Also reached as PickerViewModel, TimeController and
- * PlayerViewModel (subclasses that add nothing); the sky map holds a PlayerViewModel.
+ * at speedFactor times real speed.
  */
-public class TimeMgr implements Clock, Runnable {
+public final class TimeMgr implements Clock, Runnable {
     public static final int[] speedSteps = {0, 1, 10, 60, 600, 3600, 86400};
     public static final int maxSpeedIndex = speedSteps.length - 1;
 
-    /** The time bar's state, under the names its callers use. */
-    public final AlignmentState state = new AlignmentState();
-    public final AlignmentState alignmentState = state, events = state, owner = state;
+    /** The time bar's state. */
+    public final AlignmentState alignmentState = new AlignmentState();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ZalbeTor activity;
     public long baseTime = System.currentTimeMillis();
@@ -44,8 +42,8 @@ public class TimeMgr implements Clock, Runnable {
         baseTime = currentTime();
         baseRealTime = System.currentTimeMillis();
         speedFactor = rate;
-        state.speed.setValue(rate);
-        state.customTime.setValue(Boolean.TRUE);
+        alignmentState.speed.setValue(rate);
+        alignmentState.customTime.setValue(Boolean.TRUE);
         updateIntervalMs = Math.max(100L, 1000L / Math.max(1, Math.abs(rate)));
         update();
     }
@@ -63,13 +61,13 @@ public class TimeMgr implements Clock, Runnable {
 
     /** Takes the picked date (baseTime and baseRealTime already set) as a custom time. */
     public final synchronized void refresh() {
-        state.customTime.setValue(Boolean.TRUE);
+        alignmentState.customTime.setValue(Boolean.TRUE);
         update();
     }
 
     /** Follows real time unless a custom time is set, then redraws the bar and moves the sky. */
     public final synchronized void update() {
-        if (!(Boolean) state.customTime.getValue()) {
+        if (!(Boolean) alignmentState.customTime.getValue()) {
             baseTime = baseRealTime = System.currentTimeMillis();
         }
         refreshTime();
@@ -92,10 +90,10 @@ public class TimeMgr implements Clock, Runnable {
         int rate = speedFactor;
         String day = DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
         String time = DateFormat.getTimeInstance(DateFormat.SHORT).format(date);
-        state.hint.setValue(day);
-        state.statusText.setValue(time);
-        state.rewindLabel.setValue(rate < 0 ? -rate + "x" : "");
-        state.forwardLabel.setValue(rate > 0 ? rate + "x" : "");
-        state.summaryLabel.setValue(day + " " + time + (rate != 1 ? "  " + rate + "x" : ""));
+        alignmentState.hint.setValue(day);
+        alignmentState.statusText.setValue(time);
+        alignmentState.rewindLabel.setValue(rate < 0 ? -rate + "x" : "");
+        alignmentState.forwardLabel.setValue(rate > 0 ? rate + "x" : "");
+        alignmentState.summaryLabel.setValue(day + " " + time + (rate != 1 ? "  " + rate + "x" : ""));
     }
 }

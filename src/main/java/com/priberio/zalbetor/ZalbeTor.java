@@ -94,12 +94,12 @@ public class ZalbeTor extends ComponentActivity {
         gl3d.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         finderView = findViewById(R.id.finderView);
         om = new OrientationTracker((SensorManager) getSystemService(SENSOR_SERVICE), this);
-        timeMgr = new PlayerViewModel();
+        timeMgr = new TimeMgr();
         timeMgr.activity = this;
         alignmentController = new AlignmentController(GlobalApp.AppServices.getAlignManager(), om, this, settings,
                 getResources().getDisplayMetrics().density, timeMgr);
         alignmentController.glView = gl3d;
-        alignmentController.timeController = (PlayerViewModel) timeMgr;
+        alignmentController.timeController = (TimeMgr) timeMgr;
         mapSettingsMenu = new MapSettingsMenu(this, settings);
         // The overlay's Compose view becomes the content; the map goes back under it.
         ViewGroup content = findViewById(android.R.id.content);

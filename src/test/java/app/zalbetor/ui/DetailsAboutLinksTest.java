@@ -73,7 +73,7 @@ public class DetailsAboutLinksTest {
     public void sunDetailsShowCoordinatesCurveAndStartSkyMapAndWikipedia() {
         int id = SatelliteRegistry.geoTypes.catalogId << 25;
         ObjectDialogDetails details = AstroInfoBuilder.buildDetails(id, false);
-        model.dialogState.setValue(new ObjectState.ObjDetails(details));
+        model.observerSite.setValue(new ObjectState.ObjDetails(details));
         driver.compose();
         assertTrue(driver.click("Equatorial coordinates"));
         assertTrue(driver.click("Horizontal coordinates"));
@@ -97,7 +97,7 @@ public class DetailsAboutLinksTest {
 
     @Test
     public void aboutShowsVersionAndTextsWithNoPurchase() throws Exception {
-        model.dialogState.setValue(ObjectState.Closed.INSTANCE);
+        model.observerSite.setValue(ObjectState.Closed.INSTANCE);
         driver.compose();
         String version = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
         String tree = driver.print();
@@ -105,7 +105,7 @@ public class DetailsAboutLinksTest {
         assertTrue(tree, tree.contains("Buy the Pro version"));
         assertFalse(tree, tree.contains("Thanks"));
         assertTrue(driver.click("Close"));
-        assertEquals(ObjectState.Idle.INSTANCE, model.dialogState.getValue());
+        assertEquals(ObjectState.Idle.INSTANCE, model.observerSite.getValue());
     }
 
     @Test
@@ -118,7 +118,7 @@ public class DetailsAboutLinksTest {
 
     @Test
     public void guideLinkStartsView() {
-        model.dialogState.setValue(ObjectState.Pending.INSTANCE);
+        model.observerSite.setValue(ObjectState.Pending.INSTANCE);
         driver.compose();
         assertTrue(driver.print(), driver.click("Guide"));
         Intent view = nextStarted();

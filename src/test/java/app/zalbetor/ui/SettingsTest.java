@@ -48,7 +48,7 @@ public class SettingsTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppController controller = new AppController(activity);
         screen = new CatalogScreen(controller);
-        controller.showScreen(screen);
+        controller.navigateTo(screen);
         a.i_2.a(activity, (c, changed) -> {
             controller.Content((x.h_2) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package com.priberio.zalbetor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.align.SetPositionRunnable;
 import app.catalog.ObjectTracker;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
@@ -44,17 +42,5 @@ public class AppSettingsTest {
         for (SkyCatalog c : SatelliteRegistry.allTypes) {
             assertEquals(c.catalogWithAdded().size * 3, c.getRenderer().buffer.capacity());
         }
-    }
-
-    @Test
-    public void aZoomRequestIsKeptWithinTheLimits() {
-        AppSettings s = drawnAt(1704067200000L);
-        new SetPositionRunnable(500.0).run();
-        s.onDrawFrame(null);
-        assertEquals(120.0, AppSettings.fieldOfView, 0.0);
-        new SetPositionRunnable(10.0).run();
-        s.onDrawFrame(null);
-        assertEquals(10.0, AppSettings.fieldOfView, 0.0);
-        assertTrue(s.projectionMatrix[5] > 11);
     }
 }

@@ -68,7 +68,7 @@ public class HomeTest {
         activity.driver.compose();
         app.comet.CatalogedPoint obj = ((java.util.List<app.comet.CatalogedPoint>) model.visibleObjects.getValue()).get(0);
         assertTrue(activity.driver.print(), activity.driver.click(obj.getTitle()));
-        app.align.ObjectDialogDetails details = ((app.align.ObjectState.ObjDetails) model.dialogState.getValue()).details;
+        app.align.ObjectDialogDetails details = ((app.align.ObjectState.ObjDetails) model.observerSite.getValue()).details;
         assertEquals(obj.id, details.id);
         assertTrue(activity.driver.click("Equatorial coordinates"));
         String screen = activity.driver.print();

@@ -33,7 +33,7 @@ public class SkyMapOverlayTest {
     @Before
     public void start() {
         GlobalApp.appContext = RuntimeEnvironment.getApplication();
-        GlobalApp.settingsManager = GlobalApp.AppServices.settings = new CatalogQuery(GlobalApp.appContext);
+        GlobalApp.settingsManager = new CatalogQuery(GlobalApp.appContext);
         activity = Robolectric.buildActivity(ZalbeTor.class).setup().get();
         driver = activity.driver;
     }
@@ -68,7 +68,7 @@ public class SkyMapOverlayTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         menu("Time");
-        assertTrue((Boolean) activity.timeMgr.state.timeBarVisible.getValue());
+        assertTrue((Boolean) activity.timeMgr.alignmentState.timeBarVisible.getValue());
     }
 
     @Test

@@ -30,13 +30,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeBarTest {
-    private final PlayerViewModel vm = new PlayerViewModel();
+    private final TimeMgr vm = new TimeMgr();
     private Driver driver;
     private long start;
 
     @Before
     public void openTimeBar() {
-        vm.state.timeBarVisible.setValue(Boolean.TRUE);
+        vm.alignmentState.timeBarVisible.setValue(Boolean.TRUE);
         vm.activity = Robolectric.buildActivity(ZalbeTor.class).get();
         a.i_2.a(vm.activity, (c, ch) -> {
             PlaybackControlsKt.drawPlayer(vm, (x.h_2) c, 0);
@@ -50,7 +50,7 @@ public class TimeBarTest {
     }
 
     private void setClock(long time) {
-        vm.state.customTime.setValue(Boolean.TRUE);
+        vm.alignmentState.customTime.setValue(Boolean.TRUE);
         vm.baseTime = time;
         vm.baseRealTime = System.currentTimeMillis();
         vm.update();
@@ -83,19 +83,19 @@ public class TimeBarTest {
     @Test
     public void setTimeWrapsMinuteAndHourAndTogglesAmPm() {
         setClock(start);
-        assertTrue(driver.click((String) vm.state.statusText.getValue()));
+        assertTrue(driver.click((String) vm.alignmentState.statusText.getValue()));
         clickNth("+", 1);  // 11:59 AM -> 12:00 PM
         clickNth("-", 0);  // 12 PM -> 11 AM
         assertTrue(driver.click("AM"));
         assertTrue(driver.click("Set time"));
-        assertNull(vm.state.pickTimeData.getValue());
+        assertNull(vm.alignmentState.pickTimeState.getValue());
         assertShows(start + (11 * 60 + 1) * 60_000L);
     }
 
     @Test
     public void setDateKeepsTheTimeOfDay() {
         setClock(start);
-        assertTrue(driver.click((String) vm.state.hint.getValue()));
+        assertTrue(driver.click((String) vm.alignmentState.hint.getValue()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
         TextView day = null;
@@ -117,7 +117,7 @@ public class TimeBarTest {
         driver.click("Forward");
         assertTrue(driver.click("Jump"));
         assertTrue(Math.abs(vm.currentTime() - System.currentTimeMillis()) < 1000);
-        assertFalse(vm.state.isArmed());
+        assertFalse(vm.alignmentState.isArmed());
         driver.click("Forward");
         assertEquals(10, vm.speedFactor);
     }
@@ -132,7 +132,7 @@ public class TimeBarTest {
         for (int i = 0; i < 2; i++) {
             TimeMgr clock = z.timeMgr;
             synchronized (clock) {  // as the time picker's ApplyTimeLambda sets it
-                clock.state.customTime.setValue(Boolean.TRUE);
+                clock.alignmentState.customTime.setValue(Boolean.TRUE);
                 clock.baseTime = start + i * 3_600_000L;
                 clock.baseRealTime = System.currentTimeMillis();
                 clock.update();

@@ -80,7 +80,7 @@ public class ZalbeTorTest {
         SeekBar bar = control.createSeekBar(z, 0.3f, new GroundListener(z, z.settings.horizonGrid));
         bar.setProgress(40);
         new SliderChangeListener(new GroundListener(z, z.settings.horizonGrid), control).onStopTrackingTouch(bar);
-        assertEquals(0.8f, GlobalApp.Companion.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
+        assertEquals(0.8f, GlobalApp.AppServices.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
         drain(z);
         assertEquals(0.8f, z.settings.horizonGrid.alphas[11], 1e-4);
     }

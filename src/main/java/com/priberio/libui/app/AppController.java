@@ -100,10 +100,6 @@ public final class AppController implements b_2 {
         }
     }
 
-    public final void render(h_2 composer, int changed) {
-        Content(composer, changed);
-    }
-
     public final Screen getCurrentScreen() {
         return (Screen) this.currentScreen.getValue();
     }
@@ -150,10 +146,6 @@ public final class AppController implements b_2 {
         }
     }
 
-    public final void reset(ObjectSelected objectSelected) {
-        goBack(objectSelected);
-    }
-
     /**
      * The covered screen is paused but not destroyed, and it stays on the stack so goBack can
      * return to it.
@@ -165,18 +157,6 @@ public final class AppController implements b_2 {
 
             Unit unit = Unit.INSTANCE;
         }
-    }
-
-    public final void show(Screen screen) {
-        navigateTo(screen);
-    }
-
-    public final void showScreen(Screen screen) {
-        navigateTo(screen);
-    }
-
-    public final void runTask(Screen screen) {
-        navigateTo(screen);
     }
 
     /**

@@ -1,5 +1,0 @@
-package com.priberio.zalbetor;
-
-/** The clock of TimeMgr under the name some callers use; adds nothing. */
-public class PickerViewModel extends TimeMgr {
-}
