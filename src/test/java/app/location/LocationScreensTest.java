@@ -77,7 +77,7 @@ public class LocationScreensTest {
         ObsLocation paris = saved().get(0);
         assertEquals(48.87, Math.toDegrees(paris.positionError.latitude), 0.01);
         // The first saved location becomes the current one; home shows it.
-        assertEquals(paris.id, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
+        assertEquals(paris.id, GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1));
         assertTrue(ui.print(), ui.click("[ Paris ]"));
 
         ui.click("Add");
@@ -85,7 +85,7 @@ public class LocationScreensTest {
         clickContaining("Tokyo");
         int tokyo = saved().get(1).id;
         clickContaining("Tokyo");
-        assertEquals(tokyo, GlobalApp.AppServices.getConfig().prefs.getInt("locationId", -1));
+        assertEquals(tokyo, GlobalApp.AppServices.getSettings().prefs.getInt("locationId", -1));
 
         ui.click("[ Tokyo ]");
         ui.click("More");

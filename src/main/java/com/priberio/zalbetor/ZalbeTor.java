@@ -105,12 +105,12 @@ public class ZalbeTor extends ComponentActivity {
         gl3d.queueEvent(new ZalbeTorEventTask(1, this));
         finderView = findViewById(R.id.finderView);
         om = new OrientationTracker((SensorManager) getSystemService(SENSOR_SERVICE), this);
-        timeMgr = new PlayerViewModel();
+        timeMgr = new TimeMgr();
         timeMgr.activity = this;
         alignmentController = new AlignmentController(GlobalApp.AppServices.getAlignManager(), om, this, settings,
                 getResources().getDisplayMetrics().density, timeMgr);
         alignmentController.glView = gl3d;
-        alignmentController.timeController = (PlayerViewModel) timeMgr;
+        alignmentController.timeController = (TimeMgr) timeMgr;
         mapSettingsMenu = new MapSettingsMenu(this, settings);
         // One finger turns the view, two zoom and roll it, a double tap zooms in.
         ScaleGestureDetector pinch = new ScaleGestureDetector(this, new ScaleGestureDetector.SimpleOnScaleGestureListener() {

@@ -80,7 +80,7 @@ public class DetailsAboutLinksTest {
             if (!point.table.getLabel(point.objNum).equals(point.table.getDetail(point.objNum))) obj = point;
         }
         assertTrue(driver.click(obj.getTitle()));
-        ObjectDialogDetails details = ((ObjectState.ObjDetails) model.dialogState.getValue()).details;
+        ObjectDialogDetails details = ((ObjectState.ObjDetails) model.observerSite.getValue()).details;
         assertEquals(obj.id, details.id);
         assertEquals(obj.table.getLabel(obj.objNum), details.details);
         for (int i = 0; i < 100 && ((SnapshotHolder[]) details.altitudeCurve.getValue()).length == 0; i++) Thread.sleep(50);
@@ -113,7 +113,7 @@ public class DetailsAboutLinksTest {
         assertTrue(tree, tree.contains("Buy the Pro version"));
         assertFalse(tree, tree.contains("Thanks"));
         assertTrue(driver.click("Close"));
-        assertEquals(ObjectState.Idle.INSTANCE, model.dialogState.getValue());
+        assertEquals(ObjectState.Idle.INSTANCE, model.observerSite.getValue());
     }
 
     @Test

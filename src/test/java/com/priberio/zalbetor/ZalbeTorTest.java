@@ -85,7 +85,7 @@ public class ZalbeTorTest {
         assertEquals(0, point.posVec.angle(z.alignmentController.currentPosition), 1e-3);
         // six hours on, the selection still is that object, where it now stands
         synchronized (z.timeMgr) {
-            z.timeMgr.state.customTime.setValue(Boolean.TRUE);
+            z.timeMgr.alignmentState.customTime.setValue(Boolean.TRUE);
             z.timeMgr.baseTime = ObjectTracker.INSTANCE.getState().timeMillis + 6 * 3_600_000L;
             z.timeMgr.baseRealTime = System.currentTimeMillis();
             z.timeMgr.update();
@@ -159,7 +159,7 @@ public class ZalbeTorTest {
         SeekBar bar = control.createSeekBar(z, 0.3f, new GroundListener(z, z.settings.horizonGrid));
         bar.setProgress(40);
         new SliderChangeListener(new GroundListener(z, z.settings.horizonGrid), control).onStopTrackingTouch(bar);
-        assertEquals(0.8f, GlobalApp.Companion.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
+        assertEquals(0.8f, GlobalApp.AppServices.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
         drain(z);
         assertEquals(0.8f, z.settings.horizonGrid.alphas[11], 1e-4);
     }
