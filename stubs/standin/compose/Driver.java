@@ -1,6 +1,10 @@
 // Stand-in part of Compose UI's host: composes a root content into the UiNode tree, recomposes after
-// state writes, and lets the host print the tree, click, type, move a slider and press back.
+// state writes, and lets the host print the tree, click, type, move a slider and press back. An open
+// dialog is modal: the steps reach only the top one. A name may end in #n for the n-th match.
 package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,20 +74,44 @@ public final class Driver {
         return false;
     }
 
-    private static UiNode find(UiNode n, String name, String what) {
-        boolean fits = what.equals("click") ? n.onClick != null && n.enabled
-                : what.equals("type") ? n.onValueChange != null : n.onSliderChange != null;
-        if (fits && (name == null || names(n, name))) return n;
-        for (UiNode child : n.children) {
-            UiNode found = find(child, name, what);
-            if (found != null) return found;
+    /** The n-th node (name#n; the first without #n) under the top dialog, or the root, that fits what. */
+    private UiNode find(String name, String what) {
+        int n = 1, hash = name == null ? -1 : name.lastIndexOf('#');
+        if (hash > 0 && name.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(name.substring(hash + 1));
+            name = name.substring(0, hash);
         }
-        return null;
+        List<UiNode> found = new ArrayList<>();
+        find(top(), name, what, found);
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
-    /** Clicks the enabled node whose text or description (its own or its content's) is name. */
+    private static void find(UiNode n, String name, String what, List<UiNode> found) {
+        boolean fits = what.equals("click") ? n.onClick != null && n.enabled
+                : what.equals("type") ? n.onValueChange != null : n.onSliderChange != null;
+        // A switch or checkbox has no text of its own: the texts of its row name it.
+        if (fits && (name == null || names(n, name) || n.checked != null && n.parent != null && rowNames(n.parent, n, name))) found.add(n);
+        for (UiNode child : n.children) find(child, name, what, found);
+    }
+
+    /** A row of one toggle names it by its texts; a row of several, each by the text just after it. */
+    private static boolean rowNames(UiNode row, UiNode toggle, String name) {
+        int toggles = 0, at = row.children.indexOf(toggle);
+        for (UiNode child : row.children) if (child.checked != null) toggles++;
+        if (toggles > 1) return at + 1 < row.children.size() && row.children.get(at + 1).onClick == null && names(row.children.get(at + 1), name);
+        for (UiNode child : row.children) if (child != toggle && child.onClick == null && names(child, name)) return true;
+        return false;
+    }
+
+    /** The top dialog, which takes the steps while it is open, or else the root. */
+    public UiNode top() {
+        UiNode dialog = lastDialog(root, null);
+        return dialog != null ? dialog : root;
+    }
+
+    /** Clicks the enabled node whose text or description (its own or its content's, or its row's for a toggle) is name. */
     public boolean click(String name) {
-        UiNode n = find(root, name, "click");
+        UiNode n = find(name, "click");
         if (n == null) return false;
         ((Function0) n.onClick).invoke();
         compose();
@@ -92,7 +120,7 @@ public final class Driver {
 
     /** Types text into the field whose label is label. */
     public boolean type(String label, String text) {
-        UiNode n = find(root, label, "type");
+        UiNode n = find(label, "type");
         if (n == null) return false;
         ((Function1) n.onValueChange).invoke(text);
         compose();
@@ -101,7 +129,7 @@ public final class Driver {
 
     /** Moves the slider named name (the first one when null) to value, then finishes the move. */
     public boolean slide(String name, float value) {
-        UiNode n = find(root, name, "slide");
+        UiNode n = find(name, "slide");
         if (n == null) return false;
         ((Function1) n.onSliderChange).invoke(value);
         if (n.onSliderFinished != null) ((Function0) n.onSliderFinished).invoke();
