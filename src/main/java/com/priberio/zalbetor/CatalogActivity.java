@@ -40,6 +40,9 @@ public final class CatalogActivity extends ComponentActivity {
                 x.Composer composer = (x.Composer) arg1;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.y()) {
                     composer.f();
+                } else if (content.getCurrentScreen() == null) {
+                    // The top bar's Back on the first screen leaves the activity, as system back does.
+                    finish();
                 } else {
                     ThemeKt.LightTheme(w0.c_2.J(composer, 304436602, new CatalogActivityContent(CatalogActivity.this)), composer, 6);
                 }
