@@ -43,6 +43,10 @@ public final class HomeController extends Screen {
         // getClass() only forces a NullPointerException if observer is null; it has no
         // other effect.
         model.observer.getClass();
+        refreshState();
+    }
+
+    public final void refreshState() {
         final SunMoonViewModel model = this.model;
         // The database is opened only to learn whether any saved location exists, and is closed
         // before the model is touched.
@@ -59,6 +63,10 @@ public final class HomeController extends Screen {
     @Override
     public final void onPause() {
         model.observer.getClass();
+        onStop();
+    }
+
+    public final void onStop() {
         final SunMoonViewModel model = this.model;
         // A cancelled java.util.Timer cannot be scheduled again, so the field is cleared rather
         // than kept.
@@ -90,7 +98,7 @@ public final class HomeController extends Screen {
                     skyCatalog.hasChanged(preferences);
                 }
             }
-            this.onResume();
+            this.refreshState();
         }
     }
 
