@@ -205,6 +205,12 @@ public class AppStart {
                 return !shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty()
                         || !shadowOf(locations).getLocationUpdateListeners().isEmpty();
             }
+            case "location": {
+                LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(locations).setLocationEnabled(arg.equals("on"));
+                shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, arg.equals("on"));
+                return true;
+            }
             default: return false;
         }
     }
