@@ -83,11 +83,4 @@ public final class UiNode {
     public static int depth() {
         return STACK.size();
     }
-
-    /** Closes nodes until the stack is back at the given depth (after an exception, say). */
-    public static void unwindTo(int depth) {
-        while (STACK.size() > depth && STACK.size() > 1) {
-            STACK.pop();
-        }
-    }
 }

@@ -89,7 +89,7 @@ public final class AlignOverlay {
                     // With a searched object in view, leaving manual mode asks to align on it.
                     owner.lastSensorMode = z.objectIndex;
                     ZalbetorDialog.Builder b = new ZalbetorDialog.Builder(z);
-                    b.message = z.getString(R.string.manual_align_confirm, SkyObjects.getObjectById(z.objectIndex).getTitle());
+                    b.message = z.getString(R.string.manual_align_confirm, SkyObjects.getObjectById(z.objectIndex).getDisplayName());
                     b.positiveText = z.getText(android.R.string.ok);
                     b.positiveListener = new DialogClickListener(0, owner);
                     b.negativeText = z.getText(android.R.string.cancel);

@@ -9,7 +9,7 @@ import app.align.DialogCloser;
 import com.priberio.zalbetor.ZalbetorDialog;
 import com.priberio.zalbetor.TimeMgr;
 
-import widgets.DatePickerView;
+import picker.DatePicker;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -39,7 +39,7 @@ public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
         int year = cal.get(1);
         int month = cal.get(2);
         int day = cal.get(5);
-        DatePickerView dt = new DatePickerView(activity, year, month, day, false);
+        DatePicker dt = new DatePicker(activity, year, month, day, false);
         Context context = contr.activity;
         if (context == null) {
             j4.h_2.h("activity");

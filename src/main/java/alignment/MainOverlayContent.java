@@ -13,7 +13,7 @@ import d1.f_2$a_2$c;
 import d1.f_2$a_2$e;
 import d1.v_2$a;
 
-import app.ui.components.SpacersKt;
+import app.ui.components.SizedIconsKt;
 
 import x.j2_2;
 import x.u2_2;
@@ -123,7 +123,7 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             $composer.C();
             AlignOverlay.drawSensorTips(vw, $composer, 8);
             AlignOverlay.drawOverlayPanel(currentAlign, vw, $composer, 64);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, $composer, 6, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, $composer, 6, 1);
             $composer.h(-773386670);
             // The gyro toggle and the sky view each depend on a Boolean state, and a null value
             // there would throw on unboxing.

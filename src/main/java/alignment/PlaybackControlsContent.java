@@ -13,7 +13,7 @@ import l.n1_2;
 
 import u.u1_2;
 
-import app.ui.components.SpacersKt;
+import app.ui.components.SizedIconsKt;
 
 import com.priberio.zalbetor.TimeMgr;
 
@@ -76,10 +76,10 @@ public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
                 // Keeps the row layout stable when the jump button is hidden
                 $composer.h(614100515);
                 // The 24 matches the size given to the jump button in the other branch.
-                SpacersKt.FixedSpacer(rowScope, 24, $composer, 54);
+                SizedIconsKt.drawSizedIconBox(rowScope, 24, $composer, 54);
             }
             $composer.C();
-            SpacersKt.WeightSpacer(rowScope, 0.0F, $composer, 6, 1);
+            SizedIconsKt.drawRowIcon(rowScope, 0.0F, $composer, 6, 1);
             q0.b_2 playPauseIcon;
             i4.a_2<y3.k_2> playPauseAction;
             String label;
@@ -99,7 +99,7 @@ public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
             // The play/pause button is sized 36, larger than the 24 used for the jump button.
             u1_2.a(playPauseIcon, label, n1_2.i(i.t_2.d(modifierCompanion, playPauseAction), 36), 0L, $composer, 56, 8);
             $composer.C();
-            SpacersKt.WeightSpacer(rowScope, 0.0F, $composer, 6, 1);
+            SizedIconsKt.drawRowIcon(rowScope, 0.0F, $composer, 6, 1);
             u1_2.a(a.f_2.I0(com.priberio.skeyepro.R.drawable.minimise_icon, $composer), "Minimise",
                     i.t_2.d(modifierCompanion, new MinimiseAction(player)), 0L, $composer, 56, 8);
             q0.b_2 closeIcon;

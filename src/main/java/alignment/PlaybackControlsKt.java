@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.align.AlignmentState;
 import app.align.PickTimeData;
-import app.ui.components.SpacersKt;
+import app.ui.components.SizedIconsKt;
 import com.priberio.zalbetor.TimeMgr;
 
 import d1.f_2$a_2$a;
@@ -172,7 +172,7 @@ public final class PlaybackControlsKt {
                     d1.x_2.g(inner);
                     // The spacers on each side of the date and time buttons keep them apart from
                     // the rewind and forward groups.
-                    SpacersKt.WeightSpacer(rowScope, 0.0F, inner, 6, 1);
+                    SizedIconsKt.drawRowIcon(rowScope, 0.0F, inner, 6, 1);
                     i0.b_2.a_2 centerHorizontally = i0.a_2.a_3.m;
                     inner.h(-483455358);
                     b1.a0_2 buttonsPolicy = ((l.o_2) null).a(topArrangement, centerHorizontally, inner);
@@ -209,7 +209,7 @@ public final class PlaybackControlsKt {
                             w0.c_2.J(inner, 735236754, new SubtitleTextContent(alignmentState)), inner, 805306368,
                             510);
                     d1.x_2.g(inner);
-                    SpacersKt.WeightSpacer(rowScope, 0.0F, inner, 6, 1);
+                    SizedIconsKt.drawRowIcon(rowScope, 0.0F, inner, 6, 1);
                     // Forward: label followed by its icon
                     i0.h_2 forwardModifier = i.t_2.d(modifier, new IncreaseSpeedTrigger(playerViewModel));
                     inner.h(693286680);

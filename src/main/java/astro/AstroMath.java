@@ -23,10 +23,6 @@ public final class AstroMath {
         return degrees - 360.0 * Math.floor(degrees / 360.0);
     }
 
-    public static double wrapDegrees(double degrees) {
-        return normalizeDegrees(degrees);
-    }
-
     /** Solves Kepler's equation for mean anomaly (degrees), eccentricity and semi-major axis (AU). */
     public static OrbitState solveKepler(double meanAnomaly, double eccentricity, double semiMajorAxis) {
         double m = Math.toRadians(meanAnomaly);

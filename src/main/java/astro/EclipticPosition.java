@@ -302,16 +302,16 @@ public final class EclipticPosition {
             // Only the large linear term is wrapped before the small polynomial terms are added.
             // This keeps the value near 0..360 despite 481267 degrees per century. The result may
             // step slightly past 360, which sin and cos accept.
-            double meanLongitudeBase = AstroMath.wrapDegrees(481267.8831 * t + 270.434164);
+            double meanLongitudeBase = AstroMath.normalizeDegrees(481267.8831 * t + 270.434164);
             double cubicLongitude;
             // The same cubic factor, 1.9e-6 t, feeds both the mean longitude and the elongation
             // through two names. Both sums take it with tSquared.
             double cubicElongation = cubicLongitude = t * 1.9e-06;
             double meanLongitude = FusedTerms.sumTimesPlus(cubicLongitude, -0.001133, tSquared, meanLongitudeBase);
-            double sunAnomalyBase = AstroMath.wrapDegrees(((-0.00015 - 3.3e-06 * t) * t + 35999.0498) * t + 358.475833);
-            double moonAnomalyBase = SeriesSums.productSumTimesPlus(t, 1.44e-05, 0.009192, tSquared, AstroMath.wrapDegrees(477198.8491 * t + 296.104608));
-            double elongationBase = FusedTerms.sumTimesPlus(cubicElongation, -0.001436, tSquared, AstroMath.wrapDegrees(445267.1142 * t + 350.737486));
-            double node = AstroMath.wrapDegrees(((2.2e-06 * t + 0.002078) * t + -1934.142) * t + 259.183275);
+            double sunAnomalyBase = AstroMath.normalizeDegrees(((-0.00015 - 3.3e-06 * t) * t + 35999.0498) * t + 358.475833);
+            double moonAnomalyBase = SeriesSums.productSumTimesPlus(t, 1.44e-05, 0.009192, tSquared, AstroMath.normalizeDegrees(477198.8491 * t + 296.104608));
+            double elongationBase = FusedTerms.sumTimesPlus(cubicElongation, -0.001436, tSquared, AstroMath.normalizeDegrees(445267.1142 * t + 350.737486));
+            double node = AstroMath.normalizeDegrees(((2.2e-06 * t + 0.002078) * t + -1934.142) * t + 259.183275);
             double latitudeArgumentBase = meanLongitude - node;
             double sinLongPeriod = AstroMath.sin(20.2 * t + 51.2);
             double venusTerm = AstroMath.sin((132.87 - 0.0091731 * t) * t + 346.56) * 0.003964;

@@ -8,7 +8,6 @@ import d1.ColorMath;
 
 import app.comet.JulianDate;
 import app.comet.Nutation;
-import comet.AxisRotation;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -19,7 +18,6 @@ public final class ObserverOnEarth {
     public final long timeMillis;
     public final Date date;
     public final Nutation julianTime;
-    public final AxisRotation axisRotation;
     public final double greenwichSiderealTime;
     public final double localSiderealTime;
     public final double latitude; // in radians
@@ -63,7 +61,6 @@ public final class ObserverOnEarth {
         final double jd = decimalHours / 24.0 + ((month - 2L - monthOffset * 12L) * 367L / 12L + yearTerm
                 - (year + 4900L + monthOffset) / 100L * 3L / 4L - 0.5);
         this.julianTime = new Nutation(jdTimeStamp, jd);
-        this.axisRotation = new AxisRotation(julianTime);
         this.cosLatitude = Math.cos(this.latitude);
         this.sinLatitude = Math.sin(this.latitude);
 

@@ -75,6 +75,6 @@ public final class AlignTask implements Runnable {
         boolean inhibit = (Boolean) res.second;
         view.stateModel.inhibit.setValue(inhibit);
 
-        view.zalbeTor.updateOrientation(view.identityMatrix, orientationC, false, null, force);
+        view.zalbeTor.updateView(view.identityMatrix, orientationC, false, null, force);
     }
 }

@@ -109,7 +109,7 @@ public final class CoordinatesViewModel {
             NumberFormat hoursFormat = CoordFormat.hoursFormat;
             // Right ascension and hour angle go from radians to degrees to hours at 15 degrees per
             // hour, so π/2 becomes 6 hours.
-            pointingStatus = new PointingStatus(CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.alt), CoordFormat.format(CoordFormat.azmFormat, objCurrentPosition.azm), hoursFormat.format(Math.toDegrees(eq.hourAngle) / 15.0d), hoursFormat.format(Math.toDegrees(eq.ra) / 15.0d), CoordFormat.format(CoordFormat.decFormat, eq.dec));
+            pointingStatus = new PointingStatus(CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.alt), CoordFormat.format(CoordFormat.altFormat, objCurrentPosition.azm), hoursFormat.format(Math.toDegrees(eq.hourAngle) / 15.0d), hoursFormat.format(Math.toDegrees(eq.ra) / 15.0d), CoordFormat.format(CoordFormat.altFormat, eq.dec));
         } catch (IndexOutOfBoundsException unused) {
             pointingStatus = new PointingStatus("Error", "", "", "", "");
         }

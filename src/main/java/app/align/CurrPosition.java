@@ -1,7 +1,7 @@
 package app.align;
 
 import app.geometry.Angle;
-import astro2.Equatorial;
+import app.astro.EquatorialCoord;
 import java.util.Objects;
 
 /**
@@ -10,9 +10,9 @@ import java.util.Objects;
 public final class CurrPosition {
 
     public final double alt, azm;
-    public final Equatorial eq;
+    public final EquatorialCoord eq;
 
-    public CurrPosition(double alt, double azm, Equatorial eq) {
+    public CurrPosition(double alt, double azm, EquatorialCoord eq) {
         this.alt = alt;
         this.azm = azm;
         this.eq = eq;

@@ -88,7 +88,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
         val bodyArray = tracker.updateModels(observer)
         val sunCatId = SatelliteRegistry.geoTypes.catalogId
         val sunPos = CatalogedPoint.Factory.create(bodyArray, sunCatId, 0)
-        val sunAltAz = tracker.toLookAngles(sunPos.direction)
+        val sunAltAz = tracker.toLookAngles(sunPos.posVec)
         val sunAlt = sunPos.altitude
         val sunLimit = HorizonLimit.SunUpperLimbWithAthmosphericRefraction.altitudeRadians
         var sunAz = sunAltAz.hourAngle
@@ -188,7 +188,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
             // dropped, so earlier categories win.
             val dedupAngle = Math.toRadians(4.0 / 60)
             for (pt in limit) {
-                val unique = result.none { UnitVector.angleBetween(pt.direction, it.direction).compareTo(dedupAngle) < 0 }
+                val unique = result.none { UnitVector.angleBetween(pt.posVec, it.posVec).compareTo(dedupAngle) < 0 }
                 if (unique) result.add(pt as CatalogedPoint)
             }
         }
@@ -234,7 +234,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
             // Only ids 0–63 and indices below 33554432 survive the round trip.
             val gsObj = CatalogedPoint.Factory.create(bodyArray, (ref and 0x7e000000) ushr 25, ref and 0x1ffffff)
             // Only objects above the horizon and brighter than magnitude 8 are kept.
-            if (gsObj.altitude.compareTo(0.0) > 0 && gsObj.catalog.magnitude(gsObj.index) < 8.0f) {
+            if (gsObj.altitude.compareTo(0.0) > 0 && gsObj.catalog.magnitude(gsObj.objNum) < 8.0f) {
                 result.add(gsObj)
             }
         }
@@ -265,7 +265,7 @@ class SunMoonViewModel(@JvmField val controller: AppController) {
         for (mi in 0 until meteorEnd) {
             val ref = meteorRefs[mi]
             val m = CatalogedPoint.Factory.create(bodyArray, (ref and 0x7e000000) ushr 25, ref and 0x1ffffff)
-            if (m.altitude.compareTo(0.0) > 0 && m.catalog.magnitude(m.index) < 8.0f) {
+            if (m.altitude.compareTo(0.0) > 0 && m.catalog.magnitude(m.objNum) < 8.0f) {
                 result.add(m)
             }
         }

@@ -37,7 +37,7 @@ public final class ZalbeTorEventTask implements Runnable {
         {
           // tears down the renderer after the activity is destroyed
           System.out.println("event queued in ZalbeTor.onDestroy is running!");
-          AppSettings settings = eye.settings;
+          AppSettings settings = eye.appSettings;
           settings.destroyed.set(true);
           settings.pendingRequest = null;
           if (settings.hasRetainedData) {
@@ -71,7 +71,7 @@ public final class ZalbeTorEventTask implements Runnable {
       default:
         {
           // applies the theme stored in the preferences
-          AppSettings settings = eye.settings;
+          AppSettings settings = eye.appSettings;
           int themeOrdinal =
               PreferenceManager.getDefaultSharedPreferences(eye)
                   .getInt("theme_ordinal", ThemeManager.Theme.Day.ordinal());

@@ -26,7 +26,7 @@ public final class ZalbeTorUpdateTask implements Runnable {
 
   @Override
   public final void run() {
-    AppSettings settings = eye.settings;
+    AppSettings settings = eye.appSettings;
 
     long newTime = this.time;
 

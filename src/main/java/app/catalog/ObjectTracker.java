@@ -5,7 +5,7 @@ import app.geometry.Angle;
 import app.geometry.Vector3;
 import app.orbit.BaseLayer;
 import astro2.LocationOnEarth;
-import astro2.LookAngles;
+import astro2.EquatorialCoords;
 import astro2.ObserverOnEarth;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,14 +21,14 @@ public final class ObjectTracker {
    /**
     * Azimuth is normalized, and right ascension is local sidereal time minus azimuth, normalized again.
     */
-   public final LookAngles toLookAngles(Vector3 point) {
+   public final EquatorialCoords toLookAngles(Vector3 point) {
       ObserverOnEarth state = getState();
       double vp1ECEF = point.z * state.cosLatitude - point.y * state.sinLatitude;
       double measuredEl = Math.atan2((point.z * state.sinLatitude + point.y * state.cosLatitude),
               Math.sqrt((vp1ECEF * vp1ECEF + point.x * point.x)));
       double measuredAz = Angle.normalize(Math.atan2(-point.x, vp1ECEF));
       double unwrappedRA = state.greenwichSiderealTime + state.longitude - measuredAz;
-      return new LookAngles(measuredAz, Angle.normalize(unwrappedRA), measuredEl);
+      return new EquatorialCoords(measuredAz, Angle.normalize(unwrappedRA), measuredEl);
    }
    public final SurfaceModel[] getModels() {
       // Reads take the same lock that updateModels holds, so a caller never sees the array

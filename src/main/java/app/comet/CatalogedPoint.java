@@ -19,7 +19,6 @@ public final class CatalogedPoint extends LocationInSky {
     public final int catalogId;
     public final int objNum;
 
-    public final int index;
     public final int id;
     public final float score;
     public final String displayName;
@@ -32,7 +31,6 @@ public final class CatalogedPoint extends LocationInSky {
         this.table = table;
         this.catalogId = catalogId;
         this.objNum = objNum;
-        this.index = objNum;
         this.displayName = catalog.name(objNum);
         SatelliteRegistry registry = SatelliteRegistry.INSTANCE;
         // Packs catalogId into the bits from 25 up and objNum into the low 25 bits. Example:
@@ -79,10 +77,6 @@ public final class CatalogedPoint extends LocationInSky {
         int nameNum = ObjectCatalog.index.get(id);
         // A negative result means no extra name, so the plain name is shown.
         return nameNum >= 0 ? displayName + ", " + ObjectCatalog.names[nameNum] : displayName;
-    }
-
-    public final String getTitle() {
-        return getDisplayName();
     }
 
     public final String getSubtitle() {

@@ -21,15 +21,11 @@ public abstract class LocationInSky {
     public static String sizeLabel = "";
 
     public final Vector3 posVec;
-    public final Vector3 direction;
-    public final Vector3 equatorial;
     public final double altitude;
     public final double azimuth;
 
     public LocationInSky(Vector3 posVec) {
         this.posVec = posVec;
-        this.direction = posVec;
-        this.equatorial = posVec;
         this.altitude = Math.atan2(posVec.z, Math.sqrt(posVec.x * posVec.x + posVec.y * posVec.y));
         this.azimuth = Math.atan2(posVec.x, posVec.y);
     }
@@ -49,9 +45,12 @@ public abstract class LocationInSky {
     /**
      * Where it stands now: altitude and the compass name of the azimuth from b0_2.e, whose nine
      * entries run North to North by 45 degrees. Example: altitude 35°, azimuth 130° gives
-     * "Alt: 35°, Southeast".
+     * "Alt: 35°, Southeast". A position that is not a number (a decayed orbit) gives "".
      */
     public String getDetails() {
+        if (Double.isNaN(altitude)) {
+            return "";
+        }
         double degrees = Math.toDegrees(azimuth);
         return "Alt: " + Math.round(Math.toDegrees(altitude)) + "°, " + b0_2.e[(int) Math.round((degrees < 0 ? degrees + 360 : degrees) / 45)];
     }

@@ -228,7 +228,7 @@ public final class ItemListComponents {
                 composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                 composerImpl), composerImpl, 2058660585, -678309503);
         composerImpl.h(1987564824);
-        String bold = catalogedPoint.getTitle();
+        String bold = catalogedPoint.getDisplayName();
         j1.x_2 titleStyle = ((r6) composerImpl.i(s6.a_4)).f;
         if (!(1.0f > 0.0f)) {
             String message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
@@ -298,7 +298,7 @@ public final class ItemListComponents {
                 2058660585, -1163856341);
         composerImpl.h(-449970388);
         i0.h_2 modifier = null;
-        String title = catalogedPoint.getTitle();
+        String title = catalogedPoint.getDisplayName();
         o6.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((r6) composerImpl.i(s6.a_4)).f, composerImpl, 0, 0, 32766);
         // The subtitle check matches ItemRow: an empty subtitle adds nothing.

@@ -11,7 +11,7 @@ import com.priberio.zalbetor.ZalbeTor;
 
 import align.SkyView;
 import app.catalog.ObjectTracker;
-import comet.AxisRotation;
+import app.comet.Nutation;
 import app.geometry.UnitPair;
 
 import astro2.ObserverOnEarth;
@@ -102,20 +102,20 @@ public final class EyeRenderTask implements Runnable {
                 // rotation matrix assembled from the observer's axis terms
                 float[] axis = new float[4];
                 float[] rotation = new float[16];
-                AxisRotation axisRotation = state.axisRotation;
-                double zSquared = axisRotation.zSquared;
-                double versine = axisRotation.versine;
+                Nutation nutation = state.julianTime;
+                double zSquared = nutation.nutationOblSq;
+                double versine = nutation.nutationFactor;
                 // Column-major 4x4: rotation[2] and rotation[8] share one value. The last row and
                 // column stay identity, so w passes through unchanged.
                 rotation[0] = (float) (1.0 - zSquared * versine);
-                double zSine = axisRotation.zSine;
+                double zSine = nutation.nutationObl;
                 rotation[1] = (float) zSine;
-                float cross = rotation[2] = (float) -(axisRotation.crossTerm * versine);
+                float cross = rotation[2] = (float) -(nutation.nutationProduct * versine);
                 rotation[3] = 0.0f;
                 rotation[4] = (float) -zSine;
-                double xSquared = axisRotation.xSquared;
+                double xSquared = nutation.nutationLonSq;
                 rotation[5] = (float) (1.0 - (zSquared + xSquared) * versine);
-                double xSine = axisRotation.xSine;
+                double xSine = nutation.nutationLon;
                 rotation[6] = (float) -xSine;
                 rotation[7] = 0.0f;
                 rotation[8] = cross;
@@ -141,7 +141,7 @@ public final class EyeRenderTask implements Runnable {
                 DisplayUtil.rotateComponents(skyView.correctionMatrix, 0, latitude);
                 Matrix.rotateM(skyView.correctionMatrix, 0, -siderealDegrees, -axis[0], axis[1], -axis[2]);
 
-                appSettings.updateView(state, unitPair);
+                appSettings.updateSky(state, unitPair);
 
                 // Java's % can be negative, for example index 0 and displayRotation 3 give -3.
                 // Adding 4 maps that to 1.

@@ -41,7 +41,7 @@ import u.t2_2;
 import app.ui.components.DialogsKt;
 import app.ui.components.TextPair;
 import app.ui.components.ProgressComposables;
-import app.ui.components.SpacersKt;
+import app.ui.components.SizedIconsKt;
 import app.ui.components.NumericFieldsKt;
 import widgets.TopBarKt;
 import app.ui.components.MapViewKt;
@@ -222,7 +222,7 @@ public final class LocationScreensKt {
                     if ((changed & 0x5b) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        SpacersKt.WeightSpacer(rowScope, 0.0F, innerComposer, changed & 0xe, 1);
+                        SizedIconsKt.drawRowIcon(rowScope, 0.0F, innerComposer, changed & 0xe, 1);
                         u.l_2.a(new ClearSearchAction(viewModel), null, false, null, null, null, null, null, null,
                                 LocationSearchComposables.okButton, innerComposer, 805306368, 510);
                     }
@@ -483,9 +483,9 @@ public final class LocationScreensKt {
             o6.b(noResults, a.f_2.E0(n1_2.e(i0.h_2.a_2.i, 1.0F), 0.0F, 4, 1), textColor, 0L, null, null, null, 0L, null,
                     new u1.h_2(3), 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 32248);
             int scopeFlags = flags & 0xe;
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, scopeFlags, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, scopeFlags, 1);
             CityExplanation(composerImpl, 0);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, scopeFlags, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, scopeFlags, 1);
         } else {
             composerImpl.h(1038112239);
             // onSelect sits in slot 3 here (bits 7-9) but in slot 2 of CityList (bits 4-6).
@@ -675,14 +675,14 @@ public final class LocationScreensKt {
                     composerImpl, 2058660585, -1163856341);
             l.r_2 columnScope = l.r_2.a;
             composerImpl.h(1421659529);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, 6, 1);
             u.l_2.a(onRequest, null, false, null, null, null, null, null, null, LocationSearchComposables.grantFineLocation,
                     composerImpl, changed & 0xe | 0x30000000, 510);
-            SpacersKt.FixedSpacer(columnScope, 16, composerImpl, 54);
+            SizedIconsKt.drawSizedIcon(columnScope, 16, composerImpl, 54);
             o6.b("Please grant the location permission if you would like the app to find your location automatically.",
                     null, 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null, null, composerImpl,
                     6, 0, 65022);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, 6, 1);
             composerImpl.S(false);
             composerImpl.S(false);
             composerImpl.S(false);
@@ -758,7 +758,7 @@ public final class LocationScreensKt {
                     String altitude = (String) model.altitudeText.getValue();
                     AltitudeChangeHandler onAltitudeChange = new AltitudeChangeHandler(model);
                     LocationScreensKt.LabeledField(altitudeLabel, altitude, onAltitudeChange, innerComposer, 0);
-                    SpacersKt.FixedSpacer(columnScope, 8, innerComposer, scopeChanged & 0xe | 0x30);
+                    SizedIconsKt.drawSizedIcon(columnScope, 8, innerComposer, scopeChanged & 0xe | 0x30);
                     // Only the button is aligned by columnScope.b(...). The fields follow the
                     // column's horizontal alignment.
                     u.l_2.a(new ManualLocationSubmitHandler(model), columnScope.b(i0.a_2.a_3.n), false, null, null,
@@ -838,7 +838,7 @@ public final class LocationScreensKt {
             o6.b("Please grant Location access on the Settings screen, or enter the location Manually.",
                     w0.c_2.v(baseModifier, 0.7F), 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0,
                     null, bodyStyle, composerImpl, 54, 0, 32252);
-            SpacersKt.FixedSpacer(columnScope, 8, composerImpl, 54);
+            SizedIconsKt.drawSizedIcon(columnScope, 8, composerImpl, 54);
             u.l_2.a(onOpenSettings, null, false, null, null, null, null, null, null,
                     LocationSearchComposables.openSettings, composerImpl, changed & 0xe | 0x30000000, 510);
             d1.x_2.h(composerImpl, false, false, false, true);
@@ -1300,12 +1300,12 @@ public final class LocationScreensKt {
                 composerImpl, 2058660585, -1163856341);
         l.r_2 columnScope = l.r_2.a;
         composerImpl.h(2015995775);
-        SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+        SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, 6, 1);
         w0.c_2.c(a.f_2.C0(baseModifier, 8), 0L, 0L, 0.0F,
                 w0.c_2.J(composerImpl, 1160733730, new LocationDetailsContent(tracker)), composerImpl, 1572870, 62);
         // A weight of 2.0 against the 1.0 spacer above splits free space 1:2. For example, 300 px
         // of slack puts 100 above the card and 200 below.
-        SpacersKt.WeightSpacer(columnScope, 2.0F, composerImpl, 54, 0);
+        SizedIconsKt.drawScopedIcon(columnScope, 2.0F, composerImpl, 54, 0);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(false);

@@ -31,7 +31,7 @@ import u.t2_2;
 import app.ui.components.DialogsKt;
 import app.ui.components.ProgressComposables;
 import widgets.Rows;
-import app.ui.components.SpacersKt;
+import app.ui.components.SizedIconsKt;
 import widgets.TopBarKt;
 
 import x.h_2$a_2$a;
@@ -110,11 +110,11 @@ public final class LocationScreensKt2 {
           }
           if ((intValue & 91) != 18 || !innerComposer.y()) {
             int scopeFlags = intValue & 14;
-            SpacersKt.WeightSpacer(rowScope, 0.0F, innerComposer, scopeFlags, 1);
+            SizedIconsKt.drawRowIcon(rowScope, 0.0F, innerComposer, scopeFlags, 1);
             // flags >> 3 & 14 moves onDismiss's slot (bits 4-6) down to the first slot, which
             // matches onDismiss as the button's first argument.
             u.l_2.b(onDismiss, null, null, AddLocationComposables.cancelButton, innerComposer, 0x30000000 | flags >> 3 & 14, 510);
-            SpacersKt.FixedSpacer(rowScope, 16, innerComposer, scopeFlags | 48);
+            SizedIconsKt.drawSizedIconBox(rowScope, 16, innerComposer, scopeFlags | 48);
             // The confirm callback is stored, and it is rebuilt only on first composition or when
             // onDismiss or onConfirm change.
             innerComposer.h(511388516);

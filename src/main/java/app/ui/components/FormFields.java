@@ -141,7 +141,7 @@ public final class FormFields {
                         if ((flags & 0x5b) == 18 && inner.y()) {
                             inner.f();
                         } else {
-                            SpacersKt.WeightSpacer(rowScope, 0.0F, inner, flags & 0xe, 1);
+                            SizedIconsKt.drawRowIcon(rowScope, 0.0F, inner, flags & 0xe, 1);
                             inner.h(1157296644);
                             j1_2<String> stateRef = state;
                             boolean refChanged = inner.I(stateRef);

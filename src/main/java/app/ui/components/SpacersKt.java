@@ -206,18 +206,4 @@ public final class SpacersKt {
             endScope.d = new Restart();
         }
     }
-    // Spacer taking the given weight (1 when defaults bit 1 is set) of a column's free space.
-    public static final void WeightSpacer(l.q_2 receiver, float weight, x.h_2 composer, int changed, int defaults) {
-        w0.c_2.m(receiver.a((defaults & 1) != 0 ? 1.0F : weight, true), composer, 0);
-    }
-
-    // Spacer taking the given weight (1 when defaults bit 1 is set) of a row's free space.
-    public static final void WeightSpacer(h1_2 receiver, float weight, x.h_2 composer, int changed, int defaults) {
-        w0.c_2.m(receiver.a(i0.h_2.a_2.i, (defaults & 1) != 0 ? 1.0F : weight, true), composer, 0);
-    }
-
-    // Spacer of a fixed size in dp, in a row or a column.
-    public static final void FixedSpacer(Object receiver, float size, x.h_2 composer, int changed) {
-        w0.c_2.m(n1_2.i(i0.h_2.a_2.i, size), composer, 0);
-    }
 }

@@ -67,7 +67,7 @@ public final class CatalogScreenKt {
          }
       }
 
-      ThemeKt.LightTheme(w0.c_2.J(composer, 1788071133, new ScreenScaffold()), composer, 6);
+      ThemeKt.AppTheme(w0.c_2.J(composer, 1788071133, new ScreenScaffold()), composer, 6);
       RecomposeScopeImpl scope = composer.V();
       // When a scope exists, it is given a lambda that calls Screen again with the same loader and
       // changed | 1. When there is no scope, nothing is registered.
@@ -423,7 +423,7 @@ public final class CatalogScreenKt {
       g.c_2.g(0, materialized, d1.x_2.e(composer, viewConfiguration, d1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
       composer.h(423484223);
       FormFields.DecoratedField(androidx.compose.ui.platform.b0_2.T0(R.string.catalogs, composer), null, null, false, null, new FinishAction(objectLoader), composer, 384, 26);
-      List catalogs = (List)objectLoader.catalogs.getValue();
+      List catalogs = (List)objectLoader.state.getValue();
       // A list that is truly empty looks the same here as one still loading: both show the
       // indicator.
       if(catalogs.isEmpty()) {

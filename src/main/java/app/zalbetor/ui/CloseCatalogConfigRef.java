@@ -18,12 +18,12 @@ public final class CloseCatalogConfigRef extends g_2 implements Function0 {
     @Override
     public final Object invoke() {
         StartupLoader startupLoader = (StartupLoader) this.j;
-        // The catalog left re-reads its preferences, so start2() lists its new count.
+        // The catalog left re-reads its preferences, so start() lists its new count.
         ((SkyCatalog) startupLoader.errorState.getValue()).hasChanged(GlobalApp.AppServices.getPreferences());
-        // errorState is cleared before start2(), so CatalogConfigContent takes its CatalogList
+        // errorState is cleared before start(), so CatalogConfigContent takes its CatalogList
         // branch on its next run.
         startupLoader.errorState.setValue(null);
-        startupLoader.start2();
+        startupLoader.start();
         return Unit.INSTANCE;
     }
 }

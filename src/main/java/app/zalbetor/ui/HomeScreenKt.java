@@ -222,7 +222,7 @@ public final class HomeScreenKt {
             composerImpl.h(-1777935788);
             if ((ObsLocation) viewModel.observer.getValue() == null) {
                 composerImpl.h(-1777935752);
-                ThemeKt.LightTheme(w0.c_2.J(composerImpl, 2034559589, new SelectLocationContent(viewModel)), composerImpl, 6);
+                ThemeKt.AppTheme(w0.c_2.J(composerImpl, 2034559589, new SelectLocationContent(viewModel)), composerImpl, 6);
             } else {
                 composerImpl.h(-1777935605);
                 adaptiveLayout(viewModel, composerImpl, 8);
@@ -230,7 +230,7 @@ public final class HomeScreenKt {
             composerImpl.S(false);
         } else {
             composerImpl.h(-1777935554);
-            ThemeKt.LightTheme(w0.c_2.J(composerImpl, 377520247, new LoadingContent(viewModel)), composerImpl, 6);
+            ThemeKt.AppTheme(w0.c_2.J(composerImpl, 377520247, new LoadingContent(viewModel)), composerImpl, 6);
         }
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();

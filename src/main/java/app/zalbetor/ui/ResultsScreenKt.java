@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.comet.CatalogedPoint;
 import app.ui.components.LazyListKt;
+import app.ui.components.SizedIconsKt;
 import app.ui.components.SpacersKt;
 import app.theme.ThemeKt;
 import app.placeholder.ItemListComponents;
@@ -543,12 +544,12 @@ public final class ResultsScreenKt {
             l.r_2 columnScope = l.r_2.a;
             composerImpl.h(1836252333);
             searchField(modifierCompanion, state, composerImpl, 70);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, 6, 1);
             sortHeader(composerImpl, 0);
             // changed >> 3 & 0x70 moves onCometSelected's flags from this call's slot 0x380 to
             // sortOptions' slot 0x70.
             sortOptions(state, onCometSelected, composerImpl, changed >> 3 & 0x70 | 8);
-            SpacersKt.WeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
+            SizedIconsKt.drawScopedIcon(columnScope, 0.0F, composerImpl, 6, 1);
             // Closes the groups and the column node in reverse order of opening. The true end
             // closes the node.
             composerImpl.S(false);

@@ -152,11 +152,6 @@ public final class AppSettings implements GLSurfaceView.Renderer {
         }
     }
 
-    /** After the matrices changed: the view is drawn again with fresh label candidates. */
-    public final void updateView(ObserverOnEarth state, UnitPair pair) {
-        updateSky(state, pair);
-    }
-
     /** After the models or the view changed: new label candidates and a new far-label layout. */
     public final void updateSky(ObserverOnEarth state, UnitPair pair) {
         IntList ids = new IntList(64);

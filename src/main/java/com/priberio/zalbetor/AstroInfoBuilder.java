@@ -27,7 +27,7 @@ public final class AstroInfoBuilder {
     public static ObjectDialogDetails buildDetails(int objNum, boolean asyncMode) {
         CatalogedPoint obj = SkyObjects.getObjectById(objNum);
 
-        EquatorialCoords hrzln = ObjectTracker.INSTANCE.toLookAngles(obj.equatorial);
+        EquatorialCoords hrzln = ObjectTracker.INSTANCE.toLookAngles(obj.posVec);
         // The angles are in radians and formatAngle converts them to degrees, so dividing by 15
         // first gives hours. For example, π becomes 12.00h.
         double hourAngle = hrzln.hourAngle/15.0; // Display in fractional hours

@@ -21,16 +21,12 @@ public final class StartupLoader implements Runnable {
     public final Function0<Unit> onDone;
     public final n1_2 state;
     public final n1_2 errorState;
-    /** Other names of state (the catalog list) and errorState (the catalog being configured). */
-    public final n1_2 catalogs, selectedCatalog;
 
     public StartupLoader(ComponentActivity componentActivity, Function0 actionCallback) {
         this.activity = componentActivity;
         this.onDone = actionCallback;
         this.state = w0.c_2.E0(z3.p_2.i);
         this.errorState = w0.c_2.E0(null);
-        this.catalogs = state;
-        this.selectedCatalog = errorState;
     }
 
     /**
@@ -41,10 +37,6 @@ public final class StartupLoader implements Runnable {
         z3.p_2 initial = z3.p_2.i;
         this.state.setValue(initial);
         new Thread(new androidx.activity.b_2(6, this)).start();
-    }
-
-    public final void start2() {
-        start();
     }
 
     /** The background work of start: lists the listed catalogs with their selected and total counts. */

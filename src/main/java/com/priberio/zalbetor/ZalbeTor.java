@@ -33,7 +33,7 @@ import app.geometry.UnitPair;
 import app.geometry.Vector3;
 import app.task.EyeRenderTask;
 import app.task.StartupTask;
-import astro2.LookAngles;
+import astro2.EquatorialCoords;
 import astro2.ObserverOnEarth;
 import com.priberio.skeyepro.R;
 import com.priberio.zalbetor.config.GetAlignmentActivity;
@@ -50,7 +50,6 @@ public class ZalbeTor extends ComponentActivity {
     public static OrientationTracker om;
 
     public GLSurfaceView gl3d;
-    public AppSettings settings;
     public AppSettings appSettings;
     public FinderView finderView;
     public TimeMgr timeMgr;
@@ -97,21 +96,21 @@ public class ZalbeTor extends ComponentActivity {
         }
         Companion.setupActivity(this);
         displayRotation = screenRotation = getWindowManager().getDefaultDisplay().getRotation();
-        settings = appSettings = new AppSettings(this);
+        appSettings = new AppSettings(this);
         gl3d = findViewById(R.id.gl3d);
         gl3d.setEGLContextClientVersion(2);
-        gl3d.setRenderer(settings);
+        gl3d.setRenderer(appSettings);
         gl3d.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         gl3d.queueEvent(new ZalbeTorEventTask(1, this));
         finderView = findViewById(R.id.finderView);
         om = new OrientationTracker((SensorManager) getSystemService(SENSOR_SERVICE), this);
         timeMgr = new TimeMgr();
         timeMgr.activity = this;
-        alignmentController = new AlignmentController(GlobalApp.AppServices.getAlignManager(), om, this, settings,
+        alignmentController = new AlignmentController(GlobalApp.AppServices.getAlignManager(), om, this, appSettings,
                 getResources().getDisplayMetrics().density, timeMgr);
         alignmentController.glView = gl3d;
-        alignmentController.timeController = (TimeMgr) timeMgr;
-        mapSettingsMenu = new MapSettingsMenu(this, settings);
+        alignmentController.timeController = timeMgr;
+        mapSettingsMenu = new MapSettingsMenu(this, appSettings);
         // One finger turns the view, two zoom and roll it, a double tap zooms in.
         ScaleGestureDetector pinch = new ScaleGestureDetector(this, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
@@ -134,7 +133,7 @@ public class ZalbeTor extends ComponentActivity {
                 if (c.stateModel.getAlignmentMode() != AlignMode.MANUAL) c.resetOrientation();
                 double perPixel = Math.toRadians(AppSettings.fieldOfView) / gl3d.getHeight();
                 Vector3 up = c.orientation.second.crossNormalized(c.orientation.first);
-                LookAngles at = ObjectTracker.INSTANCE.toLookAngles(c.orientation.first.add(c.orientation.second.scale(-dx * perPixel)).add(up.scale(dy * perPixel)));
+                EquatorialCoords at = ObjectTracker.INSTANCE.toLookAngles(c.orientation.first.add(c.orientation.second.scale(-dx * perPixel)).add(up.scale(dy * perPixel)));
                 ObserverOnEarth state = ObjectTracker.INSTANCE.getState();
                 // The sky under the finger follows it; setGeoPosition takes the hour angle from the local sidereal time.
                 c.setGeoPosition(state.localSiderealTime + state.longitude - at.hourAngle, at.declination);
@@ -253,10 +252,6 @@ public class ZalbeTor extends ComponentActivity {
         super.onDestroy();
     }
 
-    public final void updateOrientation(float[] matrix, Vector3 position, boolean manual, Long timeMillis, boolean force) {
-        updateView(matrix, position, manual, timeMillis, force);
-    }
-
     /**
      * Shows the sky along matrix with position at the centre; with timeMillis the sky moves to
      * that time first. The labels turn with the device unless the view is moved by hand.
@@ -270,7 +265,7 @@ public class ZalbeTor extends ComponentActivity {
         }
         float[] view = matrix.clone();
         int turns = manual ? displayRotation : (int) Math.round(Math.atan2(matrix[8], matrix[9]) / (Math.PI / 2)) & 3;
-        gl3d.queueEvent(() -> System.arraycopy(view, 0, settings.viewMatrix, 0, 16));
+        gl3d.queueEvent(() -> System.arraycopy(view, 0, appSettings.viewMatrix, 0, 16));
         gl3d.queueEvent(new EyeRenderTask(this, new UnitPair(position, new Vector3(view, 4)), turns));
         alignmentController.stateModel.updateDetails(position);
     }

@@ -79,7 +79,7 @@ public class DetailsAboutLinksTest {
         for (CatalogedPoint point : (List<CatalogedPoint>) model.visibleObjects.getValue()) {
             if (!point.table.getLabel(point.objNum).equals(point.table.getDetail(point.objNum))) obj = point;
         }
-        assertTrue(driver.click(obj.getTitle()));
+        assertTrue(driver.click(obj.getDisplayName()));
         ObjectDialogDetails details = ((ObjectState.ObjDetails) model.observerSite.getValue()).details;
         assertEquals(obj.id, details.id);
         assertEquals(obj.table.getLabel(obj.objNum), details.details);

@@ -124,8 +124,8 @@ public class TimeBarTest {
     @Test
     public void settingTheTimeTurnsTheSkyByTheSiderealAngle() throws Exception {
         astro2.ObserverOnEarth saved = ObjectTracker.INSTANCE.getState();
-        z.settings.onSurfaceCreated(null, null);
-        z.settings.onSurfaceChanged(null, 480, 800);
+        z.appSettings.onSurfaceCreated(null, null);
+        z.appSettings.onSurfaceChanged(null, 480, 800);
         float[][] seen = new float[2][4];
         for (int i = 0; i < 2; i++) {
             TimeMgr clock = z.timeMgr;
@@ -137,9 +137,9 @@ public class TimeBarTest {
             }
             drain(z);
             assertEquals(start + i * 3_600_000L, ObjectTracker.INSTANCE.getState().timeMillis, 2000);
-            z.updateOrientation(z.alignmentController.identityMatrix, new app.geometry.Vector3(0.0, 0.0, 1.0), false, null, false);
+            z.updateView(z.alignmentController.identityMatrix, new app.geometry.Vector3(0.0, 0.0, 1.0), false, null, false);
             drain(z);
-            android.opengl.Matrix.multiplyMV(seen[i], 0, z.settings.skyView.correctionMatrix, 0, new float[]{1, 0, 0, 1}, 0);
+            android.opengl.Matrix.multiplyMV(seen[i], 0, z.appSettings.skyView.correctionMatrix, 0, new float[]{1, 0, 0, 1}, 0);
         }
         ObjectTracker.INSTANCE.updateModels(saved);
         double cos = seen[0][0] * seen[1][0] + seen[0][1] * seen[1][1] + seen[0][2] * seen[1][2];
@@ -151,7 +151,7 @@ public class TimeBarTest {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         z.gl3d.queueEvent(done::countDown);
         assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
-        z.settings.onDrawFrame(null);
+        z.appSettings.onDrawFrame(null);
     }
 
     private void clickNth(String name, int nth) {

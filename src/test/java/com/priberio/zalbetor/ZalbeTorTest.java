@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class ZalbeTorTest {
     private static ZalbeTor start(Intent intent) throws Exception {
         ZalbeTor z = Robolectric.buildActivity(ZalbeTor.class, intent).setup().get();
-        z.settings.onSurfaceCreated(null, null);
-        z.settings.onSurfaceChanged(null, 480, 800);
+        z.appSettings.onSurfaceCreated(null, null);
+        z.appSettings.onSurfaceChanged(null, 480, 800);
         drain(z);
         return z;
     }
@@ -48,7 +48,7 @@ public class ZalbeTorTest {
         CountDownLatch done = new CountDownLatch(1);
         z.gl3d.queueEvent(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        z.settings.onDrawFrame(null);
+        z.appSettings.onDrawFrame(null);
     }
 
     @Test
@@ -56,22 +56,22 @@ public class ZalbeTorTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("theme_ordinal", 2).commit();
         AppSettings.fieldOfView = 60.0;
         ZalbeTor z = start(new Intent());
-        assertTrue(z.settings.visibleIds.size > 0);
-        assertEquals(2, z.settings.themeOrdinal);
+        assertTrue(z.appSettings.visibleIds.size > 0);
+        assertEquals(2, z.appSettings.themeOrdinal);
         assertEquals("38.2x60.0", z.alignmentController.stateModel.coordText.getValue());
     }
 
     @Test
     public void sensorReadingTurnsTheView() throws Exception {
         ZalbeTor z = start(new Intent());
-        float[] before = z.settings.viewMatrix.clone();
+        float[] before = z.appSettings.viewMatrix.clone();
         SensorManager sm = (SensorManager) z.getSystemService(ZalbeTor.SENSOR_SERVICE);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         Shadows.shadowOf(sm).addSensor(rotation);
         z.om.sensors.start();
         Shadows.shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, new float[]{0.5f, 0f, 0f, 0.866f}).build());
         drain(z);
-        assertFalse(java.util.Arrays.equals(before, z.settings.viewMatrix));
+        assertFalse(java.util.Arrays.equals(before, z.appSettings.viewMatrix));
     }
 
     @Test
@@ -156,11 +156,11 @@ public class ZalbeTorTest {
     public void mapSettingsSliderStoresItsValueOnRelease() throws Exception {
         ZalbeTor z = start(new Intent());
         MapSettingsMenu.SliderControl control = new MapSettingsMenu.SliderControl("groundAlpha", "Ground", 0f, 1f, 0.02f);
-        SeekBar bar = control.createSeekBar(z, 0.3f, new GroundListener(z, z.settings.horizonGrid));
+        SeekBar bar = control.createSeekBar(z, 0.3f, new GroundListener(z, z.appSettings.horizonGrid));
         bar.setProgress(40);
-        new SliderChangeListener(new GroundListener(z, z.settings.horizonGrid), control).onStopTrackingTouch(bar);
+        new SliderChangeListener(new GroundListener(z, z.appSettings.horizonGrid), control).onStopTrackingTouch(bar);
         assertEquals(0.8f, GlobalApp.AppServices.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
         drain(z);
-        assertEquals(0.8f, z.settings.horizonGrid.alphas[11], 1e-4);
+        assertEquals(0.8f, z.appSettings.horizonGrid.alphas[11], 1e-4);
     }
 }
