@@ -24,12 +24,10 @@ import app.geometry.UnitVector;
 import app.geometry.Vector3;
 import app.location.DatabaseHelper;
 import com.priberio.zalbetor.AlignmentController;
+import com.priberio.zalbetor.AppStart;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.ZalbeTor;
 import com.priberio.zalbetor.config.GetMultiAlignActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,13 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import standin.compose.Driver;
-import standin.compose.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlignmentTest {
@@ -126,21 +124,19 @@ public class AlignmentTest {
         assertEquals(AlignMode.ALIGNED, controller.stateModel.getAlignmentMode());
     }
 
-    private static void rows(UiNode n, String text, List<UiNode> out) {
-        if (n.onClick != null && text.equals(u.Ui.text(n))) out.add(n);
-        for (UiNode c : n.children) rows(c, text, out);
-    }
-
     @Test
-    public void screenListsRemovesAfterConfirmationAndClears() {
+    @Config(shadows = AppStart.OneGlThread.class)
+    public void screenListsRemovesAfterConfirmationAndClears() throws Exception {
         add(3);
-        Driver ui = Robolectric.buildActivity(GetMultiAlignActivity.class).setup().get().driver;
-        List<UiNode> items = new ArrayList<>();
-        rows(ui.root(), "Insta-Aligned", items);
-        assertEquals(3, items.size());
+        AppStart app = new AppStart();
+        app.open(ZalbeTor.class, new Intent(), -1);
+        assertTrue(app.run("click:Menu"));
+        assertTrue(app.run("click:Alignments"));
+        app.settle();
+        Driver ui = ((GetMultiAlignActivity) app.current()).driver;
+        assertEquals(ui.print(), 6, ui.print().split("\"Insta-Aligned\"", -1).length - 1);  // twice in each row
         // the last one: asks first, then removes only it
-        ((kotlin.jvm.functions.Function0) items.get(2).onClick).invoke();
-        ui.compose();
+        assertTrue(ui.click("Insta-Aligned#3"));
         assertEquals(3, store.getEntries().size());
         assertTrue(ui.click("Yes"));
         assertEquals(2, store.getEntries().size());

@@ -24,8 +24,6 @@ import com.priberio.zalbetor.view.AltitudePlotView;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,18 +59,6 @@ public class DetailsAboutLinksTest {
         return null;
     }
 
-    /** Clicks the open dialog's button that shows text (home has a "Search" button of its own). */
-    private static boolean clickInDialog(UiNode node, String text, boolean inDialog) {
-        inDialog |= node.kind.equals("Dialog");
-        if (inDialog && text.equals(node.text)) {
-            while (node.onClick == null) node = node.parent;
-            ((Function0<?>) node.onClick).invoke();
-            return true;
-        }
-        for (UiNode child : node.children) if (clickInDialog(child, text, inDialog)) return true;
-        return false;
-    }
-
     @Test
     public void visibleObjectDetailsShowInfoCoordinatesCurveAndStartSkyMapAndWikipedia() throws Exception {
         CatalogedPoint obj = null;
@@ -92,7 +78,7 @@ public class DetailsAboutLinksTest {
         assertEquals(241, curve.length);
         assertEquals(-12f, curve[0].hourOffset, 1e-6);
 
-        assertTrue(clickInDialog(driver.root(), "Search", false));
+        assertTrue(driver.click("Search"));  // the open dialog's, not home's own
         Intent search = nextStarted();
         assertEquals(Intent.ACTION_SEARCH, search.getAction());
         assertEquals(ZalbeTor.class.getName(), search.getComponent().getClassName());

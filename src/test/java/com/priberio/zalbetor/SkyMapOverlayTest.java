@@ -3,14 +3,12 @@ package com.priberio.zalbetor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.WindowManager;
 
 import app.align.CoordinatesViewModel;
-import config.CatalogQuery;
 import com.priberio.zalbetor.config.GetAlignmentActivity;
 import com.priberio.zalbetor.config.GetMultiAlignActivity;
 
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,8 +29,6 @@ public class SkyMapOverlayTest {
 
     @Before
     public void start() {
-        GlobalApp.appContext = RuntimeEnvironment.getApplication();
-        GlobalApp.settingsManager = new CatalogQuery(GlobalApp.appContext);
         activity = Robolectric.buildActivity(ZalbeTor.class).setup().get();
         driver = activity.driver;
     }

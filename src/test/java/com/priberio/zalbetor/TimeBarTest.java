@@ -6,37 +6,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.catalog.ObjectTracker;
-import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import picker.DatePicker;
 import standin.compose.Driver;
-import standin.compose.UiNode;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.OneGlThread.class)
 public class TimeBarTest {
+    private final AppStart app = new AppStart();
     private ZalbeTor z;
     private TimeMgr vm;
     private Driver driver;
     private long start;
 
     @Before
-    public void openTimeBar() {
-        z = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+    public void openTimeBar() throws Exception {
+        app.open(ZalbeTor.class, new android.content.Intent(), -1);
+        app.settle();
+        z = (ZalbeTor) app.current();
         vm = z.timeMgr;
         driver = z.driver;
         assertTrue(driver.click("Menu"));
@@ -83,8 +78,8 @@ public class TimeBarTest {
     public void setTimeWrapsMinuteAndHourAndTogglesAmPm() {
         setClock(start);
         assertTrue(driver.click((String) vm.alignmentState.statusText.getValue()));
-        clickNth("+", 1);  // 11:59 AM -> 12:00 PM
-        clickNth("-", 0);  // 12 PM -> 11 AM
+        assertTrue(driver.click("+#2"));  // 11:59 AM -> 12:00 PM
+        assertTrue(driver.click("-"));  // 12 PM -> 11 AM
         assertTrue(driver.click("AM"));
         assertTrue(driver.click("Set time"));
         assertNull(vm.alignmentState.pickTimeState.getValue());
@@ -92,17 +87,11 @@ public class TimeBarTest {
     }
 
     @Test
-    public void setDateKeepsTheTimeOfDay() {
+    public void setDateKeepsTheTimeOfDay() throws Exception {
         setClock(start);
         assertTrue(driver.click((String) vm.alignmentState.hint.getValue()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
-        TextView day = null;
-        for (int i = 0; i < picker.days.getChildCount(); i++) {
-            TextView v = (TextView) picker.days.getChildAt(i);
-            if (v.getText().toString().equals("20")) day = v;
-        }
-        day.performClick();
+        assertTrue(app.run("date:2024-01-20"));
         assertFalse(dialog.isShowing());
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(start);
@@ -124,8 +113,6 @@ public class TimeBarTest {
     @Test
     public void settingTheTimeTurnsTheSkyByTheSiderealAngle() throws Exception {
         astro2.ObserverOnEarth saved = ObjectTracker.INSTANCE.getState();
-        z.appSettings.onSurfaceCreated(null, null);
-        z.appSettings.onSurfaceChanged(null, 480, 800);
         float[][] seen = new float[2][4];
         for (int i = 0; i < 2; i++) {
             TimeMgr clock = z.timeMgr;
@@ -135,51 +122,14 @@ public class TimeBarTest {
                 clock.baseRealTime = System.currentTimeMillis();
                 clock.update();
             }
-            drain(z);
+            app.settle();
             assertEquals(start + i * 3_600_000L, ObjectTracker.INSTANCE.getState().timeMillis, 2000);
             z.updateView(z.alignmentController.identityMatrix, new app.geometry.Vector3(0.0, 0.0, 1.0), false, null, false);
-            drain(z);
+            app.settle();
             android.opengl.Matrix.multiplyMV(seen[i], 0, z.appSettings.skyView.correctionMatrix, 0, new float[]{1, 0, 0, 1}, 0);
         }
         ObjectTracker.INSTANCE.updateModels(saved);
         double cos = seen[0][0] * seen[1][0] + seen[0][1] * seen[1][1] + seen[0][2] * seen[1][2];
         assertEquals(15.041, Math.toDegrees(Math.acos(cos)), 0.05);  // a point on the celestial equator, one hour on
-    }
-
-    private static void drain(ZalbeTor z) throws Exception {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        z.gl3d.queueEvent(done::countDown);
-        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
-        z.appSettings.onDrawFrame(null);
-    }
-
-    private void clickNth(String name, int nth) {
-        List<UiNode> hits = new ArrayList<>();
-        collect(driver.root(), name, hits);
-        ((Function0<?>) hits.get(nth).onClick).invoke();
-        driver.compose();
-    }
-
-    private static boolean named(UiNode n, String name) {
-        if (name.equals(n.text) || name.equals(n.description)) return true;
-        for (UiNode c : n.children) if (c.onClick == null && named(c, name)) return true;
-        return false;
-    }
-
-    private static void collect(UiNode n, String name, List<UiNode> hits) {
-        if (n.onClick != null && named(n, name)) hits.add(n);
-        for (UiNode c : n.children) collect(c, name, hits);
-    }
-
-    private static <T> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

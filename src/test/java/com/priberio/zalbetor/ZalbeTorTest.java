@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.SeekBar;
 
 import app.align.AlignMode;
 import app.catalog.ObjectTracker;
@@ -19,13 +18,12 @@ import app.comet.CatalogedPoint;
 import app.comet.SkyObjects;
 import app.geometry.Vector3;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -33,22 +31,14 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.OneGlThread.class)
 public class ZalbeTorTest {
-    private static ZalbeTor start(Intent intent) throws Exception {
-        ZalbeTor z = Robolectric.buildActivity(ZalbeTor.class, intent).setup().get();
-        z.appSettings.onSurfaceCreated(null, null);
-        z.appSettings.onSurfaceChanged(null, 480, 800);
-        drain(z);
-        return z;
-    }
+    private final AppStart app = new AppStart();
 
-    /** Waits for the GL events queued so far, then draws a frame. */
-    private static void drain(ZalbeTor z) throws Exception {
-        ShadowLooper.idleMainLooper();
-        CountDownLatch done = new CountDownLatch(1);
-        z.gl3d.queueEvent(done::countDown);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        z.appSettings.onDrawFrame(null);
+    private ZalbeTor start(Intent intent) throws Exception {
+        app.open(ZalbeTor.class, intent, -1);
+        app.settle();
+        return (ZalbeTor) app.current();
     }
 
     @Test
@@ -58,7 +48,8 @@ public class ZalbeTorTest {
         ZalbeTor z = start(new Intent());
         assertTrue(z.appSettings.visibleIds.size > 0);
         assertEquals(2, z.appSettings.themeOrdinal);
-        assertEquals("38.2x60.0", z.alignmentController.stateModel.coordText.getValue());
+        // 60° high on the launcher's 1080x1920 screen: 2 atan(tan 30° * 1080 / 1920) = 36.0° wide
+        assertEquals("36.0x60.0", z.alignmentController.stateModel.coordText.getValue());
     }
 
     @Test
@@ -70,7 +61,7 @@ public class ZalbeTorTest {
         Shadows.shadowOf(sm).addSensor(rotation);
         z.om.sensors.start();
         Shadows.shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, new float[]{0.5f, 0f, 0f, 0.866f}).build());
-        drain(z);
+        app.settle();
         assertFalse(java.util.Arrays.equals(before, z.appSettings.viewMatrix));
     }
 
@@ -90,7 +81,7 @@ public class ZalbeTorTest {
             z.timeMgr.baseRealTime = System.currentTimeMillis();
             z.timeMgr.update();
         }
-        drain(z);
+        app.settle();
         assertEquals(point.id, z.selectedObjectId);
         assertEquals(0, SkyObjects.getObjectById(id).posVec.angle(z.targetVector), 1e-3);
         assertTrue(point.posVec.angle(z.targetVector) > 0.5);
@@ -123,7 +114,7 @@ public class ZalbeTorTest {
         assertFalse(c.isDragging);
         assertEquals(0, forward.angle(c.orientation.first), 1e-6);
         assertTrue(right.angle(c.orientation.second) > 0.1);
-        drain(z);
+        app.settle();
         double zoomed = AppSettings.fieldOfView;
         assertTrue(zoomed < 50);
         assertTrue((String) c.stateModel.coordText.getValue(), ((String) c.stateModel.coordText.getValue()).endsWith(String.format("x%.1f", zoomed)));
@@ -133,7 +124,7 @@ public class ZalbeTorTest {
             touch(screen, t, MotionEvent.ACTION_UP, 160, 200);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        drain(z);
+        app.settle();
         assertEquals(zoomed / 2, AppSettings.fieldOfView, 1e-9);
     }
 
@@ -155,12 +146,12 @@ public class ZalbeTorTest {
     @Test
     public void mapSettingsSliderStoresItsValueOnRelease() throws Exception {
         ZalbeTor z = start(new Intent());
-        MapSettingsMenu.SliderControl control = new MapSettingsMenu.SliderControl("groundAlpha", "Ground", 0f, 1f, 0.02f);
-        SeekBar bar = control.createSeekBar(z, 0.3f, new GroundListener(z, z.appSettings.horizonGrid));
-        bar.setProgress(40);
-        new SliderChangeListener(new GroundListener(z, z.appSettings.horizonGrid), control).onStopTrackingTouch(bar);
+        assertTrue(app.run("click:Menu"));
+        assertTrue(app.run("click:Map settings"));
+        assertTrue(app.run("click:General"));
+        assertTrue(app.run("slide:Ground opacity=40"));  // 40 steps of 0.02
         assertEquals(0.8f, GlobalApp.AppServices.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
-        drain(z);
+        app.settle();
         assertEquals(0.8f, z.appSettings.horizonGrid.alphas[11], 1e-4);
     }
 }

@@ -1,3 +1,5 @@
+package com.priberio.zalbetor;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
@@ -63,6 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
  * them all), printing the screen after each. -Daction sets the start intent's action. Started
  * activities are built and run; a finished one hands its result back to the one that started it.
  * The device has an accelerometer and a magnetometer, a GPS, a file picker and one GL thread: this one.
+ * Tests run their steps the same way: open, run, settle, current.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppStart.OneGlThread.class)
@@ -94,19 +97,19 @@ public class AppStart {
         }
     }
 
-    private Activity current() { return stack.peek().get(); }
+    public Activity current() { return stack.peek().get(); }
 
     private static standin.compose.Driver driver(Activity activity) {
         return activity instanceof ComponentActivity ? ((ComponentActivity) activity).driver : null;
     }
 
-    private void open(Class<? extends Activity> cls, Intent intent, int requestCode) {
+    public void open(Class<? extends Activity> cls, Intent intent, int requestCode) {
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         requestCodes.push(requestCode);
     }
 
-    private boolean run(String step) throws Exception {
+    public boolean run(String step) throws Exception {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon), arg = colon < 0 ? "" : step.substring(colon + 1);
         String name = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg, value = arg.substring(arg.indexOf('=') + 1);
@@ -405,7 +408,7 @@ public class AppStart {
     }
 
     /** Lets the main looper, the background work and the GL events run, then follows activities. */
-    private void settle() throws Exception {
+    public void settle() throws Exception {
         for (int round = 0; round < 30 && !stack.isEmpty(); round++) {
             long before = x.p2_2.version;
             shadowOf(Looper.getMainLooper()).idle();
