@@ -115,7 +115,7 @@ public final class TransitionUtilsKt {
 
     /**
      * Returns the same Transition while transitionState is unchanged and retargets it to the
-     * state's current value on every composition. It also remembers a dispose effect keyed on the
+     * state's target value on every composition. It also remembers a dispose effect keyed on the
      * transition.
      */
     public static Transition rememberTransitionFromState(TransitionState transitionState, String label, Composer composer) {
@@ -135,7 +135,7 @@ public final class TransitionUtilsKt {
         composer.endReplaceableGroup();
 
         Transition transition2 = (Transition) rememberedValue;
-        transition2.updateTarget(transitionState.currentState.getValue(), composer, 0);
+        transition2.updateTarget(transitionState.targetState.getValue(), composer, 0);
 
         composer.startReplaceableGroup(1157296644);
 
