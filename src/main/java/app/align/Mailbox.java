@@ -11,12 +11,14 @@ public final class Mailbox<T> {
 
   public final T take() throws InterruptedException {
     // wait once for a payload if there isn't any yet
-    synchronized (setLock) {
+    synchronized (waitLock) {
+      boolean empty;
+      synchronized (setLock) {
+        empty = pending == null && spare == null;
+      }
       // Waits at most once, so take can return null when woken with nothing set.
-      if (pending == null && spare == null) {
-        synchronized (waitLock) {
-          waitLock.wait();
-        }
+      if (empty) {
+        waitLock.wait();
       }
     }
     synchronized (this) {
@@ -34,11 +36,11 @@ public final class Mailbox<T> {
 
   public final void put(T payload) {
     synchronized (this) {
-      synchronized (waitLock) {
-        waitLock.notify();
-      }
       synchronized (setLock) {
         pending = payload;
+      }
+      synchronized (waitLock) {
+        waitLock.notify();
       }
     }
   }
