@@ -7,6 +7,8 @@ import android.opengl.GLES20;
 
 import com.priberio.skeyepro.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -34,7 +36,7 @@ public final class TextureLoader {
 
    public static int loadRgbTexture(Resources resources, int resId) {
       // If a resource fails to decode, decodeStream returns null and the next line throws.
-      Bitmap bitmap = BitmapFactory.decodeStream(resources.openRawResource(resId));
+      Bitmap bitmap = decodeRawResource(resources, resId);
       int bitmapWidth = bitmap.getWidth();
       byte[] pixels = new byte[bitmap.getHeight() * bitmapWidth * 3];
       int width = bitmap.getWidth();
@@ -75,7 +77,7 @@ public final class TextureLoader {
    }
 
    public static int loadRgbaTexture(Resources resources, int resId) {
-      Bitmap bitmap = BitmapFactory.decodeStream(resources.openRawResource(resId));
+      Bitmap bitmap = decodeRawResource(resources, resId);
       int bitmapWidth = bitmap.getWidth();
       byte[] pixels = new byte[bitmap.getHeight() * bitmapWidth * 4];
       int width = bitmap.getWidth();
@@ -108,5 +110,17 @@ public final class TextureLoader {
       GLES20.glTexParameteri(3553, 10242, 33071);
       GLES20.glTexParameteri(3553, 10243, 33071);
       return textureIds[0];
+   }
+
+   private static Bitmap decodeRawResource(Resources resources, int resId) {
+      InputStream in = resources.openRawResource(resId);
+      try {
+         return BitmapFactory.decodeStream(in);
+      } finally {
+         try {
+            in.close();
+         } catch (IOException ignored) {
+         }
+      }
    }
 }
