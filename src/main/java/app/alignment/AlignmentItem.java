@@ -11,6 +11,6 @@ public final class AlignmentItem {
         this.id = id;
         this.name = name;
         this.detailLine1 = designation;
-        this.detailLine2 = id < 0 ? "" : String.format("0x%8x", id);
+        this.detailLine2 = id < 0 ? "" : String.format("0x%08x", id);
     }
 }
