@@ -245,9 +245,10 @@ public abstract class BaseCatalog extends SkyCatalog {
                 if (remaining != 0) {
                     throw new IllegalFormatWidthException(remaining);
                 }
-                inputStream.close();
             } catch (IOException e) {
-                e.printStackTrace();
+                throw sneakyThrow(e);
+            } finally {
+                inputStream.close();
             }
         } catch (IOException e) {
             throw sneakyThrow(e);
