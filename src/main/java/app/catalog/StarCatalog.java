@@ -177,7 +177,7 @@ public final class StarCatalog extends SkyCatalog {
                 } else if (charAt == 'υ') {
                     letterName = "upsilon";
                 } else {
-                    letterName = null;
+                    letterName = "";
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append(letterName);

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.comet.CatalogedPoint;
@@ -74,5 +75,11 @@ public class CatalogsTest {
             for (int i = 0; c.searchable && i < c.count(); i++)
                 if (c.matches("m31", i) || c.matches("sirius", i)) found.add(c.name(i));
         assertTrue(found.toString(), found.contains("M31") && found.contains("Sirius (α CMa)"));
+    }
+
+    @Test
+    public void starsWithoutAGreekLetterAddNoWordToTheirSearchText() {
+        SkyCatalog stars = SatelliteRegistry.catalogs[2];
+        for (int i = 0; i < stars.count(); i++) assertFalse(stars.name(i), stars.matches("null", i));
     }
 }
