@@ -64,14 +64,15 @@ public final class UserCatalog extends SkyCatalog {
     public final SurfaceModel generate(int[] viewport, ObserverOnEarth observer) {
         // Two floats per entry, ra then dec, interleaved. For example, 3 entries give 6 floats:
         // ra0, dec0, ra1, dec1, ra2, dec2.
-        float[] positions = new float[this.entries.length * 2];
+        CatalogEntry[] entries = this.entries;
+        float[] positions = new float[entries.length * 2];
         int i = 0;
-        for (CatalogEntry catalogEntry : this.entries) {
+        for (CatalogEntry catalogEntry : entries) {
             positions[i * 2] = catalogEntry.ra;
             positions[(i * 2) + 1] = catalogEntry.dec;
             i++;
         }
-        return new UserCatalogLayer(this, new SphereData(this.entries.length, positions, this.size));
+        return new UserCatalogLayer(this, new SphereData(entries.length, positions, this.size));
     }
 
     @Override // app.catalog.SkyCatalog
