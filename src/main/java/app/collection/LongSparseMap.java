@@ -17,8 +17,8 @@ public final class LongSparseMap {
         if (high == 0) {
             long lowKey = keys[0];
             if (lowKey == key) return 0;
-            // A single stored key gives -2 when it is bigger than [key], -1 otherwise
-            return lowKey > key ? -2 : -1;
+            // A single stored key gives -1 when it is bigger than [key], -2 otherwise
+            return lowKey > key ? -1 : -2;
         }
 
         while (low <= high) {
@@ -47,7 +47,7 @@ public final class LongSparseMap {
     public final Object[] values;
 
     /**
-     * Creates a new map holding [key] mapped to [value] in addition to every entry of this map
+     * Creates a new map holding [key] mapped to [value] in addition to every other entry of this map
      * whose value is not null. The existing arrays are not modified.
      */
     public final LongSparseMap put(long key, Object value) {
@@ -57,6 +57,8 @@ public final class LongSparseMap {
         for (Object o : values)
             if (o != null)
                 entrySize++;
+        int existing = indexOfKey(key);
+        if (existing >= 0 && values[existing] != null) entrySize--;
         int finalSize = entrySize + 1;
         long[] finalKeys = new long[finalSize];
         Object[] finalValues = new Object[finalSize];
@@ -77,7 +79,7 @@ public final class LongSparseMap {
                     // it up next.
                     break;
                 }
-                if (tempValue != null) {
+                if (tempValue != null && tempKey != key) {
                     finalKeys[currentPosition] = tempKey;
                     finalValues[currentPosition] = tempValue;
                     currentPosition++;
