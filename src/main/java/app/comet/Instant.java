@@ -91,7 +91,7 @@ public final class Instant {
 
     @Override
     public final String toString() {
-        return "Instant(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", dayFraction=" + (int)(dayFraction * 1000)/1000d;
+        return "Instant(year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", dayFraction=" + (int)(dayFraction * 1000)/1000d + ")";
     }
 
     /**
