@@ -111,8 +111,9 @@ public interface RotationOp {
                     Vector3 finalSteadyAxis = secondSteady.cross(firstAxis).normalizeOrNull();
 
                     if (finalSteadyAxis == null) {
-                        // Parallel axes: the angles simply add up
-                        result = new Rotation(firstAxis, xRotation.angle + secondRotationZ.angle);
+                        // Parallel axes: the angles simply add up; opposite axes: they subtract
+                        double axisDot = ((firstAxis.x * secondSteady.x) + (firstAxis.y * secondSteady.y)) + (firstAxis.z * secondSteady.z);
+                        result = new Rotation(firstAxis, xRotation.angle + (axisDot < 0 ? -secondRotationZ.angle : secondRotationZ.angle));
                     } else {
                         // Compose both rotations as quaternions
                         double angle1 = xRotation.angle / 2.0;
@@ -131,7 +132,7 @@ public interface RotationOp {
 
                         Vector3 part1 = firstAxis.scale(cosA2 * sinA1);
                         Vector3 part2 = secondSteady.scale(cosA1 * sinA2);
-                        Vector3 part3 = finalSteadyAxis.scale(sinA1 * sinA2);
+                        Vector3 part3 = secondSteady.cross(firstAxis).scale(sinA1 * sinA2);
 
                         // Dividing the vector part by sin of the half angle leaves the unit axis.
                         Vector3 finalMergedAxis = part1.add(part2).add(part3)
