@@ -120,6 +120,14 @@ public final class Vector3 {
         }
     }
 
+    @Override
+    public int hashCode() {
+        int result = Double.hashCode(x);
+        result = 31 * result + Double.hashCode(y);
+        result = 31 * result + Double.hashCode(z);
+        return result;
+    }
+
     public double length() {
         return length(x, y, z);
     }
