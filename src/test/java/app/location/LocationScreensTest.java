@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Driver;
 import standin.compose.UiNode;
@@ -150,6 +152,20 @@ public class LocationScreensTest {
         assertEquals("Field", field.name);
         assertEquals(18.4, Math.toDegrees(field.positionError.longitude), 1e-4);
         assertEquals(120f, field.positionError.altitude, 0f);
+    }
+
+    @Test
+    public void permissionDeniedForGoodPointsToTheSettings() {
+        ui.click("Add a location");
+        ui.click("GPS");
+        ui.click("Grant location permission");
+        // Both permissions refused, and no rationale is to be shown any more.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.compose();
+        assertTrue(ui.print(), ui.print().contains("Location permission was permanently denied."));
     }
 
     @Test

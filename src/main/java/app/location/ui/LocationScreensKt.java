@@ -904,12 +904,11 @@ public final class LocationScreensKt {
 
                     @Override
                     public final Object h0(Object arg) {
-                        // The flag records only whether the returned map was empty: an empty map
-                        // gives true and any entry gives false. The grant values in the map are
-                        // not looked at here.
+                        // The flag records a denial: true when none of the requested permissions
+                        // was granted, an empty result included.
                         Collection results = ((Map) arg).values();
-                        boolean noResults = results.isEmpty();
-                        permissionState.hasAccepted.setValue(noResults);
+                        boolean denied = !results.contains(Boolean.TRUE);
+                        permissionState.hasAccepted.setValue(denied);
                         return y3.k_2.a;
                     }
                 }
