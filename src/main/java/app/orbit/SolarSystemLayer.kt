@@ -152,7 +152,7 @@ class SolarSystemLayer(val data: SolarSystem) : BaseLayer(data) {
      */
     class EclipticAlphaOption(eye: ZalbeTor, val layer: SolarSystemLayer) : MapSettingsMenu.FloatSettingListener(eye) {
         override fun applyValue(f: Float) {
-            val column = layer.colors.size / 3
+            val column = layer.colors.size / 4
             for (i in 4 until layer.colors.size step column) {
                 layer.colors[i + 3] = f
             }

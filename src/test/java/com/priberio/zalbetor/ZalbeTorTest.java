@@ -14,6 +14,8 @@ import android.view.View;
 
 import app.align.AlignMode;
 import app.catalog.ObjectTracker;
+import app.catalog.SatelliteRegistry;
+import app.catalog.SolarSystem;
 import app.comet.CatalogedPoint;
 import app.comet.SkyObjects;
 import app.geometry.Vector3;
@@ -153,5 +155,19 @@ public class ZalbeTorTest {
         assertEquals(0.8f, GlobalApp.AppServices.getSettings().prefs.getFloat("groundAlpha", 0f), 1e-4);
         app.settle();
         assertEquals(0.8f, z.appSettings.horizonGrid.alphas[11], 1e-4);
+    }
+
+    @Test
+    public void eclipticSliderSetsTheEclipticAlphaOfEachStyle() throws Exception {
+        start(new Intent());
+        assertTrue(app.run("click:Menu"));
+        assertTrue(app.run("click:Map settings"));
+        assertTrue(app.run("click:Solar system"));
+        assertTrue(app.run("slide:Ecliptic opacity=25"));
+        app.settle();
+        // Four styles of three RGBA colours; the ecliptic is each style's second colour.
+        float[] colors = ((SolarSystem) SatelliteRegistry.catalogs[3]).renderer.getColors();
+        for (int i : new int[]{7, 19, 31, 43}) assertEquals(0.5f, colors[i], 1e-4);
+        assertEquals(0.8f, colors[23], 0f);
     }
 }
