@@ -109,7 +109,7 @@ public final class ProgressComposables {
                             e3_2 state = scrollState;
                             float offset = (float) state.f() / state.e() * track;
                             float width = drawScope.V(thickness);
-                            p0.e_2.J0(drawScope, color, a.f_2.e(m0.f_2.d(size), offset), a.f_2.f(width, barHeight),
+                            p0.e_2.J0(drawScope, color, a.f_2.e(m0.f_2.d(size) - width, offset), a.f_2.f(width, barHeight),
                                     alpha, 112);
                         }
                         return y3.k_2.a;
