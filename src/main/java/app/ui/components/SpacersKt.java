@@ -30,7 +30,7 @@ public final class SpacersKt {
         }
 
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.n(color) ? 256 : 128;
+            dirty |= (defaults & 2) == 0 && composerImpl.n(color) ? 256 : 128;
         }
 
         int widthDefault = defaults & 4;
@@ -134,7 +134,7 @@ public final class SpacersKt {
         }
 
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.n(color) ? 256 : 128;
+            dirty |= (defaults & 2) == 0 && composerImpl.n(color) ? 256 : 128;
         }
 
         int widthDefault = defaults & 4;
