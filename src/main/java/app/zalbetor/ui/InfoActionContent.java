@@ -22,7 +22,7 @@ public final class InfoActionContent extends Lambda<Unit> implements Function2<C
         // Bit 0 forces a redraw: 3 & 11 is 3, not 2, so the icon is drawn even when skipping is
         // allowed.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            u.u1_2.a(a.f_2.I0(R.drawable.ic_baseline_info_32, composer), "Save", l.n1_2.i(Modifier.Companion, 20), 0L, composer, 440, 8);
+            u.u1_2.a(a.f_2.I0(R.drawable.ic_baseline_info_32, composer), "Info", l.n1_2.i(Modifier.Companion, 20), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }
