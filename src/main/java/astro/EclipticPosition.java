@@ -522,7 +522,7 @@ public final class EclipticPosition {
             // 1. With both cosines at 1 it becomes 1 - 0.0004664 - 0.0000754 = 0.9994582.
             double latitude = (FusedTerms.productDifferenceTimesPlus(cos2DMinusF, sin2M, sin2DMinusF * cos2M, eFactorSquared * 0.000306,
                     FusedTerms.differenceTimesPlus(sin2DPlusFCosMMinusMp, cos2DPlusFSinMMinusMp, eFactor * 0.000317,
-                    sin4DPlusF * 0.000331 + (FusedTerms.sumTimesPlus(sin2DPlusFCosMMinusMp, cos2DPlusFSinMMinusMp, eFactor * 0.000367, latitudeSum12) - (sin2DPlusFCosM + cos2DPlusFSinM) * (0.000353 * eFactor))))
+                    sin4DPlusF * 0.000331 + (FusedTerms.sumTimesPlus(sin2DPlusFCosMMinusMp, cos2DPlusFSinMMinusMp, eFactor * -0.000367, latitudeSum12) - (sin2DPlusFCosM + cos2DPlusFSinM) * (0.000353 * eFactor))))
                     - (sinMpCos3F + cosMpSin3F) * 0.000283 + latitudeLeading) * (1.0 - cosNode * 0.0004664 - 7.54e-05 * cosShiftedNode);
             double parallaxSum1 = SeriesSums.productSumTimesPlus(sin4D, sin2Mp, cos4D * cos2Mp, 0.000103,
                     SeriesSums.minusProduct(eFactor, 0.000111, cosM,
