@@ -113,6 +113,8 @@ public final class AppController implements b_2 {
         synchronized (this) {
             while (!this.backStack.isEmpty()) {
                 Screen pop = this.backStack.pop();
+                if (pop == getCurrentScreen())
+                    continue;
                 pop.onPause();
                 pop.onDestroy();
             }
