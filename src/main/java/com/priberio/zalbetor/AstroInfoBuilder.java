@@ -87,7 +87,7 @@ public final class AstroInfoBuilder {
         ArrayList<SnapshotHolder> altCurve = new ArrayList<>();
         for (int discreteHr = -120; discreteHr <= 120; ++discreteHr) {
             final float deltaHr = (float)discreteHr/10;
-            long deltaTime = (long)(3600000L * deltaHr + beginLoc.timeMillis);
+            long deltaTime = discreteHr * 360000L + beginLoc.timeMillis;
             ObserverOnEarth newLoc = new ObserverOnEarth(beginLoc.location, deltaTime);
 
             float[] sunLoc = solarSystem.computeSkyData(newLoc).data.vertices;
