@@ -127,7 +127,7 @@ public final class AltitudePlotView
       float[] arrayOfFloat = n_2.z1(localPositions);
       float f7 = i + f4;
       float f8 = f5 / 2;
-      LinearGradient localGradient = new LinearGradient(f7, f8, f1 - f4, f8, arrayOfInt, arrayOfFloat, Shader.TileMode.CLAMP);
+      LinearGradient localGradient = new LinearGradient(f7, f8, f7 + f6, f8, arrayOfInt, arrayOfFloat, Shader.TileMode.CLAMP);
       Paint localFillPaint = this.fillPaint;
       localFillPaint.setShader(localGradient);
       float f9 = j;
