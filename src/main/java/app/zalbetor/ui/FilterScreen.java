@@ -762,19 +762,19 @@ public final class FilterScreen {
                 public final void onMarkChanged(SkyMark skyMark) {
                     Mailbox mailbox = filterState.updateQueue;
                     // A changed mark is queued with put(). An unchanged mark is not queued.
-                    // Instead, while holding the mailbox's own monitor, one thread waiting on
-                    // waitLock is woken if there is one, and the mark is stored in spare under
-                    // setLock. notify() must run while holding waitLock's monitor, or Java throws
-                    // IllegalMonitorStateException.
+                    // Instead, while holding the mailbox's own monitor, the mark is stored in
+                    // spare under setLock, and then one thread waiting on waitLock is woken if
+                    // there is one. notify() must run while holding waitLock's monitor, or Java
+                    // throws IllegalMonitorStateException.
                     if (skyMark.isChanged) {
                         mailbox.put(skyMark);
                     } else {
                         synchronized (mailbox) {
-                            synchronized (mailbox.waitLock) {
-                                mailbox.waitLock.notify();
-                            }
                             synchronized (mailbox.setLock) {
                                 mailbox.spare = skyMark;
+                            }
+                            synchronized (mailbox.waitLock) {
+                                mailbox.waitLock.notify();
                             }
                         }
                     }
