@@ -167,7 +167,7 @@ public final class AlignmentController {
             args[7] = Double.valueOf(position.x);
             args[8] = Double.valueOf(position.y);
             args[9] = Double.valueOf(position.z);
-            String format = String.format("Added alignment: #%3d [%10s] 0x%8x %10dl (%13.10f, %13.10f, %13.10f) (%.10f, %.10f, %.10f)", Arrays.copyOf(args, 10));
+            String format = String.format("Added alignment: #%3d [%10s] 0x%08x %10dl (%13.10f, %13.10f, %13.10f) (%.10f, %.10f, %.10f)", Arrays.copyOf(args, 10));
             Log.d("ZALBETOR", format);
             int[] resourceIds = DisplayUtil.TOAST_BACKGROUNDS;
             String prefix = label.concat(" [");
