@@ -20,7 +20,7 @@ public abstract class LocationEntryModel {
 
   public final LinkedList<City> cities;
 
-  public final MutableState sourceSelection;
+  public final MutableState permissionState;
 
   public String searchText;
 
@@ -81,7 +81,7 @@ public abstract class LocationEntryModel {
     this.context = (Context)activity;
     this.locationProvider = new LocationProvider();
     this.cities = this.loadCities();
-    this.sourceSelection = StateFactory.stateOf((Object)(new ConsentState()));
+    this.permissionState = StateFactory.stateOf((Object)(new ConsentState()));
     this.searchText = "";
     this.mode = LocationTab.Cities;
     this.locationName = StateFactory.stateOf((Object)"");

@@ -379,7 +379,7 @@ public final class LocationScreensKt {
             }
         }
         RequestLocationPermissions(new OpenSettingsReference(viewModel),
-                (ConsentState) viewModel.sourceSelection.getValue(),
+                (ConsentState) viewModel.permissionState.getValue(),
                 w0.c_2.J(composerImpl, -1228029206, new StatusContent()), composerImpl, 384);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -908,7 +908,7 @@ public final class LocationScreensKt {
                         // was granted, an empty result included.
                         Collection results = ((Map) arg).values();
                         boolean denied = !results.contains(Boolean.TRUE);
-                        permissionState.hasAccepted.setValue(denied);
+                        permissionState.requestDenied.setValue(denied);
                         return y3.k_2.a;
                     }
                 }
@@ -1025,7 +1025,7 @@ public final class LocationScreensKt {
                         // The settings route is taken only when multipleState.d is false and
                         // permissionState.permissionDenied is true. Every other combination,
                         // including the first run, shows the rationale with a request button.
-                        if (!(Boolean) multipleState.d.getValue() && (Boolean) permissionState.canProceed.getValue()) {
+                        if (!(Boolean) multipleState.d.getValue() && (Boolean) permissionState.permissionDenied.getValue()) {
                             composerImpl.h(-1072332131);
                             PermanentlyDeniedContent(onOpenSettings, composerImpl, changed & 0xe);
                         } else {
@@ -1045,7 +1045,7 @@ public final class LocationScreensKt {
                                         // The request is issued first and the flag is set after
                                         // it. Code watching requestLaunched can therefore take it
                                         // as meaning a request has already gone out.
-                                        permissionState.hasConfirmed.setValue(Boolean.TRUE);
+                                        permissionState.requestLaunched.setValue(Boolean.TRUE);
                                         return y3.k_2.a;
                                     }
                                 }
