@@ -2,5 +2,5 @@
 package d1;
 
 public final class f_2$a_2$c implements i4.p_2<Object, Object, Object> {
-    @Override public Object c0(Object node, Object policy) { f_2.relabel(policy); return y3.k_2.a; }
+    @Override public Object c0(Object node, Object policy) { f_2.relabel(policy); return kotlin.Unit.INSTANCE; }
 }

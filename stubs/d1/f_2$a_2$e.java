@@ -2,5 +2,5 @@
 package d1;
 
 public final class f_2$a_2$e implements i4.p_2<Object, Object, Object> {
-    @Override public Object c0(Object node, Object value) { return y3.k_2.a; }
+    @Override public Object c0(Object node, Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package d4;
 import b4.Continuation;
 
 public interface SuspendCreate {
-    Continuation<y3.Unit> create(Object value, Continuation<?> completion);
+    Continuation<kotlin.Unit> create(Object value, Continuation<?> completion);
 }

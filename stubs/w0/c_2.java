@@ -35,7 +35,7 @@ public final class c_2 {
     public static e0.a_2 C0(i0.h_2 modifier) {
         return new e0.a_2(509942095, (i4.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.applyTo(UiNode.current());
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

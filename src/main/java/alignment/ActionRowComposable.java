@@ -4,10 +4,10 @@ package alignment;
 public final class ActionRowComposable extends j4.i_2 implements i4.p_2 {
     public final int $$changed;
     public final int $$default;
-    public final i4.a_2<y3.k_2> $onFirstClick;
-    public final i4.a_2<y3.k_2> $onSecondClick;
+    public final i4.a_2<kotlin.Unit> $onFirstClick;
+    public final i4.a_2<kotlin.Unit> $onSecondClick;
 
-    public ActionRowComposable(int value, i4.a_2<y3.k_2> onFirstClick, i4.a_2<y3.k_2> onSecondClick, int changed) {
+    public ActionRowComposable(int value, i4.a_2<kotlin.Unit> onFirstClick, i4.a_2<kotlin.Unit> onSecondClick, int changed) {
         super(2);
         this.$$default = value;
         this.$onFirstClick = onFirstClick;
@@ -19,9 +19,9 @@ public final class ActionRowComposable extends j4.i_2 implements i4.p_2 {
     public final Object c0(Object composer, Object changed) {
         x.h_2 restartComposer = (x.h_2) composer;
         int restartChanged = this.$$changed | 1;
-        i4.a_2<y3.k_2> onFirstClick = this.$onFirstClick;
-        i4.a_2<y3.k_2> onSecondClick = this.$onSecondClick;
+        i4.a_2<kotlin.Unit> onFirstClick = this.$onFirstClick;
+        i4.a_2<kotlin.Unit> onSecondClick = this.$onSecondClick;
         TimePickerScreen.timeField(this.$$default, onFirstClick, onSecondClick, restartComposer, restartChanged);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AddIconContent extends j4.i_2 implements i4.q_2 {
                 $composer.f();
             }
 
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -55,7 +55,7 @@ public final class AlignOverlay {
                 };
             }, $composer);
             new MainOverlayContent(wide, $vw, $vw.getAlignmentMode()).c0($composer, 0);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -106,7 +106,7 @@ public final class AlignOverlay {
                 default:
                     vw.isVisible.setValue(!(Boolean) vw.isVisible.getValue());
             }
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -121,7 +121,7 @@ public final class AlignOverlay {
     private static Object label(String text) {
         return (i4.q_2) (scope, c, changed) -> {
             AlignOverlay.text(text, (x.h_2) c);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -138,7 +138,7 @@ public final class AlignOverlay {
         if (scope != null) {
             scope.d = (i4.p_2) (r, ch) -> {
                 drawZoomControls(vw, (x.h_2) r, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -189,7 +189,7 @@ public final class AlignOverlay {
         if ((Boolean) vw.menuVisible.getValue()) {
             z1.b_2.a(new SetFalseLambda((j1_2<Boolean>) vw.menuVisible), null, (i4.p_2) (d, ch) -> {
                 TimeSelectionScreen.render(vw, (x.h_2) d, 0);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 2);
         }
         if ((Boolean) vw.isVisible.getValue()) {
@@ -208,7 +208,7 @@ public final class AlignOverlay {
         textButton(new ToggleVoiceAction(vw), (i4.q_2) (row, d, ch) -> {
             u.g5.a((Boolean) vw.voiceInstructions.getValue(), null, null, false, null, null, (x.h_2) d, 0, 8);
             AlignOverlay.text(name, (x.h_2) d);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         w1_2 scope = c.V();
         if (scope != null) {
@@ -237,7 +237,7 @@ public final class AlignOverlay {
         if (scope != null) {
             scope.d = (i4.p_2) (r, ch) -> {
                 drawOrientationLayout(vw, (x.h_2) r, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,6 +22,6 @@ public final class AlignedOverlayContent extends j4.i_2 implements i4.p_2 {
         // Mode and view model are forwarded unchanged. Bit 0 of $$dirty is forced on, so 64
         // becomes 65.
         AlignOverlay.drawOverlayPanel(this.$currentAlign, this.$vw, $composer, this.$$dirty | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

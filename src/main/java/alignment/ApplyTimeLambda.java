@@ -46,6 +46,6 @@ public final class ApplyTimeLambda extends j4.i_2 implements i4.a_2 {
             timeMgr.update();
         }
         timeMgr.alignmentState.pickTimeState.setValue(null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CancelDialogReference extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         timeMgr.alignmentState.pickTimeState.setValue(null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

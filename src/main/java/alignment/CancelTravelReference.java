@@ -24,6 +24,6 @@ public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
         state.customTime.setValue(Boolean.FALSE);
         timeMgr.updateIntervalMs = 1000L;
         timeMgr.update();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

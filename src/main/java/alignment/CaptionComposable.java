@@ -15,6 +15,6 @@ public final class CaptionComposable extends j4.i_2 implements i4.p_2 {
     public final Object c0(Object composer, Object changed) {
         x.h_2 restartComposer = (x.h_2) composer;
         CoordinateLabels.showCaption(this.$$changed | 1, restartComposer, this.$text);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

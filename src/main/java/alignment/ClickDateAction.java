@@ -55,6 +55,6 @@ public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
         // receives cal, already set to the current time.
         dt.setDateChangedListener(new DatePickerCallback(cal, contr, d));
         d.show();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

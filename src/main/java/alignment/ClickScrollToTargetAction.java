@@ -31,6 +31,6 @@ public final class ClickScrollToTargetAction extends j4.g_2 implements i4.a_2 {
         }
         // apply runs after the lock is released, using the snapshot taken while holding it.
         controller.applyView(snapshot, null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

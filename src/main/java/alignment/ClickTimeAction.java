@@ -27,6 +27,6 @@ public final class ClickTimeAction extends j4.g_2 implements i4.a_2 {
         boolean am = cal.get(9) == 0;
         PickTimeData data = new PickTimeData(displayHour, minute, am);
         contr.alignmentState.pickTimeState.setValue(data);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CoordinateLabels {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showLabelPair(columnScope, heading, value, restartComposer, restartChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LabelPairRestart();
@@ -126,7 +126,7 @@ public final class CoordinateLabels {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showLabelRow(heading, value, restartComposer, restartChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LabelRowRestart();
@@ -203,7 +203,7 @@ public final class CoordinateLabels {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showCoordinates(pointingStatus, fieldOfView, restartComposer, restartChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CoordinatesRestart();
@@ -383,7 +383,7 @@ public final class CoordinateLabels {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showCoordinatesGrid(pointingStatus, fieldOfView, restartComposer, restartChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CoordinatesGridRestart();

@@ -21,6 +21,6 @@ public final class DateFieldContent extends j4.i_2 implements i4.p_2 {
         // The captured lasso flag is forwarded unchanged. Bit 0 of $$dirty is forced on, so 4
         // becomes 5.
         AlignOverlay.drawInstaAlignControls(this.$vw, this.$lassoActive, $composer, this.$$dirty | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DecreaseSpeedAction extends j4.g_2 implements i4.a_2 {
             // speedSteps must hold at least maxSpeedIndex + 1 entries.
             contr.setRate(contr.direction * TimeMgr.speedSteps[index]);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

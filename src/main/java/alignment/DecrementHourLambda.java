@@ -20,6 +20,6 @@ public final class DecrementHourLambda extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         j1_2<PickTimeData> hourState = this.$hourState$delegate;
         hourState.setValue(TimePickerScreen.timeValue(hourState).previous());
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DecrementMinuteLambda extends j4.i_2 implements i4.a_2 {
         } else {
             timeState.setValue(PickTimeData.copy$default(timeValue, (i - 1) % 60, false, 5));
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

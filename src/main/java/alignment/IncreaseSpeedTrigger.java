@@ -13,6 +13,6 @@ public final class IncreaseSpeedTrigger extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         ((TimeMgr) this.j).increaseSpeed();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

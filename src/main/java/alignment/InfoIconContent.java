@@ -23,6 +23,6 @@ public final class InfoIconContent extends j4.i_2 implements i4.p_2 {
             $composer.f();
         }
 
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ItemsContentLambda extends j4.i_2 implements i4.r_2 {
             }
             composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

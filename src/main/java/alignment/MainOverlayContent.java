@@ -150,6 +150,6 @@ public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
             $composer.C();
             $composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

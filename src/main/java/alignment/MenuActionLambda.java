@@ -163,6 +163,6 @@ public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
         // Reached after every case, default included, so the menu closes even for an unmatched
         // action.
         mod.menuVisible.setValue(Boolean.FALSE);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

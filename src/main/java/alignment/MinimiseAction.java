@@ -13,6 +13,6 @@ public final class MinimiseAction extends j4.g_2 implements i4.a_2 {
         contr.alignmentState.minimised.setValue(Boolean.TRUE);
         // Runs after the flag is set, so the layout update sees minimised as true.
         contr.refreshTime();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

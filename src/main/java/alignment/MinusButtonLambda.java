@@ -25,6 +25,6 @@ public final class MinusButtonLambda extends j4.i_2 implements i4.q_2 {
             o6.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OverlayPanelContent extends j4.i_2 implements i4.p_2 {
         // The incoming second argument is ignored. Bit 0 of the captured $$dirty is forced on, so
         // 8 is passed as 9.
         AlignOverlay.drawInfoPanel(this.$vw, $composer, this.$$dirty | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PauseTimeAction extends j4.g_2 implements i4.a_2 {
             contr.speedIndex = 0;
             contr.setRate(0);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

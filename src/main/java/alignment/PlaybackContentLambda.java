@@ -23,6 +23,6 @@ public final class PlaybackContentLambda extends j4.i_2 implements i4.p_2 {
         // Bit 1 is always set on the flags passed back. For example, 4 becomes 5.
         int newChanged = changed | 1;
         AlignOverlay.drawSensorTips(state, composer, newChanged);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
             $composer.C();
             SizedIconsKt.drawRowIcon(rowScope, 0.0F, $composer, 6, 1);
             q0.b_2 playPauseIcon;
-            i4.a_2<y3.k_2> playPauseAction;
+            i4.a_2<kotlin.Unit> playPauseAction;
             String label;
             // Any non-zero stage shows Pause. Stage 0 shows Play, which calls increaseSpeed rather
             // than a separate play method.
@@ -126,6 +126,6 @@ public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
             $composer.C();
             $composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public final class PlaybackControlsKt {
                     inner.C();
                     inner.C();
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The outer container wraps ControlsContent, so the whole layout above is built inside it.
@@ -284,7 +284,7 @@ public final class PlaybackControlsKt {
                     // 9 stays 9 on later runs.
                     int newChanged = changed | 1;
                     PlaybackControlsKt.drawControls(playerViewModel, alignmentState, recomposer, newChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ControlsRecomposeLambda();
@@ -351,7 +351,7 @@ public final class PlaybackControlsKt {
                         // state as not minimised.
                         player.alignmentState.minimised.setValue(Boolean.FALSE);
                         player.refreshTime();
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u1_2.a(a.f_2.I0(com.priberio.skeyepro.R.drawable.maximise_icon, current), "Maximise",
@@ -387,7 +387,7 @@ public final class PlaybackControlsKt {
                     // Bit 1 is always set on the flags passed back. For example, 0 becomes 1.
                     int newChanged = changed | 1;
                     PlaybackControlsKt.drawPlayer(playerViewModel, recomposer, newChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PlayerRecomposeLambda();

@@ -18,6 +18,6 @@ public final class ProgressPanelContent extends j4.i_2 implements i4.p_2 {
         ((Number) p2).intValue();
         // Bit 0 of $$dirty is forced on before forwarding: 0 becomes 1, and 9 stays 9.
         AlignOverlay.drawGyroToggle(this.$vw, $composer, this.$$dirty | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

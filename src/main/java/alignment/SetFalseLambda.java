@@ -14,6 +14,6 @@ public final class SetFalseLambda extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         // Idempotent: repeated calls leave the flag false.
         this.$flag.setValue(Boolean.FALSE);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

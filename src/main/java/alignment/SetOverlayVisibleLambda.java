@@ -16,6 +16,6 @@ public final class SetOverlayVisibleLambda extends j4.i_2 implements i4.l_2 {
         // Writes straight into the owner's overlayVisible state, so a false value passed in hides
         // the overlay.
         this.$vw.owner.states.overlayVisible.setValue(visible);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

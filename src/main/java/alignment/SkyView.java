@@ -32,7 +32,7 @@ public final class SkyView {
         if (scope != null) {
             scope.d = (i4.p_2) (r, ch) -> {
                 drawSkyView(vw, (x.h_2) r, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

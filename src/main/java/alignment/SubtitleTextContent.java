@@ -26,6 +26,6 @@ public final class SubtitleTextContent extends j4.i_2 implements i4.q_2 {
             o6.b((String) this.$playbackState.statusText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, 0, 0, 65534);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

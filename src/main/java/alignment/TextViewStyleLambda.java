@@ -16,6 +16,6 @@ public final class TextViewStyleLambda extends j4.i_2 implements i4.l_2 {
         TextView textView = (TextView) view;
         textView.setTextSize(22.0F);
         textView.setGravity(1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

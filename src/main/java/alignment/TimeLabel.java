@@ -43,6 +43,6 @@ public final class TimeLabel extends j4.i_2 implements i4.p_2 {
             u1_2.a(textStyle, text, modifier, color, composer,
                     (contentAlign & 0x70) | 8 | ((contentAlign >> 6) & 0x1c00), 0);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

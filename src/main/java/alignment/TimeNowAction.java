@@ -20,6 +20,6 @@ public final class TimeNowAction extends j4.i_2 implements i4.a_2 {
         public final Object H() {
             final j1_2<PickTimeData> this_run = this.timeState;
             this_run.setValue(TimePickerScreen.timeValue(this_run).next());
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

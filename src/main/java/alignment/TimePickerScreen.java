@@ -49,7 +49,7 @@ public final class TimePickerScreen {
             public final Object H() {
                 timeMgr.alignmentState.pickTimeState.setValue(null);
 
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -163,7 +163,7 @@ public final class TimePickerScreen {
                 }
                 else $composer.f();
 
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -193,7 +193,7 @@ public final class TimePickerScreen {
                 }
                 else $composer.f();
 
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -219,7 +219,7 @@ public final class TimePickerScreen {
                     // The low bit is set on every restart, on top of the caller's flags.
                     final int newChanged = $changed | 1;
                     setTimeDialog(pickTime, timeMgr, $composer, newChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             tmpCurUpdateScope.d = new UpdateLambda();

@@ -76,6 +76,6 @@ public final class TimeRowContent extends j4.i_2 implements i4.p_2 {
                     composer, 48, 0, 32252);
             d1.x_2.g(composer);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

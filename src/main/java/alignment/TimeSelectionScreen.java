@@ -43,7 +43,7 @@ public final class TimeSelectionScreen {
                 }
                 scope.a(list.size(), new ItemKeyLambda(list),
                         w0.c_2.K(699646206, new ItemsContentLambda(list, state), true));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         n.g_2.a(columns, modifier, null, new b1_2(f, f, f, f), false, null, arrangement, null, false,
@@ -61,7 +61,7 @@ public final class TimeSelectionScreen {
                 public final Object c0(Object composerArg, Object changedArg) {
                     x.h_2 restartedComposer = (x.h_2) composerArg;
                     TimeSelectionScreen.render(state, restartedComposer, changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartLambda();

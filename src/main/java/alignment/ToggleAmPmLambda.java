@@ -19,6 +19,6 @@ public final class ToggleAmPmLambda extends j4.i_2 implements i4.a_2 {
         // Only isAM is replaced; hour and minutes carry over from the current value, so 9:30 AM
         // becomes 9:30 PM.
         timeState.setValue(PickTimeData.copy$default(timeValue, 0, !timeValue.isAM, 3));
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

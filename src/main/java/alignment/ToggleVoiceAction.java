@@ -13,6 +13,6 @@ public final class ToggleVoiceAction extends j4.g_2 implements i4.a_2 {
         // The stored flag must not be null, because unboxing null throws NullPointerException.
         boolean enabled = !(Boolean) mod.voiceInstructions.getValue();
         mod.voiceInstructions.setValue(enabled);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class Rows {
             @Override
             public final Object H() {
                 expanded.setValue(value);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class MoreIcon extends j4.i_2 implements i4.p_2 {
@@ -36,7 +36,7 @@ public final class Rows {
             @Override
             public final Object c0(Object c, Object flags) {
                 u.u1_2.b(androidx.compose.ui.platform.b0_2.b0(), "More", null, 0L, (x.h_2) c, 48, 12);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class MenuItems extends j4.i_2 implements i4.q_2 {
@@ -47,7 +47,7 @@ public final class Rows {
             @Override
             public final Object Z(Object scope, Object c, Object flags) {
                 content.G0(scope, new SetExpanded(false), c, 0);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u.t1_2.a(new SetExpanded(true), null, true, null, new MoreIcon(), composer, 0, 0);

@@ -8,7 +8,7 @@ import app.ui.components.SettingsIcons;
  */
 public final class TopBarKt {
     public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, i4.q_2 actions,
-            i4.a_2<y3.k_2> onBack, x.h_2 composer, int changed, int defaults) {
+            i4.a_2<kotlin.Unit> onBack, x.h_2 composer, int changed, int defaults) {
         final class Title extends j4.i_2 implements i4.p_2 {
             Title() {
                 super(2);
@@ -20,7 +20,7 @@ public final class TopBarKt {
                 if (info != null) {
                     u.o6.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class BackButton extends j4.i_2 implements i4.p_2 {
@@ -31,7 +31,7 @@ public final class TopBarKt {
             @Override
             public final Object c0(Object c, Object flags) {
                 u.t1_2.a(onBack, null, true, null, SettingsIcons.backIconContent, (x.h_2) c, 0, 0);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u.d_2.b(new Title(), (defaults & 2) != 0 ? null : modifier, onBack == null ? null : new BackButton(),

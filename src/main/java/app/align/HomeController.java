@@ -112,7 +112,7 @@ public final class HomeController extends Screen {
             scopeUpdate.d = (nextComposer, nextChanged) -> {
                 // Re-runs reuse the original changed flags with bit 0 set and ignore nextChanged.
                 this.Content((h_2) nextComposer, changed | 0x1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

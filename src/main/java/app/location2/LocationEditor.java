@@ -27,7 +27,7 @@ import a.f_2;
 import i4.Function0;
 import w0.StateFactory;
 import x.ReadableState;
-import y3.Unit;
+import kotlin.Unit;
 import z3.l_2;
 
 public final class LocationEditor extends LocationEntryModel {

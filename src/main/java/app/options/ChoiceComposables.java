@@ -7,13 +7,13 @@ import u.o6;
 /** A list of choices, each a radio button with its label; picking one reports its index. */
 public final class ChoiceComposables {
     public static final void choiceList(int selected, int changed, x.h_2 composer, List<String> labels,
-            i4.l_2<? super Integer, y3.k_2> onSelect) {
+            i4.l_2<? super Integer, kotlin.Unit> onSelect) {
         x.i_2 composerImpl = composer.u(1310253117);
         for (int n = 0; n < labels.size(); n++) {
             final int index = n;
             i4.a_2 pick = () -> {
                 onSelect.h0(index);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composerImpl.h(index);
             u.r2_2.a(index == selected, pick, null, false, null, null, composerImpl, 0, 60);
@@ -25,7 +25,7 @@ public final class ChoiceComposables {
         if (scope != null) {
             scope.d = (i4.p_2) (nested, flags) -> {
                 choiceList(selected, changed | 1, (x.h_2) nested, labels, onSelect);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -8,7 +8,7 @@ import v4.FormattedText;
 
 import x.h_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Shows tag and text through FormattedText with an empty argument array.
@@ -32,6 +32,6 @@ public final class CommandAction extends i_2 implements p_2 {
         } else {
             composer.f();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

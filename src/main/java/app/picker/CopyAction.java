@@ -10,7 +10,7 @@ import v4.FormattedText;
 
 import x.h_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 public final class CopyAction extends i_2 implements p_2 {
     public final String tag;
@@ -35,6 +35,6 @@ public final class CopyAction extends i_2 implements p_2 {
         } else {
             composer.f();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j4.i_2;
 
 import x.j1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 public final class CycleIndex extends i_2 implements a_2 {
     public final j1_2<Integer> index;
@@ -24,6 +24,6 @@ public final class CycleIndex extends i_2 implements a_2 {
         // Wraps past the last option: with 3 options, 2 becomes 0. Empty options make % throw
         // ArithmeticException.
         filterState.setValue(((filterState.getValue().intValue() + 1) % options.length));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import x.d0_2;
 import x.h_2;
 import x.m1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Stateless; PickerScreen reuses the single INSTANCE.
@@ -54,6 +54,6 @@ public final class NextButton extends i_2 implements p_2 {
             composer1.f();
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import v4.FormattedText;
 import x.h_2;
 import x.j1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 public final class OptionLabel extends i_2 implements q_2 {
     public final j1_2<Integer> index;
@@ -38,6 +38,6 @@ public final class OptionLabel extends i_2 implements q_2 {
         } else {
             composer.f();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import u.p1_2;
 import x.h_2;
 import x.j1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Shares index and options with OptionLabel; the CycleIndex built here advances the index that the
@@ -33,6 +33,6 @@ public final class OptionPicker extends i_2 implements p_2 {
         } else {
             composer.f();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import w0.c_2;
 import x.h_2;
 import x.j1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * One row whose index state is shared by OptionPicker, which advances it, and OptionLabel, which
@@ -84,6 +84,6 @@ public final class OptionRow extends i_2 implements p_2 {
             composer1.f();
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

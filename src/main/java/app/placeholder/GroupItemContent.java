@@ -106,6 +106,6 @@ public final class GroupItemContent extends j4.i_2 implements r_2 {
         } else {
             composer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ItemListComponents {
      * selected decides between ItemRow and PlainItemRow for every item.
      */
     public static final void ItemList(final List<CatalogedPoint> list, final boolean selected, final boolean expanded,
-            final i4.l_2<? super CatalogedPoint, y3.k_2> onItemClick, x.h_2 composer, final int changed) {
+            final i4.l_2<? super CatalogedPoint, kotlin.Unit> onItemClick, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(57111016);
 
         final class ItemListContentLambda extends j4.i_2 implements i4.l_2 {
@@ -60,7 +60,7 @@ public final class ItemListComponents {
                 i0_2 listScope = (i0_2) obj;
                 boolean isExpanded = expanded;
                 boolean isSelected = selected;
-                i4.l_2<? super CatalogedPoint, y3.k_2> onClick = onItemClick;
+                i4.l_2<? super CatalogedPoint, kotlin.Unit> onClick = onItemClick;
                 int flags = changed;
                 List<CatalogedPoint> items = list;
                 // The count is read when the lambda runs. The same list instance goes to
@@ -68,7 +68,7 @@ public final class ItemListComponents {
                 // empty list passes 0.
                 listScope.a(items.size(), new ListIndexLambda(items),
                         w0.c_2.K(-632812321, new GroupItemContent(items, isExpanded, isSelected, onClick, flags), true));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -88,7 +88,7 @@ public final class ItemListComponents {
                     ((Number) obj2).intValue();
                     // Re-calls ItemList with the captured arguments and bit 0 set on changed.
                     ItemListComponents.ItemList(list, selected, expanded, onItemClick, composer2, changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             that.d = new ItemListRetryLambda();
@@ -153,7 +153,7 @@ public final class ItemListComponents {
                     ((Number) obj2).intValue();
                     int newFlags = changed | 1;
                     ItemListComponents.TitleText(catalogedPoint, composer2, newFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             that.d = new TitleTextLambda();

@@ -32,6 +32,6 @@ public final class LabelTextLambda extends j4.i_2 implements p_2 {
         long color = this.color;
         String label = this.label;
         ShimmerPlaceholders.LabelText(this.modifier, label, color, spacing, composer, newFlags);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PlaceholderFieldKt {
             int changed, int defaults) {
         u.e2_2.a(value, onValueChange, modifier, true, false, null, w0.c_2.J(composer, -1322402529, (i4.p_2) (c, flags) -> {
             u.o6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null, null, null, false, null, null, null, true, 1, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -162,7 +162,7 @@ public final class PreferenceComposables {
                 // asynchronously.
                 selectedValue.setValue(value);
                 prefs.edit().putString(key, value).apply();
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // indexOf returns -1 when the stored value is not among values, for example a default
@@ -189,7 +189,7 @@ public final class PreferenceComposables {
                     // changed | 1 sets bit 0 for the rerun.
                     PreferenceComposables.showListPreference(prefs, key, defaultValue, labels, values, title, summary,
                             restartComposer, changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ListPreferenceRestart();
@@ -200,7 +200,7 @@ public final class PreferenceComposables {
      * Card with elevation 1 that holds content, with title drawn above it when title is non-null.
      */
     public static final void showLabeledContainer(final String title,
-            final p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, final int changed) {
+            final p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1148938613);
         // Bits 1-3 of changed describe title and bits 4-6 describe content. When a slot is 0, the
@@ -233,7 +233,7 @@ public final class PreferenceComposables {
                         // Flags are captured from the outer dirty value, not from this lambda's
                         // own argument.
                         int flags = contentChanged;
-                        p_2<? super x.h_2, ? super Integer, y3.k_2> body = content;
+                        p_2<? super x.h_2, ? super Integer, kotlin.Unit> body = content;
                         String header = title;
                         // With a title, the header and the body share one column. Without one, the
                         // body goes straight into the card. Each branch uses its own group key.
@@ -284,7 +284,7 @@ public final class PreferenceComposables {
                         }
                         innerComposer.C();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             r4_2.a(a.f_2.G(n1_2.f(a.f_2.E0(i0.h_2.a_2.i, 0.0F, 8, 1)), r.g_2.a(4)), null, 0L, 0L, null, elevation,
@@ -303,7 +303,7 @@ public final class PreferenceComposables {
                     ((Number) changedObject).intValue();
                     int restartChanged = changed | 1;
                     PreferenceComposables.showLabeledContainer(title, content, restartComposer, restartChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SectionRestart();
@@ -340,7 +340,7 @@ public final class PreferenceComposables {
                 // asynchronously.
                 checkedState.setValue(boxedChecked);
                 prefs.edit().putBoolean(key, newChecked).apply();
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         OnCheckedChange onCheckedChange = new OnCheckedChange();
@@ -362,7 +362,7 @@ public final class PreferenceComposables {
                     ((Number) changedObject).intValue();
                     PreferenceComposables.showBooleanPreference(prefs, key, defaultValue, title, summary, restartComposer,
                             changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SwitchPreferenceRestart();
@@ -374,7 +374,7 @@ public final class PreferenceComposables {
      * checked and reports toggles through onCheckedChange without storing anything itself.
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked,
-            final l_2<? super Boolean, y3.k_2> onCheckedChange, x.h_2 composer, final int changed) {
+            final l_2<? super Boolean, kotlin.Unit> onCheckedChange, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1493092629);
         if ((changed & 14) == 0) {
@@ -497,7 +497,7 @@ public final class PreferenceComposables {
                     ((Number) changedObject).intValue();
                     PreferenceComposables.showSwitchRow(title, summary, checked, onCheckedChange, restartComposer,
                             changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SwitchRowRestart();

@@ -9,7 +9,7 @@ import j4.i_2;
 
 import x.h_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PlainItemRow with the captured point, callback and flags.
@@ -18,14 +18,14 @@ public final class RecomposeWithStateB extends i_2 implements p_2 {
 
     public final CatalogedPoint point;
 
-    public final l_2<CatalogedPoint, k_2> callback;
+    public final l_2<CatalogedPoint, Unit> callback;
 
     public final int changed;
 
-    public RecomposeWithStateB(CatalogedPoint point, l_2<? super CatalogedPoint, k_2> callback, int changed) {
+    public RecomposeWithStateB(CatalogedPoint point, l_2<? super CatalogedPoint, Unit> callback, int changed) {
         super(2);
         this.point = point;
-        this.callback = (l_2<CatalogedPoint, k_2>) callback;
+        this.callback = (l_2<CatalogedPoint, Unit>) callback;
         this.changed = changed;
     }
 
@@ -37,6 +37,6 @@ public final class RecomposeWithStateB extends i_2 implements p_2 {
         // restarts in PreferenceComposables do.
         int intValue = this.changed | 1;
         ItemListComponents.PlainItemRow(this.point, this.callback, composer, intValue);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import u.u1_2;
 
 import x.h_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 public final class SearchIconContent extends i_2 implements p_2 {
 
@@ -32,6 +32,6 @@ public final class SearchIconContent extends i_2 implements p_2 {
             u1_2.a(a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_search_32, composer),
                     b0_2.T0(com.priberio.skeyepro.R.string.search, composer), null, 0L, composer, 8, 12);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ShimmerPlaceholders {
      * when horizontal is true and in a column otherwise. onClick, the draw modifier and the
      * padding go to u.l_2.c.
      */
-    public static final void LabelButton(i4.a_2<y3.k_2> onClick, q0.b_2 icon, String label, long color, boolean horizontal,
+    public static final void LabelButton(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, long color, boolean horizontal,
             x.h_2 composer, int changed, int defaults) {
         x.i_2 composerImpl = composer.u(-1456205883);
         // Bit 8 of defaults means color is replaced by p_2.e. This happens before the brushes are
@@ -98,7 +98,7 @@ public final class ShimmerPlaceholders {
                     // dimension.
                     long size = a.f_2.f(width - doubleInset, m0.f_2.b(drawScope.d()) - doubleInset);
                     p0.e_2.n0(drawScope, (n0.l_2) highlightBrush, topLeft, size, cornerRadius, 0.1F, null, 17, 96);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             drawBlock = new DrawGlowLambda();
@@ -203,7 +203,7 @@ public final class ShimmerPlaceholders {
                     content.C();
                     content.C();
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only bits 1–3 of changed are forwarded, combined with 0x30000000.
@@ -226,7 +226,7 @@ public final class ShimmerPlaceholders {
                     x.h_2 restarted = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     ShimmerPlaceholders.LabelButton(onClick, icon, label, colorArg, horizontal, restarted, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new LabelButtonLambda();

@@ -12,7 +12,7 @@ import u.s6;
 
 import x.h_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Header line of a preference section, with padding and a theme typography style.
@@ -42,6 +42,6 @@ public final class SubtitleText extends i_2 implements p_2 {
             o6.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, (this.changed & 14) | 48, 0, 32764);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SubtitleTextLambda extends j4.i_2 implements p_2 {
         ((Number) obj2).intValue();
         int newFlags = this.flags | 1;
         ItemListComponents.SubtitleText(newFlags, composer, this.text);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import x.GroupKey;
 import x.GroupKeys;
 import x.ScopeUpdate;
 
-import y3.Unit;
+import kotlin.Unit;
 
 public final class ThemeKt {
 

@@ -21,6 +21,6 @@ public final class e_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> 
             for (j_2 p : state.b) if (((i_2) p).a.equals(name)) ((i_2) p).refresh();
         }
         onResult.h0(result);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class h_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> 
     @Override
     public Object h0(Object granted) {
         state.refresh();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class AddIconContent extends j4.i_2 implements i4.p_2 {
 
          u1_2.b(icon, "Add", null, ((u.m_2) composer.i(u.n_2.a_4)).g(), composer, 48, 4);
       }
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class AddLocationContent extends j4.i_2 implements i4.q_2 {
          // unlike the resource-based labels.
          o6.b("Add a location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       }
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class AltitudeChangeHandler extends j4.i_2 implements i4.l_2 {
     @Override
     public final Object h0(Object text) {
         this.model.altitudeText.setValue((String) text);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

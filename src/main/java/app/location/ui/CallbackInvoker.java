@@ -3,19 +3,19 @@ package app.location.ui;
 import app.location2.City;
 
 public final class CallbackInvoker extends j4.i_2 implements i4.a_2 {
-   public final i4.l_2<City, y3.k_2> callback;
+   public final i4.l_2<City, kotlin.Unit> callback;
    public final City item;
 
-   public CallbackInvoker(i4.l_2<? super City, y3.k_2> callback, City item) {
+   public CallbackInvoker(i4.l_2<? super City, kotlin.Unit> callback, City item) {
       super(0);
       // The cast narrows the declared type. The callback only ever receives item, which is a City.
-      this.callback = (i4.l_2<City, y3.k_2>) callback;
+      this.callback = (i4.l_2<City, kotlin.Unit>) callback;
       this.item = item;
    }
 
    @Override
    public final Object H() {
       this.callback.h0(this.item);
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class ClearSearchAction extends j4.i_2 implements i4.a_2 {
    public final Object H() {
       // Clears only the error text. locationName is left untouched.
       this.searchState.setError("");
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

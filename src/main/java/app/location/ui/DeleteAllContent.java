@@ -22,6 +22,6 @@ public final class DeleteAllContent extends j4.i_2 implements i4.q_2 {
          // resource-based labels pass 0.
          o6.b("Delete all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       }
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@ package app.location.ui;
  * Confirm callback: it always closes the dialog first and then runs the delete.
  */
 public final class DeleteConfirmAction extends j4.i_2 implements i4.a_2 {
-  public final i4.a_2<y3.k_2> onDismiss;
-  public final i4.a_2<y3.k_2> onConfirm;
+  public final i4.a_2<kotlin.Unit> onDismiss;
+  public final i4.a_2<kotlin.Unit> onConfirm;
 
-  public DeleteConfirmAction(i4.a_2<y3.k_2> onDismiss, i4.a_2<y3.k_2> onConfirm) {
+  public DeleteConfirmAction(i4.a_2<kotlin.Unit> onDismiss, i4.a_2<kotlin.Unit> onConfirm) {
     super(0);
     this.onDismiss = onDismiss;
     this.onConfirm = onConfirm;
@@ -17,6 +17,6 @@ public final class DeleteConfirmAction extends j4.i_2 implements i4.a_2 {
   public final Object H() {
     this.onDismiss.H();
     this.onConfirm.H();
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

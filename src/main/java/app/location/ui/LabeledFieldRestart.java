@@ -18,6 +18,6 @@ public final class LabeledFieldRestart extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object composer, Object changed) {
         LocationScreensKt.LabeledField(this.label, this.text, this.onTextChange, (x.h_2) composer, this.flags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

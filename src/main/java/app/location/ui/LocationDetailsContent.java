@@ -20,6 +20,6 @@ public final class LocationDetailsContent extends j4.i_2 implements i4.p_2 {
         u.p2_2.a(0.0F, 0, 15, 0L, composer, null);
         u.o6.b("Searching for your location…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         TextViewsKt.spannedText(Html.fromHtml((String) this.tracker.satellitesText.getValue(), 0), i0.h_2.a_2.i, false, false, composer, 56, 12);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LocationDetailsRestart extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object composer, Object changed) {
         LocationScreensKt.ActionButton(this.tracker, (x.h_2) composer, this.flags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import app.location2.City;
 public final class LocationEditorContent extends j4.i_2 implements i4.p_2 {
 
   public final City location;
-  public final i4.l_2<City, y3.k_2> onSelect;
+  public final i4.l_2<City, kotlin.Unit> onSelect;
   public final int flags;
 
-  public LocationEditorContent(City city, i4.l_2<? super City, y3.k_2> onSelect, int flags) {
+  public LocationEditorContent(City city, i4.l_2<? super City, kotlin.Unit> onSelect, int flags) {
     super(2);
     this.location = city;
-    this.onSelect = (i4.l_2<City, y3.k_2>) onSelect;
+    this.onSelect = (i4.l_2<City, kotlin.Unit>) onSelect;
     this.flags = flags;
   }
 
@@ -23,6 +23,6 @@ public final class LocationEditorContent extends j4.i_2 implements i4.p_2 {
   public final Object c0(Object obj, Object obj2) {
     int updatedFlags = this.flags | 1;
     LocationScreensKt.CityItem(this.location, this.onSelect, (x.h_2) obj, updatedFlags);
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

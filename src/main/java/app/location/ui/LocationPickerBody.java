@@ -15,6 +15,6 @@ public final class LocationPickerBody extends j4.i_2 implements i4.q_2 {
     public final Object Z(Object columnScope, Object composer, Object changed) {
         LocationScreensKt2.LocationList(this.state, (x.h_2) composer, this.flags & 14);
         new AddLocationFab(this.state, this.flags).invoke(composer, 0);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

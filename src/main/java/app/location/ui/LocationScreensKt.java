@@ -56,7 +56,7 @@ public final class LocationScreensKt {
      * This is the top-level location screen: a top bar with a back action, and a body that holds
      * the alert, the name field and the tabs.
      */
-    public static final void LocationScreen(LocationEntryModel viewModel, i4.a_2<y3.k_2> onBack, x.h_2 composer, int flags) {
+    public static final void LocationScreen(LocationEntryModel viewModel, i4.a_2<kotlin.Unit> onBack, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(546386437);
         final class RationaleBody extends j4.i_2 implements i4.p_2 {
             public RationaleBody() {
@@ -76,7 +76,7 @@ public final class LocationScreensKt {
                             androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.location_reason, innerComposer),
                             false, null, onBack, innerComposer, flags << 12 & 0x70000, 26);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ScreenContent extends j4.i_2 implements i4.q_2 {
@@ -138,7 +138,7 @@ public final class LocationScreensKt {
                     innerComposer.C();
                     innerComposer.C();
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t2_2.a(null, null, w0.c_2.J(composerImpl, -1614258976, new RationaleBody()), null, null, null, 0, false, null,
@@ -160,7 +160,7 @@ public final class LocationScreensKt {
                     // therefore always executes the body.
                     int restartFlags = flags | 1;
                     LocationScreensKt.LocationScreen(viewModel, onBack, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenUpdate();
@@ -180,7 +180,7 @@ public final class LocationScreensKt {
                 @Override
                 public final Object H() {
                     ((LocationEntryModel) this.j).setError("");
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ClearAlertReference clearAlert = new ClearAlertReference(viewModel);
@@ -203,7 +203,7 @@ public final class LocationScreensKt {
                         o6.b((String) viewModel.errorMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class AlertButtons extends j4.i_2 implements i4.q_2 {
@@ -226,7 +226,7 @@ public final class LocationScreensKt {
                         u.l_2.a(new ClearSearchAction(viewModel), null, false, null, null, null, null, null, null,
                                 LocationSearchComposables.okButton, innerComposer, 805306368, 510);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The dialog is dismissed through clearAlert, and its buttons close it the same way
@@ -249,7 +249,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.ShowAlert(viewModel, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AlertUpdate();
@@ -279,7 +279,7 @@ public final class LocationScreensKt {
                 // No new-task flag is set, so model.context must be able to start an activity
                 // without one.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class StatusContent extends j4.i_2 implements i4.p_2 {
@@ -375,7 +375,7 @@ public final class LocationScreensKt {
                     }
                     d1.x_2.g(innerComposer);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         RequestLocationPermissions(new OpenSettingsReference(viewModel),
@@ -394,7 +394,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.StateContent(mapState, viewModel, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StatusUpdate();
@@ -406,7 +406,7 @@ public final class LocationScreensKt {
      * city explanation is shown in both cases.
      */
     public static final void CitySearchResults(l.q_2 columnScope, List<City> cities,
-            i4.l_2<? super City, y3.k_2> onSelect, x.h_2 composer, int flags) {
+            i4.l_2<? super City, kotlin.Unit> onSelect, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(1221282167);
         Object searchTextHolder = composerImpl.c0();
         h_2$a_2$a empty = x.h_2.a_2.a;
@@ -464,7 +464,7 @@ public final class LocationScreensKt {
                 public final Object h0(Object arg) {
                     String text = (String) arg;
                     searchText.setValue(text);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             onTextChange = new SearchTextChanged();
@@ -506,7 +506,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.CitySearchResults(columnScope, cities, onSelect, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CityListUpdate();
@@ -537,7 +537,7 @@ public final class LocationScreensKt {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     LocationScreensKt.CityExplanation(innerComposer, flags | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CityExplanationUpdate();
@@ -548,7 +548,7 @@ public final class LocationScreensKt {
      * Lazy list of cities with 8 spacing between items, one item per entry keyed by
      * CityKeyProvider. It is followed by the explanation text.
      */
-    public static final void CityList(List<City> cities, i4.l_2<? super City, y3.k_2> onSelect, x.h_2 composer,
+    public static final void CityList(List<City> cities, i4.l_2<? super City, kotlin.Unit> onSelect, x.h_2 composer,
             int flags) {
         x.i_2 composerImpl = composer.u(-1786317593);
         d_2$i topArrangement = l.d_2.a;
@@ -566,7 +566,7 @@ public final class LocationScreensKt {
                 // explanation below still shows.
                 listScope.a(list.size(), new IndexedListAccessor(list),
                         w0.c_2.K(-632812321, new LocationItemsContent(list, onSelect, flags), true));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m.e_2.a(n1_2.e(i0.h_2.a_2.i, 1.0F), null, null, false, spacing, null, null, false, new CityListContent(),
@@ -585,7 +585,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.CityList(cities, onSelect, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CityListRestart();
@@ -596,7 +596,7 @@ public final class LocationScreensKt {
      * Full-width search field. It recomposes only when the text or the callback is reported
      * changed.
      */
-    public static final void SearchField(String searchText, i4.l_2<? super String, y3.k_2> onSearchTextChanged,
+    public static final void SearchField(String searchText, i4.l_2<? super String, kotlin.Unit> onSearchTextChanged,
             x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-586282423);
@@ -627,7 +627,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.SearchField(searchText, onSearchTextChanged, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SearchFieldUpdate();
@@ -638,7 +638,7 @@ public final class LocationScreensKt {
      * Full-size centred column with a grant button and a fixed explanation, between two equal
      * weight spacers.
      */
-    public static final void PermissionRationale(i4.a_2<y3.k_2> onRequest, x.h_2 composer, int flags) {
+    public static final void PermissionRationale(i4.a_2<kotlin.Unit> onRequest, x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-2072500545);
         if ((flags & 0xe) == 0) {
@@ -703,7 +703,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.PermissionRationale(onRequest, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PermissionRationaleUpdate();
@@ -765,7 +765,7 @@ public final class LocationScreensKt {
                             null, null, null, null, LocationSearchComposables.acceptButton, innerComposer, 805306368,
                             508);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ProgressComposables.ProgressIndicator(n1_2.e(i0.h_2.a_2.i, 1.0F), horizontalAlignment,
@@ -783,7 +783,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.ManualLocationInputs(mapState, viewModel, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ManualInputsUpdate();
@@ -793,7 +793,7 @@ public final class LocationScreensKt {
     /**
      * Shown after a recorded denial: two explanation lines and a button that runs onOpenSettings.
      */
-    public static final void PermanentlyDeniedContent(i4.a_2<y3.k_2> onOpenSettings, x.h_2 composer, int flags) {
+    public static final void PermanentlyDeniedContent(i4.a_2<kotlin.Unit> onOpenSettings, x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-2102740256);
         if ((flags & 0xe) == 0) {
@@ -858,7 +858,7 @@ public final class LocationScreensKt {
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
                     LocationScreensKt.PermanentlyDeniedContent(onOpenSettings, innerComposer, restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PermanentlyDeniedUpdate();
@@ -870,8 +870,8 @@ public final class LocationScreensKt {
      * the content if either is granted, a settings prompt after a recorded denial, and otherwise a
      * rationale with a request button.
      */
-    public static final void RequestLocationPermissions(i4.a_2<y3.k_2> onOpenSettings,
-            ConsentState permissionState, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content,
+    public static final void RequestLocationPermissions(i4.a_2<kotlin.Unit> onOpenSettings,
+            ConsentState permissionState, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content,
             x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(423890222);
@@ -909,7 +909,7 @@ public final class LocationScreensKt {
                         Collection results = ((Map) arg).values();
                         boolean denied = !results.contains(Boolean.TRUE);
                         permissionState.requestDenied.setValue(denied);
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resultHandler = new PermissionResultHandler();
@@ -1046,7 +1046,7 @@ public final class LocationScreensKt {
                                         // it. Code watching requestLaunched can therefore take it
                                         // as meaning a request has already gone out.
                                         permissionState.requestLaunched.setValue(Boolean.TRUE);
-                                        return y3.k_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                                 requestAction = new RequestPermissionAction();
@@ -1079,7 +1079,7 @@ public final class LocationScreensKt {
                     int restartFlags = flags | 1;
                     LocationScreensKt.RequestLocationPermissions(onOpenSettings, permissionState, content, innerComposer,
                             restartFlags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RequestPermissionsUpdate();

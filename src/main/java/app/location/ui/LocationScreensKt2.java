@@ -51,7 +51,7 @@ public final class LocationScreensKt2 {
    * Alert asking to confirm deleting the named location. The confirm button runs onDismiss before
    * onConfirm, so the dialog closes before the delete runs.
    */
-  public static final void ConfirmDeleteDialog(String name, i4.a_2<y3.k_2> onDismiss, i4.a_2<y3.k_2> onConfirm, x.h_2 composer, int changed) {
+  public static final void ConfirmDeleteDialog(String name, i4.a_2<kotlin.Unit> onDismiss, i4.a_2<kotlin.Unit> onConfirm, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(-1398937412);
     int dirty;
     // Each parameter has a 3-bit slot in the flags: name uses mask 14, onDismiss 112 and onConfirm
@@ -89,7 +89,7 @@ public final class LocationScreensKt2 {
           } else {
             innerComposer.f();
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -130,7 +130,7 @@ public final class LocationScreensKt2 {
           } else {
             innerComposer.f();
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -154,7 +154,7 @@ public final class LocationScreensKt2 {
           // Setting bit 0 makes the re-run fail the skip check, so the dialog is always redrawn.
           int updatedFlags = changed | 1;
           LocationScreensKt2.ConfirmDeleteDialog(name, onDismiss, onConfirm, innerComposer, updatedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new DeleteDialogScopeUpdate();
@@ -165,7 +165,7 @@ public final class LocationScreensKt2 {
    * Card for one saved location: a radio button, the name and coordinates, and the action buttons.
    * Tapping the card calls onSelect. A selected card gets elevation 8 and the others get 1.
    */
-  public static final void LocationItem(boolean selected, ObsLocation location, i4.l_2<? super ObsLocation, y3.k_2> onSelect, i4.l_2<? super ObsLocation, y3.k_2> onEdit, i4.l_2<? super ObsLocation, y3.k_2> onDelete, x.h_2 composer, int changed) {
+  public static final void LocationItem(boolean selected, ObsLocation location, i4.l_2<? super ObsLocation, kotlin.Unit> onSelect, i4.l_2<? super ObsLocation, kotlin.Unit> onEdit, i4.l_2<? super ObsLocation, kotlin.Unit> onDelete, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(685133509);
     Object remembered = restartComposer.c0();
     h_2$a_2$a empty = x.h_2.a_2.a;
@@ -194,7 +194,7 @@ public final class LocationScreensKt2 {
           @Override
           public final Object H() {
             showDeleteDialog.setValue(Boolean.FALSE);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         dismissAction = new ResetFlagAction();
@@ -212,7 +212,7 @@ public final class LocationScreensKt2 {
         @Override
         public final Object H() {
           onDelete.h0(location);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       ConfirmDeleteDialog(locationName, (i4.a_2) dismissAction, new DeleteAction(), restartComposer, 0);
@@ -228,7 +228,7 @@ public final class LocationScreensKt2 {
       @Override
       public final Object H() {
         onSelect.h0(location);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     i0.h_2 clickable = i.t_2.d(n1_2.f(a.f_2.D0(i0.h_2.a_2.i, 0, 2)), new SelectAction());
@@ -298,7 +298,7 @@ public final class LocationScreensKt2 {
         } else {
           innerComposer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     w0.c_2.c(clickable, 0L, 0L, elevation, w0.c_2.J(restartComposer, 766116968, new LocationDetailsContent()), restartComposer, 1572864, 30);
@@ -315,7 +315,7 @@ public final class LocationScreensKt2 {
         public final Object c0(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           LocationScreensKt2.LocationItem(selected, location, onSelect, onEdit, onDelete, innerComposer, changed | 1);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new LocationItemScopeUpdate();
@@ -348,7 +348,7 @@ public final class LocationScreensKt2 {
           @Override
           public final Object h0(Object obj) {
             ((PermissionState) this.j).onEntryChanged((ObsLocation) obj);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
 
@@ -361,7 +361,7 @@ public final class LocationScreensKt2 {
           @Override
           public final Object h0(Object obj) {
             ((PermissionState) this.j).onEntryRemoved((ObsLocation) obj);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
 
@@ -374,7 +374,7 @@ public final class LocationScreensKt2 {
           @Override
           public final Object h0(Object obj) {
             ((PermissionState) this.j).onEntryAdded((ObsLocation) obj);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
 
@@ -397,7 +397,7 @@ public final class LocationScreensKt2 {
           x.h_2 innerComposer = (x.h_2) obj;
           int updatedFlags = changed | 1;
           LocationScreensKt2.LocationList(state, innerComposer, updatedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new LocationListScopeUpdate();
@@ -432,12 +432,12 @@ public final class LocationScreensKt2 {
             String title = b0_2.T0(R.string.select_your_location_title, innerComposer);
             String reason = b0_2.T0(R.string.location_reason, innerComposer);
             PermissionState permissionState = state;
-            i4.a_2<y3.k_2> onDismiss = permissionState.onDismiss;
+            i4.a_2<kotlin.Unit> onDismiss = permissionState.onDismiss;
             TopBarKt.TopBar(title, null, reason, false, w0.c_2.J(innerComposer, 369986283, new PendingItem(permissionState, flags)), onDismiss, innerComposer, 24576, 10);
           } else {
             innerComposer.f();
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -457,7 +457,7 @@ public final class LocationScreensKt2 {
           } else {
             innerComposer.f();
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -477,7 +477,7 @@ public final class LocationScreensKt2 {
           x.h_2 innerComposer = (x.h_2) obj;
           int updatedFlags = changed | 1;
           LocationScreensKt2.LocationPicker(state, innerComposer, updatedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new LocationPickerScopeUpdate();

@@ -6,13 +6,13 @@ import app.location.ObsLocation;
  * Selection callback: it dismisses first, then passes the chosen location to onSelect.
  */
 public final class LocationSelectAction extends j4.i_2 implements i4.l_2 {
-  public final i4.a_2<y3.k_2> onDismiss;
-  public final i4.l_2<ObsLocation, y3.k_2> onSelect;
+  public final i4.a_2<kotlin.Unit> onDismiss;
+  public final i4.l_2<ObsLocation, kotlin.Unit> onSelect;
 
-  public LocationSelectAction(i4.a_2<y3.k_2> onDismiss, i4.l_2<? super ObsLocation, y3.k_2> onSelect) {
+  public LocationSelectAction(i4.a_2<kotlin.Unit> onDismiss, i4.l_2<? super ObsLocation, kotlin.Unit> onSelect) {
     super(1);
     this.onDismiss = onDismiss;
-    this.onSelect = (i4.l_2<ObsLocation, y3.k_2>) onSelect;
+    this.onSelect = (i4.l_2<ObsLocation, kotlin.Unit>) onSelect;
   }
 
   @Override
@@ -20,6 +20,6 @@ public final class LocationSelectAction extends j4.i_2 implements i4.l_2 {
     ObsLocation it = (ObsLocation) obj;
     this.onDismiss.H();
     this.onSelect.h0(it);
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

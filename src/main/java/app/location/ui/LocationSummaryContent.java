@@ -44,6 +44,6 @@ public final class LocationSummaryContent extends j4.i_2 implements i4.p_2 {
     } else {
       composer.f();
     }
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class OpenSettingsContent extends j4.i_2 implements i4.q_2 {
          // locale. It passes 6 where those pass 0.
          o6.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       }
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class PendingItem extends j4.i_2 implements i4.q_2 {
     @Override
     public final Object Z(Object rowScope, Object composer, Object changed) {
         new AddLocationButtonContent(this.state, this.flags).invoke(composer, 0);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

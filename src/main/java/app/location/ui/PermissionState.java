@@ -9,7 +9,7 @@ import x.n1_2;
  * Selection state shared by subclasses, which supply the request hooks and the entry-change hooks.
  */
 public abstract class PermissionState {
-   public final i4.a_2<y3.k_2> onDismiss;
+   public final i4.a_2<kotlin.Unit> onDismiss;
    public final n1_2 selectedIndex;
    public final n1_2 selectedItems;
 

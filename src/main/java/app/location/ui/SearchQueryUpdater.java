@@ -16,6 +16,6 @@ public final class SearchQueryUpdater extends j4.i_2 implements i4.l_2 {
       // locationName.
       String text = (String) value;
       this.searchState.locationName.setValue(text);
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

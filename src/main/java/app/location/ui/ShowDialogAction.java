@@ -3,7 +3,7 @@ package app.location.ui;
 import x.j1_2;
 
 public final class ShowDialogAction extends j4.i_2 implements i4.l_2 {
-  public final i4.a_2<y3.k_2> onDismiss;
+  public final i4.a_2<kotlin.Unit> onDismiss;
   public final j1_2<Boolean> shownState;
 
   public ShowDialogAction(j1_2 shownState, i4.a_2 onDismiss) {
@@ -19,6 +19,6 @@ public final class ShowDialogAction extends j4.i_2 implements i4.l_2 {
   public final Object h0(Object obj) {
     this.onDismiss.H();
     this.shownState.setValue(Boolean.TRUE);
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

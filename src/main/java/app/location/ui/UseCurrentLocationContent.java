@@ -19,6 +19,6 @@ public final class UseCurrentLocationContent extends j4.i_2 implements i4.q_2 {
       } else {
          o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.use_current_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
-      return y3.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

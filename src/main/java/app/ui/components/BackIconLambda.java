@@ -41,6 +41,6 @@ public final class BackIconLambda extends j4.i_2 implements i4.p_2 {
             }
             u1_2.b(imageVector, "Back", null, 0L, composer, 48, 12);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

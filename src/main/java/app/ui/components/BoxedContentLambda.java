@@ -9,14 +9,14 @@ import d1.v_2$a;
  * Pads $modifier and lays content out in a single column.
  */
 public final class BoxedContentLambda extends j4.i_2 implements i4.p_2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> $content;
+    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
     public final i0.h_2 $modifier;
     public final int $$dirty;
 
-    public BoxedContentLambda(i0.h_2 modifier, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content, int dirty) {
+    public BoxedContentLambda(i0.h_2 modifier, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, int dirty) {
         super(2);
         this.$modifier = modifier;
-        this.$content = (i4.q_2<l.q_2, x.h_2, Integer, y3.k_2>) content;
+        this.$content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
         this.$$dirty = dirty;
     }
 
@@ -75,6 +75,6 @@ public final class BoxedContentLambda extends j4.i_2 implements i4.p_2 {
         } else {
             composer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearValueAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object H() {
         state.setValue(null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import l.h1_2;
 import x.w1_2;
 
 public final class Collapsible {
-    public static final void collapsibleWithColor(i0.h_2 modifier, long color, i4.a_2<y3.k_2> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, int changed, int defaults) {
+    public static final void collapsibleWithColor(i0.h_2 modifier, long color, i4.a_2<kotlin.Unit> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
         int dirty;
         i0.h_2 currentModifier;
         x.i_2 restartComposer = composer.u(-851036162);
@@ -62,7 +62,7 @@ public final class Collapsible {
                     // Passes the caller's original changed with bit 0 set, not the computed dirty,
                     // and the same defaults.
                     Collapsible.collapsibleWithColor(finalModifier, color, onClick, content, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -72,7 +72,7 @@ public final class Collapsible {
     /**
      * Same flag handling as collapsibleWithColor; only the call into u.l_2 differs.
      */
-    public static final void collapsibleWithBorder(i0.h_2 modifier, long color, i4.a_2<y3.k_2> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, int changed, int defaults) {
+    public static final void collapsibleWithBorder(i0.h_2 modifier, long color, i4.a_2<kotlin.Unit> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
         int dirty;
         i0.h_2 currentModifier;
         x.i_2 restartComposer = composer.u(-1224427460);
@@ -124,7 +124,7 @@ public final class Collapsible {
                     x.h_2 nextComposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     Collapsible.collapsibleWithBorder(finalModifier, color, onClick, content, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 public final class ContentSlot extends j4.i_2 implements i4.p_2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> content;
+    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changed;
 
     public ContentSlot(i4.q_2 content, int changed) {
@@ -22,6 +22,6 @@ public final class ContentSlot extends j4.i_2 implements i4.p_2 {
             l.r_2 columnScope = l.r_2.a;
             content.Z(columnScope, composer, contentChanged);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

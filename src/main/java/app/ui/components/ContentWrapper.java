@@ -6,15 +6,15 @@ import x.m1_2;
  * Calls content with the stored scope and a mask built from the stored changed and flags.
  */
 public final class ContentWrapper extends j4.i_2 implements i4.q_2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> content;
+    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final l.q_2 scope;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper(i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content, l.q_2 scope,
+    public ContentWrapper(i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, l.q_2 scope,
             int changed, int flags) {
         super(3);
-        this.content = (i4.q_2<l.q_2, x.h_2, Integer, y3.k_2>) content;
+        this.content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
         this.scope = scope;
         this.changed = changed;
         this.flags = flags;
@@ -30,6 +30,6 @@ public final class ContentWrapper extends j4.i_2 implements i4.q_2 {
         // 0x100 becomes 0x20.
         Integer contentChanged = changed & 0xe | flags >> 3 & 0x70;
         content.Z(scope, composer, contentChanged);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

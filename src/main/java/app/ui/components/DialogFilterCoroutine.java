@@ -17,13 +17,13 @@ public final class DialogFilterCoroutine extends d4.i_2 implements i4.p_2 {
     }
 
     @Override
-    public final b4.d_2<y3.k_2> a(Object value, b4.d_2<?> continuation) {
-        return (b4.d_2<y3.k_2>) (b4.d_2) new DialogFilterCoroutine(this.$view, this.$context, (b4.d_2) continuation);
+    public final b4.d_2<kotlin.Unit> a(Object value, b4.d_2<?> continuation) {
+        return (b4.d_2<kotlin.Unit>) (b4.d_2) new DialogFilterCoroutine(this.$view, this.$context, (b4.d_2) continuation);
     }
 
     @Override
     public final Object c0(Object scopeObj, Object continuationObj) {
-        return ((DialogFilterCoroutine) (Object) a((s4.z_2) scopeObj, (b4.d_2) continuationObj)).i(y3.k_2.a);
+        return ((DialogFilterCoroutine) (Object) a((s4.z_2) scopeObj, (b4.d_2) continuationObj)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DialogFilterCoroutine extends d4.i_2 implements i4.p_2 {
         w0.c_2.g1(result);
         ThemeManager.Theme theme = ThemeManager.getTheme(this.$context);
         ThemeManager.applyOverlay(this.$view, theme);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

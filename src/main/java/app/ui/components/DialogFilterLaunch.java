@@ -17,13 +17,13 @@ public final class DialogFilterLaunch extends d4.i_2 implements i4.p_2 {
     }
 
     @Override
-    public final b4.d_2<y3.k_2> a(Object value, b4.d_2<?> continuation) {
-        return (b4.d_2<y3.k_2>) (b4.d_2) new DialogFilterLaunch(this.scope, this.view, this.context, (b4.d_2) continuation);
+    public final b4.d_2<kotlin.Unit> a(Object value, b4.d_2<?> continuation) {
+        return (b4.d_2<kotlin.Unit>) (b4.d_2) new DialogFilterLaunch(this.scope, this.view, this.context, (b4.d_2) continuation);
     }
 
     @Override
     public final Object c0(Object scopeObj, Object continuationObj) {
-        return ((DialogFilterLaunch) (Object) a((s4.z_2) scopeObj, (b4.d_2) continuationObj)).i(y3.k_2.a);
+        return ((DialogFilterLaunch) (Object) a((s4.z_2) scopeObj, (b4.d_2) continuationObj)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DialogFilterLaunch extends d4.i_2 implements i4.p_2 {
         // The overlay work is started as a new coroutine in the remembered scope rather than run
         // inline, so this block returns straight away.
         w0.c_2.x0(this.scope, null, 0, new DialogFilterCoroutine(this.view, this.context, null), 3);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

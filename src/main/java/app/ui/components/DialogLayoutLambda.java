@@ -21,19 +21,19 @@ import x.j2_2;
  */
 public final class DialogLayoutLambda extends j4.i_2 implements i4.p_2 {
     public final a1_2 $scale;
-    public final i4.q_2<h1_2, x.h_2, Integer, y3.k_2> $suffixContent;
+    public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final String $title;
-    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> $topContent;
+    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $topContent;
     public final int $$dirty;
 
-    public DialogLayoutLambda(a1_2 scale, String title, int dirty, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> topContent,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> suffixContent) {
+    public DialogLayoutLambda(a1_2 scale, String title, int dirty, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> topContent,
+            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent) {
         super(2);
         this.$scale = scale;
         this.$title = title;
         this.$$dirty = dirty;
-        this.$topContent = (i4.q_2<l.q_2, x.h_2, Integer, y3.k_2>) topContent;
-        this.$suffixContent = (i4.q_2<h1_2, x.h_2, Integer, y3.k_2>) suffixContent;
+        this.$topContent = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) topContent;
+        this.$suffixContent = (i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit>) suffixContent;
     }
 
     @Override
@@ -168,6 +168,6 @@ public final class DialogLayoutLambda extends j4.i_2 implements i4.p_2 {
         } else {
             composer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DialogsKt {
      * Runs content after starting a coroutine that applies the current theme overlay to the host
      * view. The coroutine scope is created once and reused on later passes.
      */
-    public static final void DialogFilter(i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, int changed) {
+    public static final void DialogFilter(i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed) {
         int dirty;
         x.i_2 composerImpl = composer.u(1910483594);
         // Slot 0 (bits 1–3, mask 14) carries content's flags. When the caller leaves it 0, it is
@@ -64,7 +64,7 @@ public final class DialogsKt {
                     x.h_2 innerComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     DialogsKt.DialogFilter(content, innerComposer, changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ContentWrapper();
@@ -76,9 +76,9 @@ public final class DialogsKt {
      * modifier, 4 onDismiss, 8 fullWidth, 16 padding, 32 content, 64 suffixContent) marks that
      * parameter as defaulted.
      */
-    public static final void ActionButton(String title, i0.h_2 modifier, i4.a_2<y3.k_2> onDismiss, boolean fullWidth, a1_2 padding,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> suffixContent, x.h_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String title, i0.h_2 modifier, i4.a_2<kotlin.Unit> onDismiss, boolean fullWidth, a1_2 padding,
+            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-347982105);
         // A defaulted parameter gets slot value 6, so I() is never consulted for it.
@@ -206,7 +206,7 @@ public final class DialogsKt {
                             } else {
                                 innerComposer.f();
                             }
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     actualSuffix = w0.c_2.J(composerImpl, -1673417917, new IconContent());
@@ -234,7 +234,7 @@ public final class DialogsKt {
                     } else {
                         innerComposer.f();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty >> 6 & 14 hands onDismiss's flags to the first argument. 384 is 6 in the third
@@ -262,7 +262,7 @@ public final class DialogsKt {
                     x.h_2 innerComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     DialogsKt.ActionButton(title, restartModifier, restartOnDismiss, restartFullWidth, restartPadding, content, restartSuffix, innerComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RecomposeBlock();

@@ -12,6 +12,6 @@ public final class EmptyContentLambda extends j4.i_2 implements i4.a_2 {
 
     @Override
     public final Object H() {
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EmptyTextConfig extends j4.i_2 implements i4.l_2 {
 
     @Override
     public final Object h0(Object obj) {
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

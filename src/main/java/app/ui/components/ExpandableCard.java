@@ -31,7 +31,7 @@ public final class ExpandableCard {
      * Card with a clickable header row and a body driven by a remembered expanded flag. Flag
      * slots: modifier 14, title 112, content 896.
      */
-    public static final void expandableCard(i0.h_2 modifier, final String title, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, final int changed, final int defaults) {
+    public static final void expandableCard(i0.h_2 modifier, final String title, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed, final int defaults) {
         int dirty;
         i0.h_2 currentModifier = modifier;
         x.i_2 restartComposer = composer.u(-949929111);
@@ -151,7 +151,7 @@ public final class ExpandableCard {
                             rowComposer.D();
                             rowComposer.C();
                             rowComposer.C();
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         StringBuilder sb = new StringBuilder();
                         sb.append("invalid weight ");
@@ -161,7 +161,7 @@ public final class ExpandableCard {
                     } else {
                         rowComposer.f();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Body: the caller's content, shown while expanded.
@@ -187,7 +187,7 @@ public final class ExpandableCard {
                     } else {
                         bodyComposer.f();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             expandableCardFrame(currentModifier, w0.c_2.J(restartComposer, -1535354941, new HeaderRow()), w0.c_2.J(restartComposer, 1475701188, new BodyContent()), restartComposer, (dirty & 14) | 432, 0);
@@ -208,7 +208,7 @@ public final class ExpandableCard {
                     // Passes the original changed with bit 0 set, not dirty, and the same
                     // defaults, so the modifier default is reapplied.
                     ExpandableCard.expandableCard(finalModifier, title, content, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Recompose();
@@ -218,7 +218,7 @@ public final class ExpandableCard {
     /**
      * Lays out header above body in a column. Flag slots: modifier 14, header 112, body 896.
      */
-    public static final void expandableCardFrame(i0.h_2 modifier, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> header, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> body, x.h_2 composer, final int changed, final int defaults) {
+    public static final void expandableCardFrame(i0.h_2 modifier, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> header, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> body, x.h_2 composer, final int changed, final int defaults) {
         int dirty;
         i0.h_2 currentModifier = modifier;
         x.i_2 restartComposer = composer.u(-134344317);
@@ -302,7 +302,7 @@ public final class ExpandableCard {
                     } else {
                         frameComposer.f();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             w0.c_2.c(n1_2.f(currentModifier), 0L, 0L, 1, w0.c_2.J(restartComposer, 271712934, new FrameContent()), restartComposer, 1769472, 30);
@@ -324,7 +324,7 @@ public final class ExpandableCard {
                     ((Number) obj2).intValue();
                     // Same rule as above: original changed with bit 0 set, and the same defaults.
                     ExpandableCard.expandableCardFrame(finalModifier, header, body, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Recompose();

@@ -8,7 +8,7 @@ public final class ExpandableContentLambda extends j4.i_2 implements i4.p_2 {
     public final int $$default;
     public final boolean $enabled;
     public final String $label;
-    public final i4.l_2<String, y3.k_2> $onValueChange;
+    public final i4.l_2<String, kotlin.Unit> $onValueChange;
     public final String $tag;
 
     @SuppressWarnings("unchecked")
@@ -28,6 +28,6 @@ public final class ExpandableContentLambda extends j4.i_2 implements i4.p_2 {
         ((Number) obj2).intValue();
         // The second argument is ignored; changed goes on with bit 0 set.
         TextFieldKt.LabeledTextField(this.$$changed | 1, this.$$default, composer, this.$label, this.$tag, this.$onValueChange, this.$enabled);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

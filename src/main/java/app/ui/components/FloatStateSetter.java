@@ -18,6 +18,6 @@ public final class FloatStateSetter extends j4.i_2 implements i4.l_2 {
     public final Object h0(Object value) {
         float value2 = ((Number) value).floatValue();
         sliderValue.setValue(value2);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

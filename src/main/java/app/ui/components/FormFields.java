@@ -72,7 +72,7 @@ public final class FormFields {
                         @Override
                         public final Object H() {
                             state.setValue(value);
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onClick = new ShowValue();
@@ -98,7 +98,7 @@ public final class FormFields {
                         @Override
                         public final Object H() {
                             state.setValue(null);
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onDismiss = new DismissAction();
@@ -121,7 +121,7 @@ public final class FormFields {
                             o6.b(current, null, 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null,
                                     textStyle, inner, 0, 0, 32254);
                         }
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final class DialogButtons extends j4.i_2 implements i4.q_2 {
@@ -156,7 +156,7 @@ public final class FormFields {
                             u.l_2.a((i4.a_2) onClear, null, false, null, null, null, null, null, null,
                                     SettingsIcons.okButtonContent, inner, 805306368, 510);
                         }
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Label's change bits go in the first slot, matching label's position in the call.
@@ -180,7 +180,7 @@ public final class FormFields {
                     // the captured label and value.
                     int updated = changed | 1;
                     FormFields.EditableField(label, value, next, updated);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -189,9 +189,9 @@ public final class FormFields {
 
     // Bar with a title row, an optional back button and trailing content followed by the info button.
     public static final void DecoratedField(String label,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> leadingContent, String value,
-            boolean isOpen, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> trailingContent,
-            i4.a_2<y3.k_2> onNavigateBack, x.h_2 composer, int changed, int defaults) {
+            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> leadingContent, String value,
+            boolean isOpen, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> trailingContent,
+            i4.a_2<kotlin.Unit> onNavigateBack, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 impl = composer.u(-61371594);
         // A defaulted parameter records 6 in its group. Since 6 & 0xa is 2, the skip test reads it
@@ -279,7 +279,7 @@ public final class FormFields {
                             t1_2.a(onNavigateBack, null, false, null, SettingsIcons.backIconContent, inner,
                                     flags >> 15 & 0xe | 0x6000, 14);
                         }
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navigationIcon = w0.c_2.J(impl, -752082206, new NavigationIcon());
@@ -349,7 +349,7 @@ public final class FormFields {
                         inner.C();
                         inner.C();
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class Actions extends j4.i_2 implements i4.q_2 {
@@ -374,7 +374,7 @@ public final class FormFields {
                         // 0x70 (256 becomes 32), and label keeps 0xe.
                         FormFields.EditableField(label, value, inner, dirtyFlags >> 3 & 0x70 | dirtyFlags & 0xe);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             u.d_2.b(w0.c_2.J(impl, -318873870, new TitleRow()), null, navigationIcon,
@@ -398,7 +398,7 @@ public final class FormFields {
                     ((Number) changedArg).intValue();
                     FormFields.DecoratedField(label, leadingFinal, value, isOpenFinal, trailingFinal, onNavigateBack,
                             next, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -21,6 +21,6 @@ public final class InfoIconLambda extends j4.i_2 implements i4.p_2 {
         } else {
             u1_2.b(w0.c_2.Z(), "Info", null, 0L, composer, 48, 12);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

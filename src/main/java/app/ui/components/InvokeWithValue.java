@@ -1,14 +1,14 @@
 package app.ui.components;
 
 public final class InvokeWithValue extends j4.i_2 implements i4.a_2 {
-    public final i4.l_2<String, y3.k_2> onValueChange;
+    public final i4.l_2<String, kotlin.Unit> onValueChange;
     public final String text;
 
     public InvokeWithValue(
-            i4.l_2<? super String, y3.k_2> onValueChange,
+            i4.l_2<? super String, kotlin.Unit> onValueChange,
             String text) {
         super(0);
-        this.onValueChange = (i4.l_2<String, y3.k_2>) onValueChange;
+        this.onValueChange = (i4.l_2<String, kotlin.Unit>) onValueChange;
         this.text = text;
     }
 
@@ -18,6 +18,6 @@ public final class InvokeWithValue extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object H() {
         onValueChange.h0(text);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

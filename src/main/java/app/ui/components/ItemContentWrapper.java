@@ -5,16 +5,16 @@ import l.h1_2;
 import x.m1_2;
 
 public final class ItemContentWrapper extends j4.i_2 implements i4.q_2 {
-    public final i4.r_2<h1_2, Integer, x.h_2, Integer, y3.k_2> content;
+    public final i4.r_2<h1_2, Integer, x.h_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changedFlags;
 
     public ItemContentWrapper(
-            i4.r_2<? super h1_2, ? super Integer, ? super x.h_2, ? super Integer, y3.k_2> content,
+            i4.r_2<? super h1_2, ? super Integer, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             int index,
             int changedFlags) {
         super(3);
-        this.content = (i4.r_2<h1_2, Integer, x.h_2, Integer, y3.k_2>) content;
+        this.content = (i4.r_2<h1_2, Integer, x.h_2, Integer, kotlin.Unit>) content;
         this.index = index;
         this.changedFlags = changedFlags;
     }
@@ -31,7 +31,7 @@ public final class ItemContentWrapper extends j4.i_2 implements i4.q_2 {
         // target 18).
         if ((changed2 & 91) == 18 && composer2.y()) {
             composer2.f();
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m1_2 marker = x.d0_2.a;
         Integer num = index;
@@ -39,6 +39,6 @@ public final class ItemContentWrapper extends j4.i_2 implements i4.q_2 {
         // 1, for index, is always left at 0.
         Integer num2 = changed2 & 14 | changedFlags & 896;
         content.G0(lazyItem2, num, composer2, num2);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui.components;
 public final class LabeledTextLambda extends j4.i_2 implements i4.p_2 {
     public final boolean $enabled;
     public final String $hint;
-    public final i4.l_2<String, y3.k_2> $onValueChange;
+    public final i4.l_2<String, kotlin.Unit> $onValueChange;
     public final int $$dirty;
     public final int $$dirty1;
     public final String $title;
@@ -30,6 +30,6 @@ public final class LabeledTextLambda extends j4.i_2 implements i4.p_2 {
         // Only the first dirty word gets bit 0 forced; dirty1 passes through unchanged. The
         // argument order differs from the constructor's.
         NumericFieldsKt.numericTextFieldBox(this.$$dirty | 1, this.$$dirty1, composer, title, hint, this.$onValueChange, this.$enabled);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

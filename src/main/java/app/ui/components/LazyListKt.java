@@ -13,7 +13,7 @@ public final class LazyListKt {
             u.r4_2.b(pick, i0.h_2.a_2.i, true, null, 0L, 0L, null, 0.0F, null, w0.c_2.J(c, index, (i4.p_2) (row, flags) -> {
                 u.r2_2.a(index == selected, pick, null, true, null, null, (x.h_2) row, 0, 0);
                 u.o6.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) row, 0, 0, 65534);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }), c, 0, 0);
         }
         x.w1_2 scope = c.V();

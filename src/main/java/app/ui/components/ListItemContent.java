@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListItemContent extends j4.i_2 implements i4.p_2 {
     public final List<String> items;
     public final int startIndex;
-    public final i4.l_2<Integer, y3.k_2> onSelect;
+    public final i4.l_2<Integer, kotlin.Unit> onSelect;
     public final int changedFlags;
 
     public ListItemContent(
@@ -30,8 +30,8 @@ public final class ListItemContent extends j4.i_2 implements i4.p_2 {
         ((Number) changed).intValue();
         int restartFlags = changedFlags | 1;
         List<String> items = this.items;
-        i4.l_2<Integer, y3.k_2> onSelect = this.onSelect;
+        i4.l_2<Integer, kotlin.Unit> onSelect = this.onSelect;
         LazyListKt.CameraList(startIndex, restartFlags, composer2, items, onSelect);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

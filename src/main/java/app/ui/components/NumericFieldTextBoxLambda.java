@@ -24,6 +24,6 @@ public final class NumericFieldTextBoxLambda extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object composer, Object flags) {
         NumericFieldsKt.numericTextFieldBox(changed | 1, defaults, (x.h_2) composer, label, value, onValueChange, enabled);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NumericFieldsKt {
         numericFilter = new r4.b_2("[^0-9+\\-.]");
     }
 
-    public static final void numericTextField(String label, String value, i4.l_2<? super String, y3.k_2> onValueChange, x.h_2 composer, int changed) {
+    public static final void numericTextField(String label, String value, i4.l_2<? super String, kotlin.Unit> onValueChange, x.h_2 composer, int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1214966393);
         if ((changed & 0xe) == 0) {
@@ -63,7 +63,7 @@ public final class NumericFieldsKt {
                         // "".
                         String filtered = numericFilter.i.matcher(input).replaceAll("");
                         onValueChange.h0(filtered);
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 filter = new NumericFieldFilterLambda();
@@ -86,7 +86,7 @@ public final class NumericFieldsKt {
                         o6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 flags & 0xe, 0, 65534);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // (flags >> 3) & 0xe moves the value slot into the first position: a value slot of 32
@@ -109,7 +109,7 @@ public final class NumericFieldsKt {
                     // again on the next call.
                     int updated = changed | 1;
                     numericTextField(label, value, onValueChange, restartComposer, updated);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new NumericFieldLabelLambda();

@@ -27,6 +27,6 @@ public final class OkButtonLambda extends j4.i_2 implements i4.q_2 {
             m1_2 composerKey = x.d0_2.a;
             o6.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PlaceholderLambda extends j4.i_2 implements i4.p_2 {
         } else {
             m1_2 composerKey = x.d0_2.a;
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PlaceholderRowLambda extends j4.i_2 implements i4.q_2 {
         } else {
             m1_2 composerKey = x.d0_2.a;
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

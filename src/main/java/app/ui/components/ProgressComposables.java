@@ -13,7 +13,7 @@ public final class ProgressComposables {
 
     // Vertically scrolling column with an indicator bar drawn over its content while it can scroll.
     public static final void ProgressIndicator(i0.h_2 modifier, i0.a_2.b_2 alignment,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, int changed,
+            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         x.i_2 impl = composer.u(1167424884);
@@ -112,7 +112,7 @@ public final class ProgressComposables {
                             p0.e_2.J0(drawScope, color, a.f_2.e(m0.f_2.d(size) - width, offset), a.f_2.f(width, barHeight),
                                     alpha, 112);
                         }
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 impl.K0(drawBlock = new DrawScrollbar());
@@ -188,7 +188,7 @@ public final class ProgressComposables {
                     // and alignment.
                     ProgressComposables.ProgressIndicator(modifierFinal, alignmentFinal, content, next, changed | 1,
                             defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -4,20 +4,20 @@ public final class RecomposeBlock extends j4.i_2 implements i4.p_2 {
     public final h.j0_2<Boolean> enabled;
     public final long background;
     public final i0.h_2 modifier;
-    public final i4.q_2<l.q_2, x.h_2, Integer, y3.k_2> content;
+    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
     public RecomposeBlock(
             h.j0_2<Boolean> enabled,
             long background,
             i0.h_2 modifier,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content,
+            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.background = background;
         this.modifier = modifier;
-        this.content = (i4.q_2<l.q_2, x.h_2, Integer, y3.k_2>) content;
+        this.content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
         this.changedFlags = changedFlags;
     }
 
@@ -30,6 +30,6 @@ public final class RecomposeBlock extends j4.i_2 implements i4.p_2 {
         x.h_2 composer2 = (x.h_2) composer;
         ((Number) recomposeHint).intValue();
         SpringTransitionKt.SpringTransition(enabled, background, modifier, content, composer2, changedFlags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

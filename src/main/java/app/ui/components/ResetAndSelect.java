@@ -3,16 +3,16 @@ package app.ui.components;
 import x.j1_2;
 
 public final class ResetAndSelect extends j4.i_2 implements i4.a_2 {
-    public final i4.l_2<Integer, y3.k_2> onChange;
+    public final i4.l_2<Integer, kotlin.Unit> onChange;
     public final int index;
     public final j1_2<Boolean> selected;
 
     public ResetAndSelect(
-            i4.l_2<? super Integer, y3.k_2> onChange,
+            i4.l_2<? super Integer, kotlin.Unit> onChange,
             int index,
             j1_2<Boolean> selected) {
         super(0);
-        this.onChange = (i4.l_2<Integer, y3.k_2>) onChange;
+        this.onChange = (i4.l_2<Integer, kotlin.Unit>) onChange;
         this.index = index;
         this.selected = selected;
     }
@@ -25,6 +25,6 @@ public final class ResetAndSelect extends j4.i_2 implements i4.a_2 {
         selected.setValue(Boolean.FALSE);
         Integer num = index;
         onChange.h0(num);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

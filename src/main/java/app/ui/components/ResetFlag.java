@@ -16,6 +16,6 @@ public final class ResetFlag extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object H() {
         selected.setValue(Boolean.FALSE);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsCalibrateEmailLambda extends j4.i_2 implements i4.q_2
             u1_2.a(a.f_2.I0(android.R.drawable.ic_dialog_email, composer), "calibrate", null, 0L, composer, 56, 12);
             o6.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

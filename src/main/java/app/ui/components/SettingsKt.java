@@ -3,7 +3,7 @@ package app.ui.components;
 /** Building blocks of a settings page: an item holding content, a divider and a labelled slider. */
 public final class SettingsKt {
     /** Content laid out as a column, padded like the other setting rows. */
-    public static final void SettingItem(i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> content,
+    public static final void SettingItem(i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1513422806);
         content.Z(l.r_2.a, composerImpl, 6 | changed << 3 & 0x70);
@@ -11,7 +11,7 @@ public final class SettingsKt {
         if (scope != null) {
             scope.d = (i4.p_2) (nested, flags) -> {
                 SettingItem(content, (x.h_2) nested, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -23,7 +23,7 @@ public final class SettingsKt {
         if (scope != null) {
             scope.d = (i4.p_2) (nested, flags) -> {
                 SettingDivider((x.h_2) nested, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -33,11 +33,11 @@ public final class SettingsKt {
      * onValueChangeFinished (nothing), 64 modifier (none).
      */
     public static final void SettingSlider(i4.l_2<? super Float, String> label, float value, o4.a_2 range,
-            i4.l_2<? super Float, y3.k_2> onValueChange, boolean enabled, i4.l_2<? super Float, y3.k_2> onValueChangeFinished,
+            i4.l_2<? super Float, kotlin.Unit> onValueChange, boolean enabled, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         x.i_2 composerImpl = composer.u(1672215212);
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        i4.l_2 onFinished = (defaults & 32) != 0 ? (i4.l_2) v -> y3.k_2.a : onValueChangeFinished;
+        i4.l_2 onFinished = (defaults & 32) != 0 ? (i4.l_2) v -> kotlin.Unit.INSTANCE : onValueChangeFinished;
         i0.h_2 labelModifier = (defaults & 64) != 0 ? i0.h_2.a_2.i : modifier;
         u.o6.b(label.h0(value), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 0, 0, 65534);
@@ -47,7 +47,7 @@ public final class SettingsKt {
             scope.d = (i4.p_2) (nested, flags) -> {
                 SettingSlider(label, value, range, onValueChange, enabled, onValueChangeFinished, modifier, (x.h_2) nested,
                         changed | 1, defaults);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -25,6 +25,6 @@ public final class SettingsLabeledFieldLambda extends j4.i_2 implements i4.q_2 {
             // SettingsScreen.calibrateEmailContent.
             u.l_2.a(EmptyContentLambda.INSTANCE, modifier, false, null, null, null, null, colors, null, SettingsScreen.calibrateEmailContent, composer, 805306374, 380);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsOptionsDefaultIconLambda extends j4.i_2 implements i4
         } else {
             u1_2.b(a2.a_2.r(), "Options", null, 0L, composer, 48, 12);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsOptionsIconLambda extends j4.i_2 implements i4.p_2 {
         } else {
             u1_2.b(androidx.compose.ui.platform.b0_2.b0(), "Options", null, 0L, composer, 48, 12);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SettingsPlusLabelLambda extends j4.i_2 implements i4.q_2 {
             // scope.b() supplies the modifier, so the "+" depends on the row it is placed in.
             o6.b("+", scope.b(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

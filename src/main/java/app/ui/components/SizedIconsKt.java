@@ -37,7 +37,7 @@ public final class SizedIconsKt {
                     // size slot was 0, the next call probes size again.
                     int updated = changed | 1;
                     drawSizedIcon(columnScope, size, restartComposer, updated);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new SizedIconLambda();
@@ -65,7 +65,7 @@ public final class SizedIconsKt {
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;
                     drawSizedIconBox(rowScope, size, restartComposer, updated);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new SizedIconBoxLambda();
@@ -115,7 +115,7 @@ public final class SizedIconsKt {
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;
                     drawScopedIcon(columnScope, finalSize, restartComposer, updated, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ScopedIconLambda();
@@ -164,7 +164,7 @@ public final class SizedIconsKt {
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;
                     drawRowIcon(rowScope, finalSize, restartComposer, updated, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RowIconLambda();

@@ -13,7 +13,7 @@ public final class SliderKt {
      * 896, colors 7168, interactionSource 57344, onValueChange 458752, onValueChangeFinished
      * 3670016.
      */
-    public static final void slider(float value, o4.b_2<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, i4.l_2<? super Float, y3.k_2> onValueChange, i4.l_2<? super Float, y3.k_2> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
+    public static final void slider(float value, o4.b_2<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, i4.l_2<? super Float, kotlin.Unit> onValueChange, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(1297601240);
         if ((defaults & 1) != 0) {
@@ -119,7 +119,7 @@ public final class SliderKt {
                         // the drag even if the caller never passes the value back.
                         valueState.setValue(Float.valueOf(newValue));
                         onValueChange.h0(newValue);
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object lambda = new ValueChange();
@@ -141,7 +141,7 @@ public final class SliderKt {
                     @Override
                     public final Object H() {
                         onValueChangeFinished.h0(((Number) valueState.getValue()).floatValue());
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object lambda2 = new ValueChangeFinished();
@@ -177,8 +177,8 @@ public final class SliderKt {
         final boolean enabledLocal = enabled;
         final f3_2 colorsLocal = colors;
         final k.m_2 interactionSourceLocal = interactionSource;
-        final i4.l_2<? super Float, y3.k_2> onValueChangeLocal = onValueChange;
-        final i4.l_2<? super Float, y3.k_2> onValueChangeFinishedLocal = onValueChangeFinished;
+        final i4.l_2<? super Float, kotlin.Unit> onValueChangeLocal = onValueChange;
+        final i4.l_2<? super Float, kotlin.Unit> onValueChangeFinishedLocal = onValueChangeFinished;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
             final class Restart extends j4.i_2 implements i4.p_2 {
@@ -201,7 +201,7 @@ public final class SliderKt {
                             changed | 1,
                             defaults
                     );
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();

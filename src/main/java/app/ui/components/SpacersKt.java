@@ -105,7 +105,7 @@ public final class SpacersKt {
                     paddedSpacer(
                             receiver, modifierLocal, colorLocal, widthLocal, heightLocal, (x.h_2) composer2, changed | 1, defaults
                     );
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();
@@ -200,7 +200,7 @@ public final class SpacersKt {
                     mirroredSpacer(
                             receiver, modifierLocal, colorLocal, widthLocal, heightLocal, (x.h_2) composer2, changed | 1, defaults
                     );
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();

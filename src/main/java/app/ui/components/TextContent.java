@@ -39,6 +39,6 @@ public final class TextContent extends j4.i_2 implements i4.q_2 {
         } else {
             composer2.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

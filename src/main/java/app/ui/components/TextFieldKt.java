@@ -72,8 +72,8 @@ public final class TextFieldKt {
      * 57344.
      */
     public static final void TitledTextField(
-            i4.l_2<? super String, y3.k_2> onSelect,
-            i4.p_2<? super x.h_2, ? super Integer, y3.k_2> title,
+            i4.l_2<? super String, kotlin.Unit> onSelect,
+            i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> title,
             String text,
             String value,
             boolean selected,
@@ -150,7 +150,7 @@ public final class TextFieldKt {
                         o6.b(text, null, 0L, 0L, null, null, null, 0L, weight, null, 0L, 0, false, 0, null, style, composer3,
                                 ((flags >> 6) & 14) | 0x6000000, 0, 32510);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             e0.a_2 content = w0.c_2.J(composerImpl, -951682769, new TitleContent());
@@ -172,7 +172,7 @@ public final class TextFieldKt {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TextFieldKt.TitledTextField(onSelect, title, text, value, restartSelected, composer2, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitledTextFieldLambda();
@@ -184,8 +184,8 @@ public final class TextFieldKt {
      * 112, value 896, selected 7168.
      */
     public static final void ChipButton(
-            i4.l_2<? super String, y3.k_2> onSelect,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, y3.k_2> content,
+            i4.l_2<? super String, kotlin.Unit> onSelect,
+            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             String value,
             boolean selected,
             x.h_2 composer,
@@ -248,7 +248,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object H() {
                         onSelect.h0(value);
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new ChipClickAction();
@@ -278,7 +278,7 @@ public final class TextFieldKt {
                         Integer flags = changed3 & 14 | contentFlags & 112;
                         content.Z(rowScope2, composer3, flags);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 805306368 is 6 << 27, which marks slot 9, the ChipContent lambda, with 6. Defaults
@@ -314,7 +314,7 @@ public final class TextFieldKt {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TextFieldKt.ChipButton(onSelect, content, value, restartSelected, composer2, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ChipButtonLambda();

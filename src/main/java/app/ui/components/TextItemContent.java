@@ -24,7 +24,7 @@ public final class TextItemContent extends j4.i_2 implements i4.r_2 {
         // Skip when the index is unchanged and the composer allows skipping.
         if ((((changed2 & 112) == 0 ? changed2 | (composer2.m(index2) ? 32 : 16) : changed2) & 721) == 144 && composer2.y()) {
             composer2.f();
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m1_2 marker = x.d0_2.a;
         // index must lie within items.
@@ -34,6 +34,6 @@ public final class TextItemContent extends j4.i_2 implements i4.r_2 {
                 null, null, 0L, 0, false,
                 0, null, null, composer2, 0, 0, 65534
         );
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

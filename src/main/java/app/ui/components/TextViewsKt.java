@@ -66,7 +66,7 @@ public final class TextViewsKt {
             @Override
             public final Object h0(Object obj) {
                 ((TextView) obj).setText(text);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // 112 (7 << 4) passes on only the modifier's three-bit field of changed.
@@ -88,7 +88,7 @@ public final class TextViewsKt {
                     // Bit 0 is added to changed. defaults passes through unchanged, so defaulted
                     // arguments resolve again to the same values.
                     spannedText(text, modifierRec, centeredRec, linkRec, (x.h_2) composer2, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();
@@ -99,7 +99,7 @@ public final class TextViewsKt {
      * Each parameter has a three-bit field in changed and dirty: string 14, modifier 112, centered
      * 896, clickableLinks 7168, configure 57344. defaults uses bits 1 to 16 in the same order.
      */
-    public static final void stringText(final String string, i0.h_2 modifier, boolean centered, boolean clickableLinks, i4.l_2<? super TextView, y3.k_2> configure, x.h_2 composer, int changed, int defaults) {
+    public static final void stringText(final String string, i0.h_2 modifier, boolean centered, boolean clickableLinks, i4.l_2<? super TextView, kotlin.Unit> configure, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-340214387);
         if ((defaults & 1) != 0) {
@@ -200,7 +200,7 @@ public final class TextViewsKt {
                     @Override
                     public final Object h0(Object obj) {
                         ((TextView) obj).setText(h2.a_2.a(string, 0));
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object lambda2 = new HtmlTextUpdate();
@@ -219,7 +219,7 @@ public final class TextViewsKt {
             i0.h_2 modifier2 = modifier;
             boolean centeredRec = centered;
             boolean linkRec = clickableLinks;
-            i4.l_2<? super TextView, y3.k_2> configure2 = configure;
+            i4.l_2<? super TextView, kotlin.Unit> configure2 = configure;
             final class Restart extends j4.i_2 implements i4.p_2 {
                 public Restart() {
                     super(2);
@@ -229,7 +229,7 @@ public final class TextViewsKt {
                 public final Object c0(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     stringText(string, modifier2, centeredRec, linkRec, configure2, (x.h_2) composer2, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endScope.d = new Restart();

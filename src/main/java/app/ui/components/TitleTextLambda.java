@@ -29,6 +29,6 @@ public final class TitleTextLambda extends j4.i_2 implements i4.p_2 {
         } else {
             composer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ToggleLambda extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         // Inverts the stored value, so each call flips expanded once.
         this.$expanded.setValue(!this.$expanded.getValue().booleanValue());
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class TopBarKt {
      */
     public static final void TwoSlotLayout(
             i0.h_2 modifier,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> startContent,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, y3.k_2> endContent,
+            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> startContent,
+            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> endContent,
             x.h_2 composer,
             int changed,
             int defaults) {
@@ -206,7 +206,7 @@ public final class TopBarKt {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TopBarKt.TwoSlotLayout(restartModifier, startContent, endContent, composer2, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SlotLambda();

@@ -13,7 +13,7 @@ import u.o6;
  * that runs onPurchase.
  */
 public final class AboutDialogKt {
-    public static final void show(TextStates store, i4.a_2<y3.k_2> onClose, i4.a_2<y3.k_2> onPurchase, x.h_2 composer, int changed) {
+    public static final void show(TextStates store, i4.a_2<kotlin.Unit> onClose, i4.a_2<kotlin.Unit> onPurchase, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1254207734);
         final class ProLabel extends j4.i_2 implements i4.q_2 {
             public ProLabel() {
@@ -23,7 +23,7 @@ public final class AboutDialogKt {
             @Override
             public final Object Z(Object scope, Object composerArg, Object changedArg) {
                 o6.b((String) store.proText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) composerArg, 0, 0, 65534);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class AboutContent extends j4.i_2 implements i4.q_2 {
@@ -36,7 +36,7 @@ public final class AboutDialogKt {
                 x.h_2 innerComposer = (x.h_2) composerArg;
                 TextViewsKt.spannedText(Html.fromHtml((String) store.text.getValue(), 0), null, false, true, innerComposer, 0, 2);
                 u.l_2.a(onPurchase, null, false, null, null, null, null, null, null, w0.c_2.J(innerComposer, -1254207733, new ProLabel()), innerComposer, 805306368, 508);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DialogsKt.ActionButton((String) store.title.getValue(), null, onClose, false, null, w0.c_2.J(composerImpl, -1254207732, new AboutContent()), null, composerImpl, 0x30000, 90);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Row callback: a spacer from rowScope.a with 2.0f, then u.l_2.c with content and the cancel

@@ -17,6 +17,6 @@ public final class AddLocationAction extends j4.g_2 implements i4.a_2 {
         // The task receives the same controller that runs it.
         AppController appController = ((SunMoonViewModel) this.j).controller;
         appController.navigateTo(new LocationEditScreen(appController, null));
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AddLocationButtonContent extends j4.i_2 implements i4.p_2 {
         } else {
             u.l_2.a(new AddLocationAction(this.viewModel), null, false, null, null, null, null, null, null, LocationDialogSingletons.addTitle, composer, 805306368, 510);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

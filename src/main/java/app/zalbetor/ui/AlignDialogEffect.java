@@ -4,7 +4,7 @@ import b4.Continuation;
 import d4.DebugMetadata;
 import d4.SuspendLambda;
 import i4.Function2;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls b() on the given l0.w_2 each time it runs. create builds a fresh

@@ -18,7 +18,7 @@ public final class AlignmentComposables {
                 } else {
                     composer.f();
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 addAlignmentButton = w0.c_2.K(210147487, new i4.q_2() {
@@ -37,7 +37,7 @@ public final class AlignmentComposables {
                     // first argument, the resolved string, differs.
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.add_new_alignment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 clearAllButton = w0.c_2.K(1873674788, new i4.q_2() {
@@ -51,7 +51,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.clear_all_alignments, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 tipAlignText = w0.c_2.K(-433424558, new i4.q_2() {
@@ -67,7 +67,7 @@ public final class AlignmentComposables {
                 } else {
                     TextViewsKt.stringText(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.tip_align, composer), null, false, false, null, composer, 0, 30);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 okButton = w0.c_2.K(-1683037815, new i4.q_2() {
@@ -83,7 +83,7 @@ public final class AlignmentComposables {
                     // own R.string.
                     o6.b(androidx.compose.ui.platform.b0_2.T0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 emptyContent = w0.c_2.K(-2144080833, new i4.q_2() {
@@ -99,7 +99,7 @@ public final class AlignmentComposables {
                 } else {
                     composer.f();
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 noDialogButton = w0.c_2.K(1725606454, new i4.q_2() {
@@ -115,7 +115,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 yesButton = w0.c_2.K(1396740973, new i4.q_2() {
@@ -131,7 +131,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 noButton = w0.c_2.K(-1393329975, new i4.q_2() {
@@ -145,7 +145,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 yesDialogButton = w0.c_2.K(1122797888, new i4.q_2() {
@@ -159,7 +159,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 cancelButton = w0.c_2.K(1678037297, new i4.q_2() {
@@ -175,7 +175,7 @@ public final class AlignmentComposables {
                     // android.R.string.ok.
                     o6.b(androidx.compose.ui.platform.b0_2.T0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     public static final e0.a_2 acceptButton = w0.c_2.K(450242020, new i4.q_2() {
@@ -189,7 +189,7 @@ public final class AlignmentComposables {
                 } else {
                     o6.b(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.accept, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
 }

@@ -20,7 +20,7 @@ public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
     public final String title_;
     public final AlignmentUiState viewModel_;
     public final x.j1_2<Boolean> expanded_;
-    public final i4.a_2<y3.k_2> onDismiss_;
+    public final i4.a_2<kotlin.Unit> onDismiss_;
     public final int imePadding_;
     public final x.j1_2<Boolean> showSheet_;
 
@@ -52,7 +52,7 @@ public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
             i0.h_2.a_2 modifier = i0.h_2.a_2.i;
             i0.h_2 paddedModifier = a.f_2.B0(modifier, padding);
             String str = this.title_;
-            i4.a_2<y3.k_2> onDismiss = this.onDismiss_;
+            i4.a_2<kotlin.Unit> onDismiss = this.onDismiss_;
 
             composer.h(-483455358);
             b1.a0_2 columnPolicy = l.o_2.a(l.d_2.c, i0.a_2.a_3.l, composer);
@@ -161,6 +161,6 @@ public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
             composer.C();
             composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
   private final String titleStr;
   private final x.j1_2<Boolean> showAddDialog$delegate;
   private final x.j1_2<Boolean> showClearDialog$delegate;
-  private final i4.a_2<y3.k_2> onDismiss;
+  private final i4.a_2<kotlin.Unit> onDismiss;
   private final int changedFlags;
 
   AlignmentScreenContent(AlignmentUiState state, String titleStr, x.j1_2<Boolean> showAddDialog$delegate,
-    x.j1_2<Boolean> showClearDialog$delegate, i4.a_2<y3.k_2> onDismiss, int changedFlags) {
+    x.j1_2<Boolean> showClearDialog$delegate, i4.a_2<kotlin.Unit> onDismiss, int changedFlags) {
     super(2);
     this.state = state;
     this.titleStr = titleStr;
@@ -84,6 +84,6 @@ final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
     else {
       composer.f();
     }
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

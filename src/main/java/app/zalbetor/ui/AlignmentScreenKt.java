@@ -34,7 +34,7 @@ public final class AlignmentScreenKt {
    * onDismiss: passed on to the content of the screen
    *
    */
-  public static final void AlignmentScreen(final AlignmentUiState state, final i4.a_2<y3.k_2> onDismiss, x.h_2 parentComposer, final int changedFlags) {
+  public static final void AlignmentScreen(final AlignmentUiState state, final i4.a_2<kotlin.Unit> onDismiss, x.h_2 parentComposer, final int changedFlags) {
 
     // The first pass creates both dialog flags, set to false, and stores them; later passes reuse
     // the same objects, so each flag keeps its value across recompositions.
@@ -108,7 +108,7 @@ public final class AlignmentScreenKt {
     DialogsKt.ActionButton(titleStr, w0.e_2.a(itemModifier, (i4.l_2) eventHandler), null, false, null
     , w0.c_2.J(composer, -1506455827, new TextLabel(catObj.toString())), w0.c_2.J(composer, 1430095348, new ActionsContent(changedFlags, dismissAction, addAction)), composer, 1769472, 28);
 
-    x.u0_2.c(y3.k_2.a, new AlignDialogEffect(scrollState, null), composer);
+    x.u0_2.c(kotlin.Unit.INSTANCE, new AlignDialogEffect(scrollState, null), composer);
 
     x.w1_2 R = composer.V();
     if (R != null) {

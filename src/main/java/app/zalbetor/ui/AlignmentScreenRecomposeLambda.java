@@ -5,10 +5,10 @@ import app.alignment.AlignmentUiState;
 final class AlignmentScreenRecomposeLambda extends j4.i_2 implements i4.p_2 {
 
   final AlignmentUiState state;
-  final i4.a_2<y3.k_2> onDismiss;
+  final i4.a_2<kotlin.Unit> onDismiss;
   final int changedFlags;
 
-  AlignmentScreenRecomposeLambda(AlignmentUiState state, i4.a_2<y3.k_2> onDismiss, int changedFlags) {
+  AlignmentScreenRecomposeLambda(AlignmentUiState state, i4.a_2<kotlin.Unit> onDismiss, int changedFlags) {
     super(2);
     this.state = state;
     this.onDismiss = onDismiss;
@@ -23,6 +23,6 @@ final class AlignmentScreenRecomposeLambda extends j4.i_2 implements i4.p_2 {
     // unchanged; for example, 18 becomes 19.
     int iUpdateChangedFlags = changedFlags | 1;
     AlignmentScreenKt.AlignmentScreen(state, onDismiss, composer, iUpdateChangedFlags);
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,6 +14,6 @@ public final class CancelAlignmentAction extends j4.g_2 implements i4.a_2 {
     @Override // i4.a_2
     public final Object H() {
         ((AlignmentUiState) this.j).selectedPoint.setValue(null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.catalog.SkyCatalog;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Applies paddingValues through l.g_2.a, then shows CatalogDetail while errorState holds a

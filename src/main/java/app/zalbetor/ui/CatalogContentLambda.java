@@ -9,7 +9,7 @@ import j4.Lambda;
 
 import x.Composer;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose hook for CatalogDetail. It calls CatalogDetail again with the captured catalog,

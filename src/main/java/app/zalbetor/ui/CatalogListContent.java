@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AlignmentScreenKt.AlignmentItemRow with scope, catalog and onDismiss, in the same order

@@ -41,7 +41,7 @@ import x.ComposerImpl;
 import x.MutableState;
 import x.RecomposeScopeImpl;
 
-import y3.Unit;
+import kotlin.Unit;
 
 public final class CatalogScreenKt {
    // Themed scaffold that hosts the catalog screen content.

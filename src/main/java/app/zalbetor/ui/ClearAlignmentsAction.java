@@ -27,6 +27,6 @@ public final class ClearAlignmentsAction extends j4.g_2 implements i4.a_2 {
         // The list is cleared only after every row has been deleted, and refresh runs afterwards.
         store.getEntries().clear();
         alignmentUiState.refresh();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ final class ClearAllButtons extends j4.i_2 implements i4.q_2 {
             return dismiss.H();
         };
         u.l_2.a(clearAndDismiss, null, false, null, null, null, null, null, null, AlignmentComposables.yesButton, composer, 0x30000000, 510);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ final class ClearAllDialogRecompose extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object composer, Object flags) {
         AlignmentScreenKt.ClearAllDialog(dismiss, clearAction, (x.h_2) composer, changedFlags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

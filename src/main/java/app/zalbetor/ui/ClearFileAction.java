@@ -8,9 +8,9 @@ public final class ClearFileAction extends j4.i_2 implements i4.a_2 {
 
     public final UserCatalogState state;
 
-    public final i4.a_2<y3.k_2> onDone;
+    public final i4.a_2<kotlin.Unit> onDone;
 
-    public ClearFileAction(UserCatalogState state, i4.a_2<y3.k_2> onDone) {
+    public ClearFileAction(UserCatalogState state, i4.a_2<kotlin.Unit> onDone) {
         super(0);
         this.state = state;
         this.onDone = onDone;
@@ -30,7 +30,7 @@ public final class ClearFileAction extends j4.i_2 implements i4.a_2 {
         ArrayList location = state.loadEntries();
         state.entries.setValue(location);
         this.onDone.H();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -15,6 +15,6 @@ public final class ClearSelectionAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object H() {
         this.selectedIndex.setValue(-1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

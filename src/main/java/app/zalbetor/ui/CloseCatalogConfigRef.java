@@ -5,7 +5,7 @@ import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.StartupLoader;
 import i4.Function0;
 import j4.g_2;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to closeCatalogConfig on the StartupLoader held in j.

@@ -19,6 +19,6 @@ public final class CloseDialogAction extends j4.g_2 implements i4.a_2 {
         sunMoonViewModel.getClass();
         ObjectState.Idle idle = ObjectState.Idle.INSTANCE;
         sunMoonViewModel.observerSite.setValue(idle);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CloseDialogAction2 extends j4.g_2 implements i4.a_2 {
         ObjectState.Idle idle = ObjectState.Idle.INSTANCE;
         // observerSite always returns to the single shared Idle instance, whatever state it held.
         sunMoonViewModel.observerSite.setValue(idle);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

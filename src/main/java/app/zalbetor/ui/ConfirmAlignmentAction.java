@@ -46,6 +46,6 @@ public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
             // picked.
             alignmentState.selectedPoint.setValue(null);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ final class ConfirmDialogButtons extends j4.i_2 implements i4.q_2 {
     @Override
     public final Object Z(Object rowScope, Object obj, Object flags) {
         u.l_2.a(clickAction, null, false, null, null, null, null, null, null, AlignmentComposables.okButton, (x.h_2) obj, 0x30000000, 510);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

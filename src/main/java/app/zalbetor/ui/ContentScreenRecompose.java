@@ -20,6 +20,6 @@ public final class ContentScreenRecompose extends j4.i_2 implements i4.p_2 {
     // Same rule as AlignmentScreenRecomposeLambda: bit 0 is added and the other bits are kept.
     int iUpdateChangedFlags = changedFlags | 1;
     HomeScreenKt.mainContent(model, composer, iUpdateChangedFlags);
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

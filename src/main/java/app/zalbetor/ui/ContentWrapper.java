@@ -21,7 +21,7 @@ public final class ContentWrapper extends j4.i_2 implements i4.p_2 {
         x.h_2 composer = (x.h_2) object;
         ((Number) object2).intValue();
         HomeScreenKt.mainContent(this.viewModel, composer, this.flags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -45,6 +45,6 @@ public final class DeleteAlignmentsAction extends j4.i_2 implements i4.a_2 {
         // Offsets are recomputed once after all deletes, then the UI state is refreshed.
         d.recomputeOffsets();
         store.refresh();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

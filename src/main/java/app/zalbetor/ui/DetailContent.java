@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SettingsScreenKt.CategoryItem with holder, catalog and text. The second argument is read

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 public final class DialogContentWrapper extends j4.i_2 implements i4.p_2 {
     public final CatalogFilterState filterState_;
     public final boolean expanded_;
-    public final i4.l_2<Integer, y3.k_2> onSelect_;
+    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
     public final int changed_;
 
     /**
@@ -23,7 +23,7 @@ public final class DialogContentWrapper extends j4.i_2 implements i4.p_2 {
         // The incoming int is ignored. changed_ | 1 always sets bit 0 of the forwarded flags, so 4
         // becomes 5.
         ResultsScreenKt.resultsLayout(this.filterState_, this.expanded_, this.onSelect_, (x.h_2) obj, this.changed_ | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -14,6 +14,6 @@ public final class DuskThemeAction extends j4.i_2 implements i4.a_2 {
     @Override
     public final Object H() {
         ThemeManager.setTheme(state.controller.activity, ThemeManager.Theme.Dusk, null);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

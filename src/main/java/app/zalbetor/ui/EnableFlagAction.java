@@ -6,7 +6,7 @@ import j4.Lambda;
 
 import x.MutableState;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true on every call. It never clears the flag, so any reset has to be done

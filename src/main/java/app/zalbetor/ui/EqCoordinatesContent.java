@@ -5,7 +5,7 @@ import u.o6;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body with the page's eqStr (hour angle, right ascension, declination).

@@ -137,7 +137,7 @@ public final class FileImportKt {
                         DisplayUtil.showToast(1, context1, toastMessage);
                     }
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composerImpl.K0(onFileChosen);
         }
@@ -155,7 +155,7 @@ public final class FileImportKt {
             if (flagChanged || onDismiss == empty) {
                 onDismiss = (i4.a_2) () -> {
                     importFlag.setValue(Boolean.FALSE);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composerImpl.K0(onDismiss);
             }
@@ -226,7 +226,7 @@ public final class FileImportKt {
         // The picker accepts any MIME type; the text check happens afterwards in onFileChosen.
         i4.a_2 openFilePicker = () -> {
             activityResultLauncher.c("*/*");
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         float padding = 2;
         u.l_2.a(openFilePicker, a.f_2.E0(monogroupFill, 0.0F, padding, 1), false, null, null, null, null, null, null,
@@ -241,7 +241,7 @@ public final class FileImportKt {
             // Setting the flag shows the confirmation dialog on the next composition.
             onRemoveAll = (i4.a_2) () -> {
                 importFlag.setValue(Boolean.TRUE);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composerImpl.K0(onRemoveAll);
         }
@@ -269,7 +269,7 @@ public final class FileImportKt {
             restartScope.d = (i4.p_2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showFileImport(userCatalog, (x.h_2) nested, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -286,14 +286,14 @@ public final class FileImportKt {
             // The item count is list.size(); each index is drawn by AlignmentItemContent from that
             // same list.
             listScope.a(entries.size(), new ItemAccessor2(entries), w0.c_2.K(-632812321, new AlignmentItemContent(entries), true));
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 255);
         x.w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
             restartScope.d = (i4.p_2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showAlignmentList(summary, list, (x.h_2) nested, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -302,7 +302,7 @@ public final class FileImportKt {
      * Confirmation dialog. The first button only runs updateFinished; the second runs
      * ClearFileAction, which also calls updateFinished when done.
      */
-    public static final void showRemoveAllButton(UserCatalogState state, i4.a_2<y3.k_2> updateFinished, x.h_2 composer, int changed) {
+    public static final void showRemoveAllButton(UserCatalogState state, i4.a_2<kotlin.Unit> updateFinished, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-640906566);
         DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.remove_all, composerImpl), null, null,
                 false, null, AlignmentLambdas.confirmTextContent,
@@ -330,14 +330,14 @@ public final class FileImportKt {
                                 new ClearFileAction(state, updateFinished), AlignmentLambdas.yesTextContent,
                                 buttonComposer, 3072, 1);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composerImpl, 1769472, 30);
         x.w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
             restartScope.d = (i4.p_2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showRemoveAllButton(state, updateFinished, (x.h_2) nested, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -30,7 +30,7 @@ public final class FilterPreferencesContent extends j4.i_2 implements i4.p_2 {
         ((Number) object2).intValue();
         // The incoming int is ignored; the stored flags are passed with bit 0 set.
         SettingsScreenKt.SensitivityPreferences(this.preferences, this.key, this.keys, this.values, composer, this.flags | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

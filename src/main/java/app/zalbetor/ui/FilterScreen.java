@@ -46,7 +46,7 @@ public final class FilterScreen {
      * returns the given view, so the same instance is placed on every call. update receives that
      * view to push new state into it.
      */
-    public static final void SkyMapView(SkyView view, i0.h_2 modifier, i4.l_2<? super SkyView, y3.k_2> update,
+    public static final void SkyMapView(SkyView view, i0.h_2 modifier, i4.l_2<? super SkyView, kotlin.Unit> update,
             x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(-723454805);
         final class ViewFactory extends j4.i_2 implements i4.l_2 {
@@ -75,7 +75,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.SkyMapView(view, modifier, update, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Registers a restart that calls SkyMapView again with the same arguments and bit 0 of
@@ -146,7 +146,7 @@ public final class FilterScreen {
                                 0L, tabComposer, 24576, 492);
                     }
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The selected tab index is the ordinal of the current mode. This matches the loop order
@@ -181,7 +181,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.FilterScreen(source, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterScreenRestart();
@@ -228,7 +228,7 @@ public final class FilterScreen {
                 // Reached only after every entry is committed. An exception inside the loop leaves
                 // loading unchanged.
                 state.loading.setValue(Boolean.FALSE);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u.t1_2.a(new SaveFilterSelection(filterState), null, (Boolean) filterState.loading.getValue(), null,
@@ -247,7 +247,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.SaveFilterButton(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SaveFilterButtonRestart();
@@ -349,7 +349,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.TypeSelectorWide(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TypeSelectorWideRestart();
@@ -514,7 +514,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.TypeSelectorNarrow(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TypeSelectorNarrowRestart();
@@ -539,7 +539,7 @@ public final class FilterScreen {
                 // catalogChoices is made here.
                 int index = ((Number) arg).intValue();
                 filterState.listMode.setValue(index);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ChoiceComposables.choiceList(((Number) filterState.listMode.getValue()).intValue(), 8, composer, choices,
@@ -557,7 +557,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.MagnitudeSlider(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MagnitudeSliderRestart();
@@ -636,7 +636,7 @@ public final class FilterScreen {
                         SpacersKt.mirroredSpacer(l.i1_2.a, a.f_2.E0(i0.h_2.a_2.i, 8, 0.0F, 2), 0L, 0.0F, 0.0F,
                                 separatorComposer, 54, 14);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Between the two sky views in landscape goes the same spacer of 8 that sits beside
@@ -701,7 +701,7 @@ public final class FilterScreen {
                         float size = 4;
                         SizedIconsKt.drawSizedIcon(l.r_2.a, size, separatorComposer, 54);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // In the stacked layout the separator between the sky views is a drawSizedIcon of size
@@ -727,7 +727,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.FilterLayout(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterLayoutRestart();
@@ -739,7 +739,7 @@ public final class FilterScreen {
      * their update callbacks push the current data and overlay values into them.
      */
     public static final void SkyViewPair(CatalogViewModel filterState, i0.h_2 modifier,
-            i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 parent, int changed, int defaults) {
+            i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 parent, int changed, int defaults) {
         x.i_2 composer = parent.u(1649393731);
         // When bit 0x4 of defaults is set, content is ignored and emptyContent is used.
         i4.p_2 separator = (defaults & 4) != 0 ? FilterBarSingletons.emptyContent : content;
@@ -802,7 +802,7 @@ public final class FilterScreen {
                 // The first view, which shows detailsData, takes rightValues as its overlay. The
                 // second view, which shows sizeData, takes leftValues.
                 view.setOverlayData((float[]) state.rightValues.getValue());
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         FirstViewUpdate firstUpdate = new FirstViewUpdate();
@@ -823,7 +823,7 @@ public final class FilterScreen {
                 CatalogViewModel state = filterState;
                 view.setData((SkyData) state.sizeData.getValue());
                 view.setOverlayData((float[]) state.leftValues.getValue());
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SkyMapView((SkyView) pair.j, modifier, new SecondViewUpdate(), composer, viewFlags);
@@ -841,7 +841,7 @@ public final class FilterScreen {
                     // The restart passes the resolved separator. If defaults still has bit 0x4
                     // set, emptyContent is picked again anyway.
                     FilterScreen.SkyViewPair(filterState, modifier, separator, restarted, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SkyViewPairRestart();
@@ -877,7 +877,7 @@ public final class FilterScreen {
                     @Override
                     public final Object H() {
                         showState.setValue(Boolean.TRUE);
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onShow = new ShowDialog();
@@ -900,7 +900,7 @@ public final class FilterScreen {
                         @Override
                         public final Object H() {
                             showState.setValue(Boolean.FALSE);
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onDismiss = new HideDialog();
@@ -925,7 +925,7 @@ public final class FilterScreen {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     FilterScreen.FilterDialog(restarted, changed | 1);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterDialogRestart();
@@ -1028,7 +1028,7 @@ public final class FilterScreen {
                 // The item count and the per-index lookups use the same list taken above.
                 listScope.a(list.size(), new ListItemGetter(list),
                         w0.c_2.K(-632812321, new PinnedItemsContent(list, state), true));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m.e_2.a(l.n1_2.e(modifierCompanion, 1.0F), null, null, false, null, null, null, false,
@@ -1049,7 +1049,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.FilterContent(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterContentRestart();
@@ -1079,7 +1079,7 @@ public final class FilterScreen {
             @Override
             public final Object H() {
                 filterState.selectedGroup.setValue(objectType);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         i0.h_2 chipModifier = w0.c_2.v(i.t_2.d(i0.h_2.a_2.i, new SelectTypeOnClick()), alpha);
@@ -1122,7 +1122,7 @@ public final class FilterScreen {
             @Override
             public final Object H() {
                 filterState.selectedGroup.setValue(objectType);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // selection control for the type
@@ -1153,7 +1153,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.TypeChip(objectType, filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TypeChipRestart();
@@ -1175,7 +1175,7 @@ public final class FilterScreen {
             public final Object h0(Object arg) {
                 String text = (String) arg;
                 filterState.searchText.setValue(text);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         PlaceholderFieldKt.placeholderField(l.n1_2.e(i0.h_2.a_2.i, 0.5F),
@@ -1194,7 +1194,7 @@ public final class FilterScreen {
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
                     FilterScreen.NameField(filterState, restarted, flags);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new NameFieldRestart();

@@ -14,6 +14,6 @@ public final class FinishAction extends j4.g_2 implements i4.a_2 {
     public final Object H() {
         StartupLoader startupLoader = (StartupLoader) this.j;
         startupLoader.onDone.H();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

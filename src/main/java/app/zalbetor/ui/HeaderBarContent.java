@@ -4,7 +4,7 @@ import app.align.ObjectDialogDetails;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes scope and page to SearchPanelKt.CoordinateFields, forwarding only scope's change bits.

@@ -4,7 +4,7 @@ import app.align.ObjectDialogDetails;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SearchPanelKt.CoordinateFields with the stored scope, page and flags. The second argument

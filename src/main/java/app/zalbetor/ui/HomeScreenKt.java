@@ -108,7 +108,7 @@ public final class HomeScreenKt {
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 // dialogContent reacts to this value by showing SearchPanel with these details.
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed & 0x70 keeps only landscape's field (bits 4-6), which is also ObjectList's
@@ -130,7 +130,7 @@ public final class HomeScreenKt {
                     // arguments and only adds bit 0 to changed.
                     int nextChanged = changed | 1;
                     HomeScreenKt.searchResults(viewModel, landscape, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -254,7 +254,7 @@ public final class HomeScreenKt {
                 // opens it.
                 ObjectState.Closed state = ObjectState.Closed.INSTANCE;
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ShimmerPlaceholders.LabelButton(new OpenAboutDialogRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_info_32, composerImpl),
@@ -273,7 +273,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.aboutItem(viewModel, enabled, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -295,7 +295,7 @@ public final class HomeScreenKt {
                 // list rather than a separate guide screen.
                 ObjectState.Pending state = ObjectState.Pending.INSTANCE;
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         menuItem(new OpenGuideDialogRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_guide, composerImpl),
@@ -313,7 +313,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.guideItem(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -335,7 +335,7 @@ public final class HomeScreenKt {
                 // dialog.
                 ObjectState.Pending state = ObjectState.Pending.INSTANCE;
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         menuItemCompact(new OpenGuideDialogRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_guide, composerImpl),
@@ -353,7 +353,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.guideItemCompact(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -364,7 +364,7 @@ public final class HomeScreenKt {
      * Links dialog: an intro line, the guide link, then a "social" heading with three labeled
      * links. Every link goes to openLink, and onClose goes to ActionDialog.
      */
-    public static final void showLinksDialog(i4.l_2<? super String, y3.k_2> openLink, i4.a_2<y3.k_2> onClose, x.h_2 composer, int changed) {
+    public static final void showLinksDialog(i4.l_2<? super String, kotlin.Unit> openLink, i4.a_2<kotlin.Unit> onClose, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(173206779);
         int dirty;
         // Each parameter owns a 3-bit field of changed: openLink bits 1-3, onClose bits 4-6. A
@@ -411,7 +411,7 @@ public final class HomeScreenKt {
                         // this column reuse this value.
                         int columnChanged = innerChanged & 0xe | 0x30;
                         SizedIconsKt.drawSizedIcon(column, 8, innerComposer, columnChanged);
-                        i4.l_2<? super String, y3.k_2> guideLinkHandler = openLink;
+                        i4.l_2<? super String, kotlin.Unit> guideLinkHandler = openLink;
                         e0.a_2 guideIcon = LocationDialogSingletons.guideButton;
                         String guideLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, innerComposer);
                         // openLink's field in bits 1-3 passes through unchanged because the
@@ -423,14 +423,14 @@ public final class HomeScreenKt {
                         o6.b("social", w0.c_2.v(modifierCompanion, 0.4F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, socialStyle, innerComposer, 54, 0, 32764);
                         SizedIconsKt.drawSizedIcon(column, 4, innerComposer, columnChanged);
-                        i4.l_2<? super String, y3.k_2> suggestionsHandler = openLink;
+                        i4.l_2<? super String, kotlin.Unit> suggestionsHandler = openLink;
                         // Shared by the three social links, which all pass openLink.
                         int linkChanged = handlerChanged | 0xdb0;
                         TextFieldKt.LabeledTextField(linkChanged, 0, innerComposer, "Suggestions", "https://feedback.example/forums/93533-ideas", suggestionsHandler, true);
                         TextFieldKt.LabeledTextField(linkChanged, 0, innerComposer, "Google Group", "https://groups.google.com/g/zalbetor", openLink, true);
                         TextFieldKt.LabeledTextField(linkChanged, 0, innerComposer, "Sub-Reddit", "https://i.reddit.com/r/zalbetor", openLink, true);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             DialogsKt.ActionButton("Links", null, onClose, false, null, w0.c_2.J(composerImpl, -1706183937, new LinksContent()), null, composerImpl,
@@ -451,7 +451,7 @@ public final class HomeScreenKt {
                     // changed | 1 sets bit 0. Since 18 has that bit clear, a re-run always builds
                     // the dialog content again.
                     HomeScreenKt.showLinksDialog(openLink, onClose, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -519,7 +519,7 @@ public final class HomeScreenKt {
                     // dialogState whichever main content is showing.
                     HomeScreenKt.dialogContent(viewModel, innerComposer, 8);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -537,7 +537,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.mainScaffold(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -570,7 +570,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.adaptiveLayout(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -710,7 +710,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.landscapeLayout(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -732,7 +732,7 @@ public final class HomeScreenKt {
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
                 controller.navigateTo(new LocationListScreen(controller));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class LocationText extends j4.i_2 implements i4.p_2 {
@@ -749,7 +749,7 @@ public final class HomeScreenKt {
                     o6.b((String) viewModel.locationText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
                             ((r6) innerComposer.i(s6.a_4)).e, innerComposer, 0, 432, 26622);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed << 6 & 0x1c00 moves modifier's field from bits 4-6 to bits 10-12, menuButton's
@@ -771,7 +771,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.locationMenuItem(viewModel, modifier, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -794,7 +794,7 @@ public final class HomeScreenKt {
                 vm.getClass();
                 Context activity = vm.activity;
                 activity.startActivity(new Intent(activity, ZalbeTor.class));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ShimmerPlaceholders.LabelButton(new OpenMapRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_map_32, composerImpl),
@@ -813,7 +813,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.mapMenuItem(viewModel, enabled, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -875,7 +875,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.sunMoonPanels(column, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -904,7 +904,7 @@ public final class HomeScreenKt {
                 ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 1, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         i0.h_2 clickableModifier = i.t_2.d(row.a(modifierCompanion, 1.0F, true), new ClickMoonPanelRef(viewModel));
@@ -965,7 +965,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.moonPanel(row, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1038,7 +1038,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.portraitLayout(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1071,7 +1071,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.menuColumn(column, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1137,7 +1137,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.menuSection(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1162,7 +1162,7 @@ public final class HomeScreenKt {
                 ObjectSelectedAction resultHandler = new ObjectSelectedAction(vm);
                 AppController controller = vm.controller;
                 controller.navigateTo(new CatalogSortController(controller, true, resultHandler));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ShimmerPlaceholders.LabelButton(new StartSearchRef(viewModel), a.f_2.I0(com.priberio.skeyepro.R.drawable.ic_baseline_search_32, composerImpl),
@@ -1181,7 +1181,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.searchMenuItem(viewModel, enabled, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1193,7 +1193,7 @@ public final class HomeScreenKt {
      * onClick, icon, label and modifier as defaulted. Only modifier is actually replaced, by
      * i0.h_2.a_2.i.
      */
-    public static final void menuButton(i4.a_2<y3.k_2> onClick, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> icon, String label, i0.h_2 modifier,
+    public static final void menuButton(i4.a_2<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label, i0.h_2 modifier,
             x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-968338988);
@@ -1292,7 +1292,7 @@ public final class HomeScreenKt {
                                 null, innerComposer, buttonDirty >> 6 & 0xe | 0x30, 0, 65532);
                         d1.x_2.g(innerComposer);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // onClick's field stays in bits 1-3. The modifier field moves from bits 10-12 to bits
@@ -1316,7 +1316,7 @@ public final class HomeScreenKt {
                     // defaults is passed unchanged so the re-run applies the same defaulting, and
                     // changed | 1 forces the full path because 1170 has bit 0 clear.
                     HomeScreenKt.menuButton(onClick, icon, label, finalModifier, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1327,7 +1327,7 @@ public final class HomeScreenKt {
      * Wraps icon and label into the icon lambda for menuButton, which shows label a second time as
      * its text.
      */
-    public static final void menuItem(i4.a_2<y3.k_2> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
+    public static final void menuItem(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(513192280);
         final class MenuIcon extends j4.i_2 implements i4.p_2 {
             public MenuIcon() {
@@ -1345,7 +1345,7 @@ public final class HomeScreenKt {
                     // second position in this call. For example, 0x100 becomes 0x20.
                     u.u1_2.a(icon, label, null, 0L, innerComposer, changed >> 3 & 0x70 | 8, 12);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // onClick (bits 1-3) and label (bits 7-9) keep their positions in menuButton, so their
@@ -1366,7 +1366,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.menuItem(onClick, icon, label, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1396,7 +1396,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.footerSection(column, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1408,7 +1408,7 @@ public final class HomeScreenKt {
      * label differs, and the label gets the extra 4 argument, so changes to the bit handling must
      * be made in both methods.
      */
-    public static final void menuButtonCompact(i4.a_2<y3.k_2> onClick, i4.p_2<? super x.h_2, ? super Integer, y3.k_2> icon, String label,
+    public static final void menuButtonCompact(i4.a_2<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1849675831);
@@ -1492,7 +1492,7 @@ public final class HomeScreenKt {
                                 null, null, 0L, 0, false, 0, null, null, innerComposer, buttonDirty >> 6 & 0xe | 0x30, 0, 65532);
                         d1.x_2.g(innerComposer);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             u.l_2.c(onClick, actualModifier, null, null, w0.c_2.J(composerImpl, 1027862406, new ButtonContent()), composerImpl,
@@ -1511,7 +1511,7 @@ public final class HomeScreenKt {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.menuButtonCompact(onClick, icon, label, finalModifier, nextComposer, changed | 1, defaults);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1521,7 +1521,7 @@ public final class HomeScreenKt {
     /**
      * Same wiring as menuItem, built on menuButtonCompact.
      */
-    public static final void menuItemCompact(i4.a_2<y3.k_2> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
+    public static final void menuItemCompact(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-675415421);
         final class MenuIcon extends j4.i_2 implements i4.p_2 {
             public MenuIcon() {
@@ -1537,7 +1537,7 @@ public final class HomeScreenKt {
                     x.m1_2 opaqueKey = x.d0_2.a;
                     u.u1_2.a(icon, label, null, 0L, innerComposer, changed >> 3 & 0x70 | 8, 12);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         menuButtonCompact(onClick, w0.c_2.J(composerImpl, 1849702848, new MenuIcon()), label, null, composerImpl, changed & 0xe | 0x30 | changed & 0x380, 8);
@@ -1554,7 +1554,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.menuItemCompact(onClick, icon, label, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1622,7 +1622,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.settingsSection(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1644,7 +1644,7 @@ public final class HomeScreenKt {
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
                 controller.navigateTo(new CatalogScreen(controller));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         menuItem(new OpenSettingsRef(viewModel), a.f_2.I0(android.R.drawable.ic_menu_preferences, composerImpl),
@@ -1662,7 +1662,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.settingsItem(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1683,7 +1683,7 @@ public final class HomeScreenKt {
             public final Object H() {
                 AppController controller = ((SunMoonViewModel) this.j).controller;
                 controller.navigateTo(new CatalogScreen(controller));
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         menuItemCompact(new OpenSettingsRef(viewModel), a.f_2.I0(android.R.drawable.ic_menu_preferences, composerImpl),
@@ -1701,7 +1701,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.settingsItemCompact(viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1728,7 +1728,7 @@ public final class HomeScreenKt {
                     AppController controller = vm.controller;
                     // The objects in view, by catalog; a pick goes back to the home screen.
                     controller.navigateTo(new CatalogSortController(controller, false, new ObjectSelectedAction(vm)));
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class StatusContent extends j4.i_2 implements i4.q_2 {
@@ -1746,7 +1746,7 @@ public final class HomeScreenKt {
                         x.m1_2 opaqueKey = x.d0_2.a;
                         TextViewsKt.spannedText(status, null, false, false, innerComposer, 8, 14);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             u.l_2.b(new ClickHomeSelectedStatusRef(viewModel), statusModifier, null, w0.c_2.J(composerImpl, -1609523156, new StatusContent()), composerImpl,
@@ -1768,7 +1768,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.homeStatus(column, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1797,7 +1797,7 @@ public final class HomeScreenKt {
                 ObjectDialogDetails details = AstroInfoBuilder.buildDetails(SatelliteRegistry.geoTypes.catalogId << 25 | 0, true);
                 ObjectState.ObjDetails state = new ObjectState.ObjDetails(details);
                 vm.observerSite.setValue(state);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         i0.h_2 clickableModifier = i.t_2.d(row.a(modifierCompanion, 1.0F, true), new ClickSunPanelRef(viewModel));
@@ -1854,7 +1854,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.sunPanel(row, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -1883,7 +1883,7 @@ public final class HomeScreenKt {
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
                     HomeScreenKt.descriptionText(column, viewModel, nextComposer, nextChanged);
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

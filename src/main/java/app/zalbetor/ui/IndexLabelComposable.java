@@ -63,6 +63,6 @@ public final class IndexLabelComposable extends j4.i_2 implements i4.p_2 {
         } else {
             composer.f();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IntStateSetter extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         Integer valueOf = Integer.valueOf(this.value);
         this.state.setValue(valueOf);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

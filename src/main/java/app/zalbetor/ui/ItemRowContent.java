@@ -39,6 +39,6 @@ public final class ItemRowContent extends j4.i_2 implements i4.r_2 {
             CatalogListDetails catalogListDetails = (CatalogListDetails) this.items_.get(index);
             CatalogScreenKt.CatalogEntry(this.startupLoader_, catalogListDetails, composer, 72);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

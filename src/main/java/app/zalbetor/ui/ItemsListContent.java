@@ -22,6 +22,6 @@ public final class ItemsListContent extends j4.i_2 implements i4.l_2 {
         // The item count and both lambdas read the same list, so indexes stay within 0..size-1
         // while the list is unchanged.
         LazyColumn.a(list.size(), new ItemAccessor(list), w0.c_2.K(-632812321, new ItemRowContent(list, this.startupLoader_), true));
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import u.s6;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Row callback that shows text with typography style e. rowScope is cast but not used.

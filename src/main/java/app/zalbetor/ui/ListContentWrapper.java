@@ -2,13 +2,13 @@ package app.zalbetor.ui;
 
 public final class ListContentWrapper extends j4.i_2 implements i4.p_2 {
     public final CatalogFilterState filterState_;
-    public final i4.l_2<Integer, y3.k_2> onSelect_;
+    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
     public final int changed_;
 
-    public ListContentWrapper(CatalogFilterState catalogFilterState, i4.l_2<? super Integer, y3.k_2> onSelect, int changed) {
+    public ListContentWrapper(CatalogFilterState catalogFilterState, i4.l_2<? super Integer, kotlin.Unit> onSelect, int changed) {
         super(2);
         this.filterState_ = catalogFilterState;
-        this.onSelect_ = (i4.l_2<Integer, y3.k_2>) onSelect;
+        this.onSelect_ = (i4.l_2<Integer, kotlin.Unit>) onSelect;
         this.changed_ = changed;
     }
 
@@ -18,7 +18,7 @@ public final class ListContentWrapper extends j4.i_2 implements i4.p_2 {
         // The incoming int is ignored. changed_ | 1 always sets bit 0 of the forwarded flags, so 6
         // becomes 7 and 7 stays 7.
         ResultsScreenKt.adaptiveLayout(this.filterState_, this.onSelect_, (x.h_2) obj, this.changed_ | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -24,6 +24,6 @@ public final class NoTextLambda extends j4.i_2 implements i4.q_2 {
     else {
       composer.f();
     }
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

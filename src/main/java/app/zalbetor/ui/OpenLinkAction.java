@@ -29,6 +29,6 @@ public final class OpenLinkAction extends j4.g_2 implements i4.l_2 {
         } catch (ActivityNotFoundException unused) {
             Toast.makeText(activity, "Couldn't find application (browser) to open links.", 1).show();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u.s6;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Shows page.details through o6.b with typography style j and a u1.h_2(3) argument, then

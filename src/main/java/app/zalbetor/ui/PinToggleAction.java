@@ -10,7 +10,7 @@ import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
 import i4.Function0;
 import j4.Lambda;
-import y3.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import i4.Function4;
 import j4.Intrinsics;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -17,6 +17,6 @@ public final class PurchaseLaunchAction extends j4.g_2 implements i4.a_2 {
     public final Object H() {
         // Only null-checks the receiver's field; no purchase flow is started here.
         ((SunMoonViewModel) this.j).catalogStore.getClass();
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

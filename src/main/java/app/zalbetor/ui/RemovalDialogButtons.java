@@ -20,6 +20,6 @@ final class RemovalDialogButtons extends j4.i_2 implements i4.q_2 {
         x.h_2 composer = (x.h_2) obj;
         u.l_2.c(new ClearSelectionAction(selIndexState), null, null, null, AlignmentComposables.noDialogButton, composer, 0x30000000, 510);
         u.l_2.a(new DeleteAlignmentsAction(selIndex, selIndexState, state), null, false, null, null, null, null, null, null, AlignmentComposables.yesDialogButton, composer, 0x30000000, 510);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ResetSelectionAction extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         SettingsCategory unselected = SettingsCategory.Unselected;
         this.state.selectedOption.setValue(unselected);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

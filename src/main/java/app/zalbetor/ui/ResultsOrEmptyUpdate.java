@@ -14,6 +14,6 @@ public final class ResultsOrEmptyUpdate extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object obj, Object obj2) {
         ResultsScreenKt.resultsOrEmpty(this.filterState_, (x.h_2) obj, this.changed_ | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

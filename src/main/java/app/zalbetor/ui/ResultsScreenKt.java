@@ -41,7 +41,7 @@ public final class ResultsScreenKt {
             public final Object h0(Object obj) {
                 String str = (String) obj;
                 state.searchQuery.setValue(str);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the modifier's flag bits (mask 0xe) are forwarded, since the modifier is the one
@@ -66,7 +66,7 @@ public final class ResultsScreenKt {
                 // set.
                 int i2 = changed | 1;
                 ResultsScreenKt.searchField(modifier, state, composer2, i2);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new SearchFieldUpdate();
@@ -164,7 +164,7 @@ public final class ResultsScreenKt {
                         sectionIndex = nextIndex;
                     }
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t2.b_2.b(null, null, null, contentPadding, null, contentPadding, null, w0.c_2.J(composerImpl, -1104814431, new PagerContent()), composerImpl, 12782592, 87);
@@ -178,7 +178,7 @@ public final class ResultsScreenKt {
             public final Object h0(Object obj) {
                 CatalogedPoint point = (CatalogedPoint) obj;
                 state.onSelect.invoke(point);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shows the points of the section at selectedIndex. Picking a point forwards it to
@@ -205,7 +205,7 @@ public final class ResultsScreenKt {
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
                 ResultsScreenKt.resultsPager(state, composer2, i2);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new PagerUpdate();
@@ -231,7 +231,7 @@ public final class ResultsScreenKt {
                     u.t2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             w0.c_2.J(composer2, 1275600493, new CatalogListContent2(state, onCometSelected, changed)), composer2, 0, 12582912, 131071);
                 }
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ThemeKt.AppTheme(w0.c_2.J(composerImpl, 1128494571, new ThemedBody()), composerImpl, 6);
@@ -250,7 +250,7 @@ public final class ResultsScreenKt {
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
                 ResultsScreenKt.themedContent(state, onCometSelected, composer2, i2);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new ThemedUpdate();
@@ -260,7 +260,7 @@ public final class ResultsScreenKt {
      * One tab: underlined when selected, drawn at 0.6 otherwise, with clickAction forwarding to
      * onClick.
      */
-    public static final void selectableRow(final boolean selected, final i4.a_2<y3.k_2> onClick, final i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer,
+    public static final void selectableRow(final boolean selected, final i4.a_2<kotlin.Unit> onClick, final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
             final int changed) {
         // Created before composition starts, so the restart captures the original arguments.
         final class SelectableRowUpdate extends j4.i_2 implements i4.p_2 {
@@ -274,7 +274,7 @@ public final class ResultsScreenKt {
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
                 ResultsScreenKt.selectableRow(selected, onClick, content, composer2, i2);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x.i_2 composerImpl = composer.u(1242038168);
@@ -327,7 +327,7 @@ public final class ResultsScreenKt {
                             float strokeWidth = drawScope.getDensity() * strokeDp;
                             float lineY = m0.f_2.b(drawScope.d()) - strokeWidth / strokeDp;
                             p0.e_2.I(drawScope, selectedColor, a.f_2.e(0.0F, lineY), a.f_2.e(m0.f_2.d(drawScope.d()), lineY), strokeWidth, 0, 496);
-                            return y3.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     border = new SelectionBorder();
@@ -352,7 +352,7 @@ public final class ResultsScreenKt {
                     @Override
                     public final Object H() {
                         onClick.H();
-                        return y3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickAction();
@@ -405,7 +405,7 @@ public final class ResultsScreenKt {
                         Integer contentChanged = dirtyFlags >> 6 & 0xe;
                         content.c0(composer2, contentChanged);
                     }
-                    return y3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             o6.a(((r6) composerImpl.i(s6.a_4)).k, w0.c_2.J(composerImpl, 1900419201, new RowContent()), composerImpl, 48);
@@ -429,7 +429,7 @@ public final class ResultsScreenKt {
      * Lists state.sectionNames with the ordinal of the current sortOrder as the selected entry.
      * onCometSelected is passed through to CameraList.
      */
-    public static final void sortOptions(final CatalogFilterState state, final i4.l_2<? super Integer, y3.k_2> onCometSelected, x.h_2 composer, final int changed) {
+    public static final void sortOptions(final CatalogFilterState state, final i4.l_2<? super Integer, kotlin.Unit> onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(1553101477);
         List<String> optionNames = state.sectionNames;
         // changed << 3 & 0x380 moves onCometSelected's flags from slot 0x70 to slot 0x380 and
@@ -450,7 +450,7 @@ public final class ResultsScreenKt {
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
                 ResultsScreenKt.sortOptions(state, onCometSelected, composer2, i2);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new SortOptionsUpdate();
@@ -481,7 +481,7 @@ public final class ResultsScreenKt {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 ResultsScreenKt.sortHeader(composer2, changed | 1);
-                return y3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new SortHeaderUpdate();

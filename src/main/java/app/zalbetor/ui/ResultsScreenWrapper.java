@@ -22,6 +22,6 @@ public final class ResultsScreenWrapper extends j4.i_2 implements i4.p_2 {
         ((Number) o2).intValue();
         int flags = changed | 1;
         CatalogScreenKt.CatalogList(state, composer, flags);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

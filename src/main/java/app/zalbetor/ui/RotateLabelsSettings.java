@@ -7,7 +7,7 @@ import app.placeholder.PreferenceComposables;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback showing two boolean preferences in the given SharedPreferences, one for

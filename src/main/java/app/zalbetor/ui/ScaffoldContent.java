@@ -24,7 +24,7 @@ public final class ScaffoldContent extends j4.i_2 implements i4.p_2 {
             u.l_2.a(new SelectLocationAction(this.viewModel), null, false, null, null, null, null, null, null, LocationDialogSingletons.selectTitle, composableSingletons$HistoryDialogsKt, 805306368, 510);
         }
 
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,6 +19,6 @@ public final class SearchButtonClick extends j4.i_2 implements i4.l_2 {
     @Override
     public final Object h0(Object view) {
         ((AltitudePlotView) view).setData((SnapshotHolder[]) this.details.altitudeCurve.getValue());
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SearchButtonContent extends j4.i_2 implements i4.p_2 {
     @Override
     public final Object c0(Object composer, Object changedArg) {
         SearchPanelKt.SearchButton(this.details, (x.Composer) composer, this.changed | 1);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

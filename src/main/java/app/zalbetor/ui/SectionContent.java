@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import i4.Function2;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AlignmentScreenKt.ConfirmDialog with the stored title, body and flags. The second argument

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import i4.Function0;
 import j4.Lambda;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that stores catalog as the holder's selectedCategory. Picking the same category

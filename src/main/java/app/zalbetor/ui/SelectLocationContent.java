@@ -22,6 +22,6 @@ public final class SelectLocationContent extends j4.i_2 implements i4.p_2 {
             new ScaffoldContent(viewModel).c0(composer, 0);
             new AddLocationButtonContent(viewModel).c0(composer, 0);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionState {
         selection = selectedCategory = selectedOption = w0.c_2.E0(SettingsCategory.Unselected);
         catalog = new StartupLoader(controller.activity, (i4.Function0) () -> {
             cancelSelection();
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         worker.executor.execute(catalog);
     }

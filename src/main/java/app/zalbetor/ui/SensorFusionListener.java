@@ -8,7 +8,7 @@ import j4.Lambda;
 
 import x.MutableState;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Switch handler for sensor fusion. It copies the new value into UI state, then persists it under

@@ -16,6 +16,6 @@ public final class SetIndexStateLambda extends j4.i_2 implements i4.a_2 {
     // Always writes the captured index, so calling it twice has the same effect as calling it
     // once.
     indexState.setValue(Integer.valueOf(index));
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

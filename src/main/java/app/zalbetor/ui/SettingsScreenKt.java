@@ -41,7 +41,7 @@ public final class SettingsScreenKt {
           // becomes 9.
           int changedFlags = changed | 1;
           ThemePreviewSection(state, composer_1, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       ThemePreviewSectionBlock block = new ThemePreviewSectionBlock();
@@ -72,7 +72,7 @@ public final class SettingsScreenKt {
         // change made inside that method does not reach this back action. The General and Sensors
         // sections hold the same copy.
         receiverState.selection.setValue(category);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -133,7 +133,7 @@ public final class SettingsScreenKt {
                   androidx.compose.ui.platform.b0_2.e(3749183351L), new GreenThemeAction(themeState), $composer, 432);
           d1.x_2.g($composer);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -158,7 +158,7 @@ public final class SettingsScreenKt {
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
           ColorThemeSection(state, composer0, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       ColorThemeSectionBlock block_1 = new ColorThemeSectionBlock();
@@ -186,7 +186,7 @@ public final class SettingsScreenKt {
         SelectionState receiverState = (SelectionState) this.j;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -308,7 +308,7 @@ public final class SettingsScreenKt {
           $composer.C();
           $composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -331,7 +331,7 @@ public final class SettingsScreenKt {
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
           GeneralSection(state, composer_1, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       GeneralSectionBlock block_4 = new GeneralSectionBlock();
@@ -367,7 +367,7 @@ public final class SettingsScreenKt {
                   26
           );
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -441,7 +441,7 @@ public final class SettingsScreenKt {
           $composer.C();
           $composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -482,7 +482,7 @@ public final class SettingsScreenKt {
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
           SettingsScaffold(state, composer_1, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       SettingsScaffoldBlock block_3 = new SettingsScaffoldBlock();
@@ -509,7 +509,7 @@ public final class SettingsScreenKt {
         SelectionState receiverState = (SelectionState) this.j;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -633,7 +633,7 @@ public final class SettingsScreenKt {
           $composer.C();
           $composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -656,7 +656,7 @@ public final class SettingsScreenKt {
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
           SensorsSection(state, composer_1, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       SensorsSectionBlock block_3 = new SensorsSectionBlock();
@@ -669,8 +669,8 @@ public final class SettingsScreenKt {
    * action, and a body holding the content. Each argument has a 3-bit slot in changed: title uses
    * bits 1–3, onClick bits 4–6 and content bits 7–9.
    */
-  public static final void SettingsSection(final String title, final i4.a_2<y3.k_2> onClick,
-          final i4.p_2<? super x.h_2, ? super Integer, y3.k_2> content, x.h_2 composer, final int changed) {
+  public static final void SettingsSection(final String title, final i4.a_2<kotlin.Unit> onClick,
+          final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(-2041530195);
 
     // Marks which arguments changed since the last composition
@@ -706,7 +706,7 @@ public final class SettingsScreenKt {
           } else {
             x.m1_2 compositionLocal = x.d0_2.a;
             String sectionTitle = title;
-            i4.a_2<y3.k_2> backAction = onClick;
+            i4.a_2<kotlin.Unit> backAction = onClick;
             // The title's slot passes through as bits 1–3. The onClick slot moves from bits 4–6 to
             // bits 16–18, which is the slot of DecoratedField's sixth argument, where backAction
             // goes. For example, an onClick flag of 32 becomes 0x20000. 0x180 is the same constant
@@ -724,7 +724,7 @@ public final class SettingsScreenKt {
                     26
             );
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -778,7 +778,7 @@ public final class SettingsScreenKt {
             $composer.C();
             $composer.C();
           }
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -823,10 +823,10 @@ public final class SettingsScreenKt {
           // As in the other stored blocks, the outer changed is reused with bit 0 set. Title,
           // onClick and content are the values from the call that stored this block.
           int changedFlags = changed | 1;
-          i4.a_2<y3.k_2> backAction = onClick;
-          i4.p_2<? super x.h_2, ? super Integer, y3.k_2> sectionContent = content;
+          i4.a_2<kotlin.Unit> backAction = onClick;
+          i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> sectionContent = content;
           SettingsSection(title, backAction, sectionContent, composer_1, changedFlags);
-          return y3.k_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       SettingsSectionBlock block_3 = new SettingsSectionBlock();

@@ -35,6 +35,6 @@ public final class StartObjectSearchFunction extends j4.g_2 implements i4.l_2 {
     intent.setData(uri);
     activity.startActivity(intent);
 
-    return y3.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -21,6 +21,6 @@ public final class TabContent extends j4.i_2 implements i4.p_2 {
             int count = ((DetailedList) filterState.objectList.getValue()).list.size();
             o6.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

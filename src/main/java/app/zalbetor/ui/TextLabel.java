@@ -25,6 +25,6 @@ public final class TextLabel extends j4.i_2 implements i4.q_2 {
             TextViewsKt.stringText(this.text, null, false, false, null, composer, 0, 30);
         }
 
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import u.o6;
 import i4.Function3;
 import j4.Lambda;
 import x.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback that passes the page's altAzStr to o6.b; the l.q_2 first argument is

@@ -9,7 +9,7 @@ import d1.v_2$a;
 public final class ToggleContent extends j4.i_2 implements i4.p_2 {
     public final int changed_;
     public final CatalogFilterState filterState_;
-    public final i4.l_2<Integer, y3.k_2> onSelect_;
+    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
     public final boolean expanded_;
 
     /**
@@ -34,7 +34,7 @@ public final class ToggleContent extends j4.i_2 implements i4.p_2 {
             i0.h_2.a_2 modifier = i0.h_2.a_2.i;
             final boolean expanded = this.expanded_;
             final CatalogFilterState filterState = this.filterState_;
-            final i4.l_2<Integer, y3.k_2> onSelect = this.onSelect_;
+            final i4.l_2<Integer, kotlin.Unit> onSelect = this.onSelect_;
             final int changed = this.changed_;
             if (expanded) {
                 composer.h(-1583354896);
@@ -111,6 +111,6 @@ public final class ToggleContent extends j4.i_2 implements i4.p_2 {
             composer.C();
             composer.C();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import x.d0_2;
 import x.h_2;
 import x.m1_2;
 
-import y3.k_2;
+import kotlin.Unit;
 
 /**
  * Lets the user pick a catalogued object and hands it back to the calling activity as a result.
@@ -67,7 +67,7 @@ public final class GetAlignmentActivity
         // -1 is RESULT_OK.
         activity.setResult(-1, localIntent);
         activity.finish();
-        return k_2.a;
+        return Unit.INSTANCE;
       }
     }
     SelectionCallback callback = new SelectionCallback();
@@ -94,7 +94,7 @@ public final class GetAlignmentActivity
           m1_2 composerValue = d0_2.a;
           GetAlignmentActivity.this.appController.Content(composer, 8);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
       }
     }
     a.i_2.a(this, w0.c_2.K(-747789797, new ContentLambda(), true));

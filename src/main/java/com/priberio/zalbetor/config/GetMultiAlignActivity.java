@@ -29,16 +29,16 @@ public final class GetMultiAlignActivity extends ComponentActivity {
         ZalbeTor.Companion.setupActivity(this);
         state = new AlignmentUiState(GlobalApp.AppServices.getAlignManager(), (i4.a_2) () -> {
             finish();
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         openedWith = state.alignments.getValue().size();
         i4.a_2 pick = () -> {
             startActivityForResult(new Intent(this, GetAlignmentActivity.class), 0);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i4.p_2 content = (composer, flags) -> {
             AlignmentScreenKt.AlignmentScreen(state, pick, (x.h_2) composer, 0);
-            return y3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a.i_2.a(this, w0.c_2.K(-1427203584, content, true));
     }
