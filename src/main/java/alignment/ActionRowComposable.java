@@ -1,7 +1,7 @@
 package alignment;
 
 /* Recomposes the time field with the same value and callbacks. */
-public final class ActionRowComposable extends j4.i_2 implements i4.p_2 {
+public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int $$changed;
     public final int $$default;
     public final i4.a_2<kotlin.Unit> $onFirstClick;

@@ -4,7 +4,7 @@ import l.h1_2;
 
 import u.u1_2;
 
-public final class AddIconContent extends j4.i_2 implements i4.q_2 {
+public final class AddIconContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final AddIconContent instance = new AddIconContent();
 
     public AddIconContent() {

@@ -31,7 +31,7 @@ import x.w1_2;
 public final class AlignOverlay {
 
     /** The overlay as ZalbeTor's content; wide screens put the compact read-out in the top row. */
-    public static final class Content extends j4.i_2 implements i4.p_2 {
+    public static final class Content extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public final CoordinatesViewModel $vw;
 
         public Content(CoordinatesViewModel vw) {
@@ -60,7 +60,7 @@ public final class AlignOverlay {
     }
 
     /** The overlay's buttons, by what. */
-    static final class Action extends j4.i_2 implements i4.a_2 {
+    static final class Action extends kotlin.jvm.internal.Lambda implements i4.a_2 {
         final CoordinatesViewModel vw;
         final int what;
 

@@ -3,7 +3,7 @@ package alignment;
 import app.align.AlignMode;
 import app.align.CoordinatesViewModel;
 
-public final class AlignedOverlayContent extends j4.i_2 implements i4.p_2 {
+public final class AlignedOverlayContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final AlignMode $currentAlign;
     public final CoordinatesViewModel $vw;
     public final int $$dirty;

@@ -10,7 +10,7 @@ import x.m1_2;
 /**
  * Label for the AM/PM toggle.
  */
-public final class AmPmTextLambda extends j4.i_2 implements i4.q_2 {
+public final class AmPmTextLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final j1_2<PickTimeData> $timeState$delegate;
 
     public AmPmTextLambda(j1_2<PickTimeData> timeState) {

@@ -8,7 +8,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class ApplyTimeLambda extends j4.i_2 implements i4.a_2 {
+public final class ApplyTimeLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final TimeMgr $timeMgr;
     public final j1_2<PickTimeData> $timeState$delegate;
 

@@ -6,7 +6,7 @@ import u.o6;
  * Content for the cancel button; the label is the platform's android.R.string.cancel, resolved
  * through the composer.
  */
-public final class CancelButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {

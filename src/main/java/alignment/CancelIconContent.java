@@ -4,7 +4,7 @@ import l.h1_2;
 
 import u.u1_2;
 
-public final class CancelIconContent extends j4.i_2 implements i4.q_2 {
+public final class CancelIconContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final CancelIconContent instance = new CancelIconContent();
 
     public CancelIconContent() {

@@ -1,7 +1,7 @@
 package alignment;
 
 /* Recomposes a caption with the same text. */
-public final class CaptionComposable extends j4.i_2 implements i4.p_2 {
+public final class CaptionComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int $$changed;
     public final String $text;
 

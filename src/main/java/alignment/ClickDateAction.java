@@ -31,7 +31,7 @@ public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
         Activity activity = contr.activity;
         // A null activity ends here with an exception, and no dialog is built.
         if (activity == null) {
-            j4.h_2.h("activity");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // These are the Calendar fields YEAR, MONTH and DAY_OF_MONTH. The month is zero-based, so
@@ -42,7 +42,7 @@ public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
         DatePicker dt = new DatePicker(activity, year, month, day, false);
         Context context = contr.activity;
         if (context == null) {
-            j4.h_2.h("activity");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         ZalbetorDialog.Builder builder = new ZalbetorDialog.Builder(context);

@@ -16,9 +16,9 @@ public final class ClickScrollToTargetAction extends j4.g_2 implements i4.a_2 {
     public final Object H() {
         ZalbeTor zalbeTor = ((CoordinatesViewModel) this.j).owner.zalbeTor;
         AlignmentController controller = zalbeTor.alignmentController;
-        j4.h_2.b(controller);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(controller);
         Vector3 target = zalbeTor.targetVector;
-        j4.h_2.b(target);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(target);
         AlignmentController.ViewPose snapshot;
         // Orientation, mode, target and snapshot all change under one lock. The target is assigned
         // after enterManualMode() and scheduleRefresh(), so the snapshot sees the new target.

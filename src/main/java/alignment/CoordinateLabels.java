@@ -46,7 +46,7 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the label pair with the same arguments
-            final class LabelPairRestart extends j4.i_2 implements i4.p_2 {
+            final class LabelPairRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public LabelPairRestart() {
                     super(2);
                 }
@@ -116,7 +116,7 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the label row with the same arguments
-            final class LabelRowRestart extends j4.i_2 implements i4.p_2 {
+            final class LabelRowRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public LabelRowRestart() {
                     super(2);
                 }
@@ -193,7 +193,7 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the coordinate column with the same arguments
-            final class CoordinatesRestart extends j4.i_2 implements i4.p_2 {
+            final class CoordinatesRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public CoordinatesRestart() {
                     super(2);
                 }
@@ -373,7 +373,7 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the coordinate grid with the same arguments
-            final class CoordinatesGridRestart extends j4.i_2 implements i4.p_2 {
+            final class CoordinatesGridRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public CoordinatesGridRestart() {
                     super(2);
                 }

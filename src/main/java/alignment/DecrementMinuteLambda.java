@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class DecrementMinuteLambda extends j4.i_2 implements i4.a_2 {
+public final class DecrementMinuteLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final j1_2<PickTimeData> $timeState$delegate;
 
     public DecrementMinuteLambda(j1_2<PickTimeData> timeState) {

@@ -4,7 +4,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class ExitManualContent extends j4.i_2 implements i4.q_2 {
+public final class ExitManualContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final ExitManualContent instance = new ExitManualContent();
 
     public ExitManualContent() {

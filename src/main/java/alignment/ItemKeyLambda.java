@@ -3,7 +3,7 @@ package alignment;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemKeyLambda extends j4.i_2 implements i4.l_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List $items;
 
     public ItemKeyLambda(ArrayList list) {

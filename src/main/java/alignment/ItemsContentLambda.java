@@ -12,7 +12,7 @@ import app.align.ItemState;
  * Grid cell for one visible history entry: passes a MenuActionLambda bound to the entry and a
  * TimeRowContent for its body to r4_2.b.
  */
-public final class ItemsContentLambda extends j4.i_2 implements i4.r_2 {
+public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda implements i4.r_2 {
     public final List $items;
     public final CoordinatesViewModel $state;
 

@@ -18,7 +18,7 @@ import app.ui.components.SizedIconsKt;
 import x.j2_2;
 import x.u2_2;
 
-public final class MainOverlayContent extends j4.i_2 implements i4.p_2 {
+public final class MainOverlayContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final boolean $zoomingMode;
     public final CoordinatesViewModel $vw;
     public final AlignMode $currentAlign;

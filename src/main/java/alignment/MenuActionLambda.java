@@ -30,7 +30,7 @@ import app.align.MenuClickListener;
  * Runs the tapped entry's action; the switch uses the index h.g_2.b returns for it, not the raw
  * action.
  */
-public final class MenuActionLambda extends j4.i_2 implements i4.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final CoordinatesViewModel $mod;
     public final ItemState $t;
 

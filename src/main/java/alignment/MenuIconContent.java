@@ -2,7 +2,7 @@ package alignment;
 
 import u.u1_2;
 
-public final class MenuIconContent extends j4.i_2 implements i4.p_2 {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     public MenuIconContent() {

@@ -8,7 +8,7 @@ import x.m1_2;
  * Content for the decrement button: a literal "-" label, matching PlusButtonLambda's arguments
  * apart from the text.
  */
-public final class MinusButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class MinusButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final MinusButtonLambda INSTANCE = new MinusButtonLambda();
 
     public MinusButtonLambda() {

@@ -6,7 +6,7 @@ import app.align.CoordinatesViewModel;
  * Re-run hook for AlignOverlay.drawSensorTips. It keeps the view model and flags so the same call
  * can be repeated later.
  */
-public final class PlaybackContentLambda extends j4.i_2 implements i4.p_2 {
+public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CoordinatesViewModel state;
     public final int changed;
 

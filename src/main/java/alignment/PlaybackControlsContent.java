@@ -17,7 +17,7 @@ import app.ui.components.SizedIconsKt;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class PlaybackControlsContent extends j4.i_2 implements i4.p_2 {
+public final class PlaybackControlsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final AlignmentState $playbackState;
     public final TimeMgr $player;
 

@@ -45,7 +45,7 @@ public final class PlaybackControlsKt {
         x.i_2 current = composer.u(1791180567);
         // Body of the outer container. It keeps both the player and the alignment state so that
         // every button and label inside reads from the same pair.
-        final class ControlsContent extends j4.i_2 implements i4.p_2 {
+        final class ControlsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public ControlsContent() {
                 super(2);
             }
@@ -271,7 +271,7 @@ public final class PlaybackControlsKt {
         // not re-entered through this path.
         w1_2 scope = current.V();
         if (scope != null) {
-            final class ControlsRecomposeLambda extends j4.i_2 implements i4.p_2 {
+            final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ControlsRecomposeLambda() {
                     super(2);
                 }
@@ -375,7 +375,7 @@ public final class PlaybackControlsKt {
         }
         w1_2 scope = current.V();
         if (scope != null) {
-            final class PlayerRecomposeLambda extends j4.i_2 implements i4.p_2 {
+            final class PlayerRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public PlayerRecomposeLambda() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import x.m1_2;
  * Content for the increment button: a literal "+" label, so no string resource lookup is involved,
  * unlike cancel and set-time.
  */
-public final class PlusButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class PlusButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final PlusButtonLambda INSTANCE = new PlusButtonLambda();
 
     public PlusButtonLambda() {

@@ -2,7 +2,7 @@ package alignment;
 
 import app.align.CoordinatesViewModel;
 
-public final class ProgressPanelContent extends j4.i_2 implements i4.p_2 {
+public final class ProgressPanelContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CoordinatesViewModel $vw;
     public final int $$dirty;
 

@@ -4,7 +4,7 @@ import u.o6;
 
 import l.q_2;
 
-public final class SensorTipsContent extends j4.i_2 implements i4.q_2 {
+public final class SensorTipsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SensorTipsContent instance = new SensorTipsContent();
 
     public SensorTipsContent() {

@@ -2,7 +2,7 @@ package alignment;
 
 import x.j1_2;
 
-public final class SetFalseLambda extends j4.i_2 implements i4.a_2 {
+public final class SetFalseLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final j1_2<Boolean> $flag;
 
     public SetFalseLambda(j1_2<Boolean> st) {

@@ -2,7 +2,7 @@ package alignment;
 
 import app.align.CoordinatesViewModel;
 
-public final class SetOverlayVisibleLambda extends j4.i_2 implements i4.l_2 {
+public final class SetOverlayVisibleLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final CoordinatesViewModel $vw;
 
     public SetOverlayVisibleLambda(CoordinatesViewModel mod) {

@@ -6,7 +6,7 @@ import u.o6;
  * Same shape as CancelButtonLambda, but the label is the app's own set_time string resource
  * instead of a platform string.
  */
-public final class SetTimeButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class SetTimeButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SetTimeButtonLambda INSTANCE = new SetTimeButtonLambda();
 
     public SetTimeButtonLambda() {

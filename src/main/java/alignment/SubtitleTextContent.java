@@ -6,7 +6,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class SubtitleTextContent extends j4.i_2 implements i4.q_2 {
+public final class SubtitleTextContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final AlignmentState $playbackState;
 
     public SubtitleTextContent(AlignmentState pl) {

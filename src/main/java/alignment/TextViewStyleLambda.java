@@ -2,7 +2,7 @@ package alignment;
 
 import android.widget.TextView;
 
-public final class TextViewStyleLambda extends j4.i_2 implements i4.l_2 {
+public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public static final TextViewStyleLambda INSTANCE = new TextViewStyleLambda();
 
     public TextViewStyleLambda() {

@@ -9,7 +9,7 @@ import x.m1_2;
 /**
  * Text cell weighted within its row; alignment bits arrive packed in contentAlign.
  */
-public final class TimeLabel extends j4.i_2 implements i4.p_2 {
+public final class TimeLabel extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final q0.b_2 $textStyle;
     public final String $text;
     public final float $weight;

@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class TimeNowAction extends j4.i_2 implements i4.a_2 {
+public final class TimeNowAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
         public final j1_2<PickTimeData> timeState;
 
         public TimeNowAction(final j1_2<PickTimeData> timeState) {

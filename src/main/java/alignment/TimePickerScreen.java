@@ -54,7 +54,7 @@ public final class TimePickerScreen {
         }
 
         // Dialog body: one row with the hour field, ":", the minute field and an AM/PM toggle.
-        final class DialogContentLambda extends j4.i_2 implements i4.q_2 {
+        final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public DialogContentLambda() {
                 super(3);
             }
@@ -169,7 +169,7 @@ public final class TimePickerScreen {
 
         // Button row: Cancel, then Set. Set hands the edited state to ApplyTimeLambda together
         // with timeMgr.
-        final class DialogButtonsLambda extends j4.i_2 implements i4.q_2 {
+        final class DialogButtonsLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public DialogButtonsLambda() {
                 super(3);
             }
@@ -207,7 +207,7 @@ public final class TimePickerScreen {
         final w1_2 tmpCurUpdateScope = $composer2.V();
         if (null != tmpCurUpdateScope) {
             // restarts this composable when it is invalidated
-            final class UpdateLambda extends j4.i_2 implements i4.p_2 {
+            final class UpdateLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public UpdateLambda() {
                     super(2);
                 }

@@ -17,7 +17,7 @@ import app.align.ItemState;
  * Body of one history cell: a t1_2 element from the entry's columnIndex, then its name as text;
  * name feeds both.
  */
-public final class TimeRowContent extends j4.i_2 implements i4.p_2 {
+public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final ItemState $item;
 
     public TimeRowContent(ItemState itemState) {

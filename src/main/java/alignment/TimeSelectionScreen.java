@@ -22,7 +22,7 @@ public final class TimeSelectionScreen {
         i0.h_2 modifier = w0.c_2.x(i0.h_2.a_2.i, ((u.m_2) restartComposer.i(u.n_2.a_4)).a(), n0.c0_2.a_4);
         d_2$f arrangement = l.d_2.g;
         float f = 2;
-        final class ContentLambda extends j4.i_2 implements i4.l_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             ContentLambda() {
                 super(1);
             }
@@ -52,7 +52,7 @@ public final class TimeSelectionScreen {
         // state and changed | 1.
         w1_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            final class RestartLambda extends j4.i_2 implements i4.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 RestartLambda() {
                     super(2);
                 }

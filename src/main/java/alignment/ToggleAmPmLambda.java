@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class ToggleAmPmLambda extends j4.i_2 implements i4.a_2 {
+public final class ToggleAmPmLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final j1_2<PickTimeData> $timeState$delegate;
 
     public ToggleAmPmLambda(j1_2<PickTimeData> timeState) {

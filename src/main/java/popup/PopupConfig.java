@@ -30,7 +30,7 @@ public final class PopupConfig {
     }
 
     public PopupConfig(boolean focusable, boolean dismissOnBackPress, SecurePolicy securePolicy, boolean clippingEnabled, boolean excludeFromSystemGesture) {
-        j4.h_2.e(securePolicy, "securePolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
         this.focusable = focusable;
         this.dismissOnBackPress = dismissOnBackPress;
         this.securePolicy = securePolicy;

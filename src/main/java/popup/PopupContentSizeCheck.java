@@ -1,6 +1,6 @@
 package popup;
 
-public final class PopupContentSizeCheck extends j4.i_2 implements i4.a_2 {
+public final class PopupContentSizeCheck extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final PopupLayout popupLayout;
 
     public PopupContentSizeCheck(PopupLayout popupLayout) {

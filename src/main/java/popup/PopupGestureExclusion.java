@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class PopupGestureExclusion extends v.a_2 {
     @Override
     public final void setExclusionArea(View composeView, int measuredWidth, int measuredHeight) {
-        j4.h_2.e(composeView, "composeView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeView, "composeView");
         // One rectangle runs from the view's origin to its measured size, so the whole popup area
         // is excluded from system gestures.
         composeView.setSystemGestureExclusionRects(new ArrayList<>(new z3.g_2(new Rect[]{new Rect(0, 0, measuredWidth, measuredHeight)}, true)));

@@ -35,7 +35,7 @@ public final class PopupSettings {
     }
 
     public PopupSettings(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecurePolicy securePolicy, boolean clippingEnabled, boolean excludeFromSystemGesture, boolean usePlatformDefaultWidth) {
-        j4.h_2.e(securePolicy, "securePolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
         this.focusable = focusable;
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;

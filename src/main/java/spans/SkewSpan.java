@@ -3,7 +3,7 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skew is added to the paint's current value, so nested skew spans accumulate instead of replacing
@@ -18,13 +18,13 @@ public final class SkewSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        h_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);
     }
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        h_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setTextSkewX(textPaint.getTextSkewX() + this.skew);
     }
 }

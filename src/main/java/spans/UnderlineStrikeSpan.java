@@ -3,7 +3,7 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flags are set outright, so false clears underline or strike-through set by an outer span.
@@ -19,7 +19,7 @@ public final class UnderlineStrikeSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        h_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }

@@ -14,7 +14,7 @@ public final class Rows {
             composer.w(holder);
         }
         x.n1_2<Boolean> expanded = (x.n1_2<Boolean>) holder;
-        final class SetExpanded extends j4.i_2 implements i4.a_2 {
+        final class SetExpanded extends kotlin.jvm.internal.Lambda implements i4.a_2 {
             final boolean value;
 
             SetExpanded(boolean value) {
@@ -28,7 +28,7 @@ public final class Rows {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class MoreIcon extends j4.i_2 implements i4.p_2 {
+        final class MoreIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             MoreIcon() {
                 super(2);
             }
@@ -39,7 +39,7 @@ public final class Rows {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class MenuItems extends j4.i_2 implements i4.q_2 {
+        final class MenuItems extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             MenuItems() {
                 super(3);
             }

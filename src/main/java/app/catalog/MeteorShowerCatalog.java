@@ -8,7 +8,7 @@ import app.orbit.MeteorLayer;
 import astro2.ObserverOnEarth;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.skeyepro.R;
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import meteors.MeteorShower;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class MeteorShowerCatalog extends SkyCatalog {
         // The layer is invalidated and dropped here. attach creates a fresh one.
         MeteorLayer meteorLayer = this.renderer;
         if (meteorLayer != null) {
-            h_2.b(meteorLayer);
+            Intrinsics.checkNotNull(meteorLayer);
             meteorLayer.invalidate();
             this.renderer = null;
         }
@@ -172,7 +172,7 @@ public final class MeteorShowerCatalog extends SkyCatalog {
 
     @Override
     public final boolean hasChanged(SharedPreferences sharedPreferences) {
-        h_2.b(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         float f = sharedPreferences.getFloat("meteorsminZHR", 0.0f);
         // Both values come from the same stored float, so exact comparison is enough.
         if (f == this.minZhr) {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import meteors.MeteorShower;
 
 import java.text.DateFormatSymbols;
@@ -47,7 +47,7 @@ public final class MeteorShowerSet extends SurfaceModel {
         // Locale.US fixes the number format. Month names follow the default locale, and peak.month
         // is 1-based, hence -1.
         String format = String.format(Locale.US, ", ZHR: %.0f, Peak: %d %s", Arrays.copyOf(new Object[]{Float.valueOf(point.rate), Integer.valueOf(meteorShower.peak.day), dateFormatSymbols.getShortMonths()[meteorShower.peak.month - 1]}, 3));
-        h_2.d(format, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
         sb.append(format);
         return sb.toString();
     }

@@ -6,7 +6,7 @@ import app.align.ObjectCatalog;
 import app.comet.IntList;
 import app.orbit.BaseLayer;
 import astro2.ObserverOnEarth;
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ArrayBuffer;
 
 import java.util.Comparator;
@@ -126,9 +126,9 @@ public abstract class SkyCatalog {
     public boolean matches(String query, int objectIndex) {
         String objectName = name(objectIndex);
         Locale defaultLocale = Locale.getDefault();
-        h_2.d(defaultLocale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault()");
         String lowerCase = objectName.toLowerCase(defaultLocale);
-        h_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // Compares the lowercased name with whitespace removed first, then falls back to the
         // alternate name found by encoded id.
         if (r4.k_2.n1(StringUtil.removeWhitespace(lowerCase), query)) {
@@ -141,9 +141,9 @@ public abstract class SkyCatalog {
         if (index >= 0) {
             String str = ObjectCatalog.names[index];
             Locale defaultLocale2 = Locale.getDefault();
-            h_2.d(defaultLocale2, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(defaultLocale2, "getDefault()");
             String lowerCase2 = str.toLowerCase(defaultLocale2);
-            h_2.d(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
             if (r4.k_2.n1(lowerCase2, query)) {
                 return true;
             }

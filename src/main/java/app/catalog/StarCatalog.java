@@ -6,7 +6,7 @@ import app.orbit.StarsLayer;
 import astro2.ObserverOnEarth;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.skeyepro.R;
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import starnames.StarNames;
 import stars.StarData;
 
@@ -60,7 +60,7 @@ public final class StarCatalog extends SkyCatalog {
         String properName = StarNames.properNames[i];
         String designation = StarNames.designations[i];
         if (properName == null) {
-            h_2.b(designation);
+            Intrinsics.checkNotNull(designation);
             properName = designation;
         } else if (designation != null) {
             properName = properName + " (" + designation + ")";
@@ -122,9 +122,9 @@ public final class StarCatalog extends SkyCatalog {
             String designation = StarNames.designations[i];
             if (designation != null && designation.length() > 0) {
                 Locale locale = Locale.getDefault();
-                h_2.d(locale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 String lowerDesignation = designation.toLowerCase(locale);
-                h_2.d(lowerDesignation, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerDesignation, "this as java.lang.String).toLowerCase(locale)");
                 // Spell out the leading Greek letter so that e.g. "alpha" finds "α"
                 char charAt = lowerDesignation.charAt(0);
                 String letterName;
@@ -188,12 +188,12 @@ public final class StarCatalog extends SkyCatalog {
                 for (int position = 0; position < length; position++) {
                     Character character = string.charAt(position);
                     Character[] betaChars = this.superscripts;
-                    h_2.e(betaChars, "<this>");
+                    Intrinsics.checkNotNullParameter(betaChars, "<this>");
                     if (z3.j_2.F1(betaChars, character) < 0) {
                         // If every following character is a superscript or space, nothing is added
                         // after the letter name.
                         spelledOut = string.substring(position);
-                        h_2.d(spelledOut, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(spelledOut, "this as java.lang.String).substring(startIndex)");
                         break;
                     }
                 }

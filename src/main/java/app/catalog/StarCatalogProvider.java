@@ -1,9 +1,9 @@
 package app.catalog;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import stars.StarData;
 
-public final class StarCatalogProvider extends j4.i_2 implements i4.a_2 {
+public final class StarCatalogProvider extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final StarCatalog starCatalog;
 
     public StarCatalogProvider(StarCatalog starCatalog) {
@@ -15,7 +15,7 @@ public final class StarCatalogProvider extends j4.i_2 implements i4.a_2 {
     public final Object H() {
         StarCatalog starCatalog = this.starCatalog;
         String label = starCatalog.label;
-        h_2.b(label);
+        Intrinsics.checkNotNull(label);
         float[] coordinates = StarData.coordinates;
         float f = starCatalog.size;
         // Uses the fixed StarData coordinates for all 2400 stars.

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitPair {
     public final Vector3 first;
@@ -20,10 +20,10 @@ public final class UnitPair {
             return false;
         }
         UnitPair otherPair = (UnitPair) other;
-        if (!h_2.a(first, otherPair.first)) {
+        if (!Intrinsics.areEqual(first, otherPair.first)) {
             return false;
         }
-        if (!h_2.a(second, otherPair.second)) {
+        if (!Intrinsics.areEqual(second, otherPair.second)) {
             return false;
         }
         return true;

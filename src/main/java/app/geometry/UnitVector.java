@@ -1,6 +1,6 @@
 package app.geometry;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitVector {
     public final Vector3 vector;
@@ -26,7 +26,7 @@ public final class UnitVector {
         if (!(other instanceof UnitVector)) {
             return false;
         }
-        return h_2.a(vector, ((UnitVector) other).vector);
+        return Intrinsics.areEqual(vector, ((UnitVector) other).vector);
     }
 
     @Override

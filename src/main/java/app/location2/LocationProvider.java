@@ -11,8 +11,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import i4.Function0;
-import j4.Intrinsics;
-import j4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w0.StateFactory;
 import x.MutableState;
 import x.PendingItem;

@@ -2,7 +2,7 @@ package app.location2;
 
 import android.location.Location;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location state read by the UI. The stateless states are singletons and are compared by identity.

@@ -2,7 +2,7 @@ package app.location2;
 
 import android.location.Location;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network-provider counterpart of LocationState. Only NetworkFixState reaches readers of the

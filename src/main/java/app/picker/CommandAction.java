@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import v4.FormattedText;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Shows tag and text through FormattedText with an empty argument array.
  */
-public final class CommandAction extends i_2 implements p_2 {
+public final class CommandAction extends Lambda implements p_2 {
     public final String tag;
     public final String text;
 

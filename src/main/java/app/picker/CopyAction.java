@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -12,7 +12,7 @@ import x.h_2;
 
 import kotlin.Unit;
 
-public final class CopyAction extends i_2 implements p_2 {
+public final class CopyAction extends Lambda implements p_2 {
     public final String tag;
     public final String text;
     public final Object[] values;

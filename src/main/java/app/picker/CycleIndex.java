@@ -2,13 +2,13 @@ package app.picker;
 
 import i4.a_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.j1_2;
 
 import kotlin.Unit;
 
-public final class CycleIndex extends i_2 implements a_2 {
+public final class CycleIndex extends Lambda implements a_2 {
     public final j1_2<Integer> index;
     public final Object[] options;
 

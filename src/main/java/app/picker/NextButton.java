@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.o6;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Stateless; PickerScreen reuses the single INSTANCE.
  */
-public final class NextButton extends i_2 implements p_2 {
+public final class NextButton extends Lambda implements p_2 {
     public static final NextButton INSTANCE = new NextButton();
 
     public NextButton() {

@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.q_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import v4.FormattedText;
 
@@ -11,7 +11,7 @@ import x.j1_2;
 
 import kotlin.Unit;
 
-public final class OptionLabel extends i_2 implements q_2 {
+public final class OptionLabel extends Lambda implements q_2 {
     public final j1_2<Integer> index;
     public final Object[] options;
     public final String tag;

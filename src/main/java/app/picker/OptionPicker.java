@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.p1_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Shares index and options with OptionLabel; the CycleIndex built here advances the index that the
  * label reads.
  */
-public final class OptionPicker extends i_2 implements p_2 {
+public final class OptionPicker extends Lambda implements p_2 {
     public final j1_2<Integer> index;
     public final Object[] options;
 

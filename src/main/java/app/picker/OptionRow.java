@@ -2,7 +2,7 @@ package app.picker;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.t2_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One row whose index state is shared by OptionPicker, which advances it, and OptionLabel, which
  * shows the option at it.
  */
-public final class OptionRow extends i_2 implements p_2 {
+public final class OptionRow extends Lambda implements p_2 {
     public final Object[] options;
     public final String subtitle;
     public final String title;

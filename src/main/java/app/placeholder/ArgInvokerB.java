@@ -5,14 +5,14 @@ import app.comet.CatalogedPoint;
 import i4.a_2;
 import i4.l_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Binds one point to a one-argument callback so the pair can be run as a no-argument action.
  */
-public final class ArgInvokerB extends i_2 implements a_2 {
+public final class ArgInvokerB extends Lambda implements a_2 {
 
     public final l_2<CatalogedPoint, Unit> callback;
 

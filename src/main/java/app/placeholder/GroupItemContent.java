@@ -22,7 +22,7 @@ import n0.c0_2;
  * Content for one list index: a background, then ItemRow when selected or PlainItemRow otherwise,
  * then a padded spacer.
  */
-public final class GroupItemContent extends j4.i_2 implements r_2 {
+public final class GroupItemContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List items;
     public final boolean expanded;
     public final boolean selected;
@@ -44,7 +44,7 @@ public final class GroupItemContent extends j4.i_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         x.h_2 composer = (x.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        j4.h_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 1–3 are clear, 4 or 2 is added depending on composer.I(itemScope). When bits
         // 4–6 are clear, 32 or 16 is added depending on composer.m(index). For example, changed 0
         // with both calls false gives 2 | 16 = 18.

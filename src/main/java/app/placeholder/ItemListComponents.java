@@ -50,7 +50,7 @@ public final class ItemListComponents {
             final i4.l_2<? super CatalogedPoint, kotlin.Unit> onItemClick, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(57111016);
 
-        final class ItemListContentLambda extends j4.i_2 implements i4.l_2 {
+        final class ItemListContentLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public ItemListContentLambda() {
                 super(1);
             }
@@ -77,7 +77,7 @@ public final class ItemListComponents {
         w1_2 that = composerImpl.V();
         if (that != null) {
 
-            final class ItemListRetryLambda extends j4.i_2 implements p_2 {
+            final class ItemListRetryLambda extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ItemListRetryLambda() {
                     super(2);
                 }
@@ -142,7 +142,7 @@ public final class ItemListComponents {
         w1_2 that = composerImpl.V();
         if (that != null) {
 
-            final class TitleTextLambda extends j4.i_2 implements p_2 {
+            final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
                 public TitleTextLambda() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import i4.p_2;
  * Keeps LabelText's arguments under other field names: modifier is the icon, color is the shadow
  * offset, spacing is the shadow blur.
  */
-public final class LabelTextLambda extends j4.i_2 implements p_2 {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public final q0.b_2 modifier;
     public final String label;
     public final long color;

@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.util.List;
 
-public final class ListIndexLambda extends j4.i_2 implements i4.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List items;
 
     public ListIndexLambda(List list) {

@@ -147,7 +147,7 @@ public final class PreferenceComposables {
         composerImpl.S(false);
         composerImpl.S(false);
         String currentValue = (String) selectedValue.getValue();
-        final class OnOptionSelected extends j4.i_2 implements l_2 {
+        final class OnOptionSelected extends kotlin.jvm.internal.Lambda implements l_2 {
             public OnOptionSelected() {
                 super(1);
             }
@@ -177,7 +177,7 @@ public final class PreferenceComposables {
         w1_2 scope = composerImpl.V();
         // With no scope returned, no restart is registered.
         if (scope != null) {
-            final class ListPreferenceRestart extends j4.i_2 implements p_2 {
+            final class ListPreferenceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ListPreferenceRestart() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class PreferenceComposables {
         } else {
             float elevation = 1;
             final int contentChanged = dirty;
-            final class SectionContent extends j4.i_2 implements p_2 {
+            final class SectionContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public SectionContent() {
                     super(2);
                 }
@@ -292,7 +292,7 @@ public final class PreferenceComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SectionRestart extends j4.i_2 implements p_2 {
+            final class SectionRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public SectionRestart() {
                     super(2);
                 }
@@ -327,7 +327,7 @@ public final class PreferenceComposables {
         // The remembered value is seeded from getBoolean and only ever set to a Boolean, so this
         // cast holds.
         boolean checked = (Boolean) checkedState.getValue();
-        final class OnCheckedChange extends j4.i_2 implements l_2 {
+        final class OnCheckedChange extends kotlin.jvm.internal.Lambda implements l_2 {
             public OnCheckedChange() {
                 super(1);
             }
@@ -351,7 +351,7 @@ public final class PreferenceComposables {
                 shiftedChanged & 14 | shiftedChanged & 112);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SwitchPreferenceRestart extends j4.i_2 implements p_2 {
+            final class SwitchPreferenceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public SwitchPreferenceRestart() {
                     super(2);
                 }
@@ -486,7 +486,7 @@ public final class PreferenceComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SwitchRowRestart extends j4.i_2 implements p_2 {
+            final class SwitchRowRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public SwitchRowRestart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import app.comet.CatalogedPoint;
 import i4.l_2;
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.h_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Re-invokes PlainItemRow with the captured point, callback and flags.
  */
-public final class RecomposeWithStateB extends i_2 implements p_2 {
+public final class RecomposeWithStateB extends Lambda implements p_2 {
 
     public final CatalogedPoint point;
 

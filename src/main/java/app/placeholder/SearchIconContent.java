@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b0_2;
 
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.u1_2;
 
@@ -12,7 +12,7 @@ import x.h_2;
 
 import kotlin.Unit;
 
-public final class SearchIconContent extends i_2 implements p_2 {
+public final class SearchIconContent extends Lambda implements p_2 {
 
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 

@@ -76,7 +76,7 @@ public final class ShimmerPlaceholders {
         // Otherwise the stored value from c0() is reused.
         if (brushesChanged || drawBlock == x.h_2.a_2.a) {
             // Draws the glow background and an inset highlight behind the button
-            final class DrawGlowLambda extends j4.i_2 implements i4.l_2 {
+            final class DrawGlowLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                 public DrawGlowLambda() {
                     super(1);
                 }
@@ -106,7 +106,7 @@ public final class ShimmerPlaceholders {
         }
         composerImpl.S(false);
         // Lays out icon and label in a row when horizontal, otherwise in a column
-        final class ButtonContentLambda extends j4.i_2 implements q_2 {
+        final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements q_2 {
             public ButtonContentLambda() {
                 super(3);
             }
@@ -216,7 +216,7 @@ public final class ShimmerPlaceholders {
             // colorArg is the resolved color. defaults still carries bit 8 when the color was
             // defaulted, so a re-call substitutes p_2.e again.
             long colorArg = color;
-            final class LabelButtonLambda extends j4.i_2 implements i4.p_2 {
+            final class LabelButtonLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public LabelButtonLambda() {
                     super(2);
                 }

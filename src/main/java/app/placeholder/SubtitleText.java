@@ -4,7 +4,7 @@ import i4.p_2;
 
 import j1.x_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.o6;
 import u.r6;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Header line of a preference section, with padding and a theme typography style.
  */
-public final class SubtitleText extends i_2 implements p_2 {
+public final class SubtitleText extends Lambda implements p_2 {
 
     public final String text;
 

@@ -6,7 +6,7 @@ import i4.p_2;
  * Holds SubtitleText's text and flags. c0 re-calls it with flags | 1 in SubtitleText's own order:
  * flags, composer, text.
  */
-public final class SubtitleTextLambda extends j4.i_2 implements p_2 {
+public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public final String text;
     public final int flags;
 

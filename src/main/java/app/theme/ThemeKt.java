@@ -6,8 +6,8 @@ import i4.Function2;
 
 import j1.TextStyle;
 
-import j4.Intrinsics;
-import j4.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.FontWeight;
 
@@ -48,7 +48,7 @@ public final class ThemeKt {
             long nearBlack = b0_2.e(4278190098L);
             long nearBlack2 = b0_2.e(4278190098L);
             final int flags = dirty;
-            final class LightContent extends LambdaBase implements Function2 {
+            final class LightContent extends Lambda implements Function2 {
                 public LightContent() {
                     super(2);
                 }
@@ -76,7 +76,7 @@ public final class ThemeKt {
         ScopeUpdate w = composer2.endRestartGroup();
         if (w != null) {
             // Re-runs this composable when its scope is recomposed
-            final class LightRestart extends LambdaBase implements Function2 {
+            final class LightRestart extends Lambda implements Function2 {
                 public LightRestart() {
                     super(2);
                 }
@@ -112,7 +112,7 @@ public final class ThemeKt {
             long darkBrown = b0_2.e(4283250230L);
             long offWhite = b0_2.e(4294769402L);
             final int flags = dirty;
-            final class DarkContent extends LambdaBase implements Function2 {
+            final class DarkContent extends Lambda implements Function2 {
                 public DarkContent() {
                     super(2);
                 }
@@ -136,7 +136,7 @@ public final class ThemeKt {
         ScopeUpdate w = composer2.endRestartGroup();
         if (w != null) {
             // Re-runs this composable when its scope is recomposed
-            final class DarkRestart extends LambdaBase implements Function2 {
+            final class DarkRestart extends Lambda implements Function2 {
                 public DarkRestart() {
                     super(2);
                 }
@@ -207,7 +207,7 @@ public final class ThemeKt {
             TextStyle overline = current.overline;
             Intrinsics.checkNotNullExpressionValue(overline, "overline");
             final int flags = dirty;
-            final class ThemedContent extends LambdaBase implements Function2 {
+            final class ThemedContent extends Lambda implements Function2 {
                 public ThemedContent() {
                     super(2);
                 }
@@ -234,7 +234,7 @@ public final class ThemeKt {
         ScopeUpdate w = composer2.endRestartGroup();
         if (w != null) {
             // Re-runs this composable when its scope is recomposed
-            final class ThemeRestart extends LambdaBase implements Function2 {
+            final class ThemeRestart extends Lambda implements Function2 {
                 public ThemeRestart() {
                     super(2);
                 }

@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.l_2<Object, Object> {
     private final b_2 state;
     private final a.l_2 launcher;
 

@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 
 import java.util.Map;
 
-public final class e_2 extends j4.i_2<Object> implements i4.l_2<Object, Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.l_2<Object, Object> {
     private final b_2 state;
     private final i4.l_2<Object, ?> onResult;
 

@@ -4,7 +4,7 @@ import u.u1_2;
 
 import x.r1_2;
 
-public final class AddIconContent extends j4.i_2 implements i4.p_2 {
+public final class AddIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
    public static final AddIconContent INSTANCE = new AddIconContent();
 
    public AddIconContent() {

@@ -4,7 +4,7 @@ import u.o6;
 
 import x.m1_2;
 
-public final class AddLocationContent extends j4.i_2 implements i4.q_2 {
+public final class AddLocationContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
    public static final AddLocationContent INSTANCE = new AddLocationContent();
 
    public AddLocationContent() {

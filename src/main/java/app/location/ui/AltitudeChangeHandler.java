@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationEntryModel;
 
 /** Text-change handler: each edit is stored in the model's altitudeText state. */
-public final class AltitudeChangeHandler extends j4.i_2 implements i4.l_2 {
+public final class AltitudeChangeHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final LocationEntryModel model;
 
     public AltitudeChangeHandler(LocationEntryModel model) {

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.City;
 
-public final class CallbackInvoker extends j4.i_2 implements i4.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements i4.a_2 {
    public final i4.l_2<City, kotlin.Unit> callback;
    public final City item;
 

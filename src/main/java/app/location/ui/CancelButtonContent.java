@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class CancelButtonContent extends j4.i_2 implements i4.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
    public CancelButtonContent() {

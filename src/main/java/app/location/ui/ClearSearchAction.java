@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.LocationEntryModel;
 
-public final class ClearSearchAction extends j4.i_2 implements i4.a_2 {
+public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
    public final LocationEntryModel searchState;
 
    public ClearSearchAction(LocationEntryModel searchState) {

@@ -11,7 +11,7 @@ public final class ConsentState {
       this.requestDenied = w0.c_2.E0(false);
 
       // Derived value: true only while both flags are set
-      final class BothFlagsSet extends j4.i_2 implements i4.a_2 {
+      final class BothFlagsSet extends kotlin.jvm.internal.Lambda implements i4.a_2 {
          public BothFlagsSet() {
             super(0);
          }

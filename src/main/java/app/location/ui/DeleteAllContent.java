@@ -4,7 +4,7 @@ import u.o6;
 
 import x.m1_2;
 
-public final class DeleteAllContent extends j4.i_2 implements i4.q_2 {
+public final class DeleteAllContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
    public static final DeleteAllContent INSTANCE = new DeleteAllContent();
 
    public DeleteAllContent() {

@@ -3,7 +3,7 @@ package app.location.ui;
 /**
  * Confirm callback: it always closes the dialog first and then runs the delete.
  */
-public final class DeleteConfirmAction extends j4.i_2 implements i4.a_2 {
+public final class DeleteConfirmAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
   public final i4.a_2<kotlin.Unit> onDismiss;
   public final i4.a_2<kotlin.Unit> onConfirm;
 

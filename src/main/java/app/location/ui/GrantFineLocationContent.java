@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class GrantFineLocationContent extends j4.i_2 implements i4.q_2 {
+public final class GrantFineLocationContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
    public static final GrantFineLocationContent INSTANCE = new GrantFineLocationContent();
 
    public GrantFineLocationContent() {

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import java.util.List;
 
-public final class IndexedListAccessor extends j4.i_2 implements i4.l_2 {
+public final class IndexedListAccessor extends kotlin.jvm.internal.Lambda implements i4.l_2 {
   public final List items;
 
   public IndexedListAccessor(List list) {

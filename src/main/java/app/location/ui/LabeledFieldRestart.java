@@ -1,7 +1,7 @@
 package app.location.ui;
 
 /** Restart lambda that re-runs LabeledField with the captured label, text and callback. */
-public final class LabeledFieldRestart extends j4.i_2 implements i4.p_2 {
+public final class LabeledFieldRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final String label;
     public final String text;
     public final i4.l_2 onTextChange;

@@ -6,7 +6,7 @@ import app.location2.LocationProvider;
 import app.ui.components.TextViewsKt;
 
 /** Card body while searching: a progress indicator and the satellite counts of the tracker. */
-public final class LocationDetailsContent extends j4.i_2 implements i4.p_2 {
+public final class LocationDetailsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final LocationProvider tracker;
 
     public LocationDetailsContent(LocationProvider tracker) {

@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationProvider;
 
 /** Restart lambda that re-runs ActionButton (the searching view) for the captured tracker. */
-public final class LocationDetailsRestart extends j4.i_2 implements i4.p_2 {
+public final class LocationDetailsRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final LocationProvider tracker;
     public final int flags;
 

@@ -6,7 +6,7 @@ import app.location2.City;
  * Restart lambda for CityItem. It re-runs CityItem with the same city and callback, passing flags
  * | 1 as the other restart lambdas do.
  */
-public final class LocationEditorContent extends j4.i_2 implements i4.p_2 {
+public final class LocationEditorContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   public final City location;
   public final i4.l_2<City, kotlin.Unit> onSelect;

@@ -1,7 +1,7 @@
 package app.location.ui;
 
 /** Body of the location list: one card per saved location, then the add-location button. */
-public final class LocationPickerBody extends j4.i_2 implements i4.q_2 {
+public final class LocationPickerBody extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final PermissionState state;
     public final int flags;
 

@@ -58,7 +58,7 @@ public final class LocationScreensKt {
      */
     public static final void LocationScreen(LocationEntryModel viewModel, i4.a_2<kotlin.Unit> onBack, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(546386437);
-        final class RationaleBody extends j4.i_2 implements i4.p_2 {
+        final class RationaleBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public RationaleBody() {
                 super(2);
             }
@@ -79,7 +79,7 @@ public final class LocationScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class ScreenContent extends j4.i_2 implements i4.q_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public ScreenContent() {
                 super(3);
             }
@@ -146,7 +146,7 @@ public final class LocationScreensKt {
                 composerImpl, 384, 12582912, 131067);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class ScreenUpdate extends j4.i_2 implements i4.p_2 {
+            final class ScreenUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ScreenUpdate() {
                     super(2);
                 }
@@ -186,7 +186,7 @@ public final class LocationScreensKt {
             ClearAlertReference clearAlert = new ClearAlertReference(viewModel);
             // The same 12 is used for all four sides of the dialog content padding.
             float dialogPadding = 12;
-            final class AlertText extends j4.i_2 implements i4.q_2 {
+            final class AlertText extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public AlertText() {
                     super(3);
                 }
@@ -206,7 +206,7 @@ public final class LocationScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class AlertButtons extends j4.i_2 implements i4.q_2 {
+            final class AlertButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public AlertButtons() {
                     super(3);
                 }
@@ -238,7 +238,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class AlertUpdate extends j4.i_2 implements i4.p_2 {
+            final class AlertUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public AlertUpdate() {
                     super(2);
                 }
@@ -282,7 +282,7 @@ public final class LocationScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class StatusContent extends j4.i_2 implements i4.p_2 {
+        final class StatusContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public StatusContent() {
                 super(2);
             }
@@ -329,14 +329,14 @@ public final class LocationScreensKt {
                         // Unknown and Error both fall through to the shared text call after this
                         // block, with a fixed or an error message. Disabled, Searching, Found and
                         // any other status close their own group and break out first.
-                        if (!j4.h_2.a(status, LocationState.IdleState.INSTANCE)) {
-                            if (j4.h_2.a(status, LocationState.DisabledState.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, LocationState.IdleState.INSTANCE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(status, LocationState.DisabledState.INSTANCE)) {
                                 innerComposer.h(-178224738);
                                 LocationScreensKt.EnableLocationContent(model, innerComposer, 8);
                                 innerComposer.C();
                                 break statusBlock;
                             }
-                            if (j4.h_2.a(status, LocationState.SearchingState.INSTANCE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(status, LocationState.SearchingState.INSTANCE)) {
                                 innerComposer.h(-178224689);
                                 LocationScreensKt.ActionButton(model.locationProvider, innerComposer, 8);
                                 innerComposer.C();
@@ -383,7 +383,7 @@ public final class LocationScreensKt {
                 w0.c_2.J(composerImpl, -1228029206, new StatusContent()), composerImpl, 384);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class StatusUpdate extends j4.i_2 implements i4.p_2 {
+            final class StatusUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public StatusUpdate() {
                     super(2);
                 }
@@ -423,7 +423,7 @@ public final class LocationScreensKt {
         // result.
         if (filteredHolder == empty) {
             // Cities whose names contain the current search text
-            final class FilterCities extends j4.i_2 implements i4.a_2 {
+            final class FilterCities extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                 public FilterCities() {
                     super(0);
                 }
@@ -455,7 +455,7 @@ public final class LocationScreensKt {
         // The change handler is rebuilt only when searchText is reported changed or the slot is
         // empty.
         if (searchTextChanged || onTextChange == empty) {
-            final class SearchTextChanged extends j4.i_2 implements i4.l_2 {
+            final class SearchTextChanged extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                 public SearchTextChanged() {
                     super(1);
                 }
@@ -495,7 +495,7 @@ public final class LocationScreensKt {
         composerImpl.S(false);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityListUpdate extends j4.i_2 implements i4.p_2 {
+            final class CityListUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public CityListUpdate() {
                     super(2);
                 }
@@ -527,7 +527,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityExplanationUpdate extends j4.i_2 implements i4.p_2 {
+            final class CityExplanationUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public CityExplanationUpdate() {
                     super(2);
                 }
@@ -553,7 +553,7 @@ public final class LocationScreensKt {
         x.i_2 composerImpl = composer.u(-1786317593);
         d_2$i topArrangement = l.d_2.a;
         l.d_2.h_2 spacing = new l.d_2.h_2(8);
-        final class CityListContent extends j4.i_2 implements i4.l_2 {
+        final class CityListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public CityListContent() {
                 super(1);
             }
@@ -574,7 +574,7 @@ public final class LocationScreensKt {
         CityExplanation(composerImpl, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityListRestart extends j4.i_2 implements i4.p_2 {
+            final class CityListRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public CityListRestart() {
                     super(2);
                 }
@@ -616,7 +616,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SearchFieldUpdate extends j4.i_2 implements i4.p_2 {
+            final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SearchFieldUpdate() {
                     super(2);
                 }
@@ -692,7 +692,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class PermissionRationaleUpdate extends j4.i_2 implements i4.p_2 {
+            final class PermissionRationaleUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public PermissionRationaleUpdate() {
                     super(2);
                 }
@@ -724,7 +724,7 @@ public final class LocationScreensKt {
         String altitudeLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.altitude_in_meters,
                 composerImpl);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.m;
-        final class ManualInputsContent extends j4.i_2 implements i4.q_2 {
+        final class ManualInputsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public ManualInputsContent() {
                 super(3);
             }
@@ -772,7 +772,7 @@ public final class LocationScreensKt {
                 w0.c_2.J(composerImpl, 1213026294, new ManualInputsContent()), composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class ManualInputsUpdate extends j4.i_2 implements i4.p_2 {
+            final class ManualInputsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ManualInputsUpdate() {
                     super(2);
                 }
@@ -847,7 +847,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class PermanentlyDeniedUpdate extends j4.i_2 implements i4.p_2 {
+            final class PermanentlyDeniedUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public PermanentlyDeniedUpdate() {
                     super(2);
                 }
@@ -897,7 +897,7 @@ public final class LocationScreensKt {
             // The handler is rebuilt when permissionState is reported changed or the slot is still
             // empty. Otherwise the stored handler, and the permissionState it captured, is reused.
             if (stateChanged || resultHandler == empty) {
-                final class PermissionResultHandler extends j4.i_2 implements i4.l_2 {
+                final class PermissionResultHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public PermissionResultHandler() {
                         super(1);
                     }
@@ -1008,7 +1008,7 @@ public final class LocationScreensKt {
                         // The walk stops at the first permission whose status equals k_2.b_2.a.
                         // With fine and coarse both requested, either one alone lets the content
                         // show.
-                        if (j4.h_2.a(status, com.google.accompanist.permissions.k_2.b_2.a)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(status, com.google.accompanist.permissions.k_2.b_2.a)) {
                             anyGranted = true;
                             break;
                         }
@@ -1034,7 +1034,7 @@ public final class LocationScreensKt {
                             boolean requestInputsChanged = composerImpl.I(multipleState) | composerImpl.I(permissionState);
                             Object requestAction = composerImpl.c0();
                             if (requestInputsChanged || requestAction == empty) {
-                                final class RequestPermissionAction extends j4.i_2 implements i4.a_2 {
+                                final class RequestPermissionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                                     public RequestPermissionAction() {
                                         super(0);
                                     }
@@ -1067,7 +1067,7 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RequestPermissionsUpdate extends j4.i_2 implements i4.p_2 {
+            final class RequestPermissionsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public RequestPermissionsUpdate() {
                     super(2);
                 }

@@ -74,7 +74,7 @@ public final class LocationScreensKt2 {
     } else {
       int flags = dirty;
 
-      final class DeleteMessageContent extends j4.i_2 implements i4.q_2 {
+      final class DeleteMessageContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
         public DeleteMessageContent() {
           super(3);
@@ -93,7 +93,7 @@ public final class LocationScreensKt2 {
         }
       }
 
-      final class DeleteButtonsContent extends j4.i_2 implements i4.q_2 {
+      final class DeleteButtonsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
         public DeleteButtonsContent() {
           super(3);
@@ -142,7 +142,7 @@ public final class LocationScreensKt2 {
     w1_2 scope = restartComposer.V();
     if (scope != null) {
       // Recomposes this dialog with the same arguments
-      final class DeleteDialogScopeUpdate extends j4.i_2 implements i4.p_2 {
+      final class DeleteDialogScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
         public DeleteDialogScopeUpdate() {
           super(2);
@@ -185,7 +185,7 @@ public final class LocationScreensKt2 {
       Object dismissAction = restartComposer.c0();
       // The reset action is stored, and it is rebuilt only when the flag state object changes.
       if (dialogStateChanged || dismissAction == empty) {
-        final class ResetFlagAction extends j4.i_2 implements i4.a_2 {
+        final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
           public ResetFlagAction() {
             super(0);
@@ -203,7 +203,7 @@ public final class LocationScreensKt2 {
       restartComposer.S(false);
 
       // Built anew on every composition; it passes this card's location to onDelete.
-      final class DeleteAction extends j4.i_2 implements i4.a_2 {
+      final class DeleteAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
         public DeleteAction() {
           super(0);
@@ -219,7 +219,7 @@ public final class LocationScreensKt2 {
     }
     restartComposer.S(false);
 
-    final class SelectAction extends j4.i_2 implements i4.a_2 {
+    final class SelectAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
       public SelectAction() {
         super(0);
@@ -234,7 +234,7 @@ public final class LocationScreensKt2 {
     i0.h_2 clickable = i.t_2.d(n1_2.f(a.f_2.D0(i0.h_2.a_2.i, 0, 2)), new SelectAction());
     float elevation = selected ? 8 : 1;
 
-    final class LocationDetailsContent extends j4.i_2 implements i4.p_2 {
+    final class LocationDetailsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
       public LocationDetailsContent() {
         super(2);
@@ -305,7 +305,7 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationItemScopeUpdate extends j4.i_2 implements i4.p_2 {
+      final class LocationItemScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
         public LocationItemScopeUpdate() {
           super(2);
@@ -386,7 +386,7 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationListScopeUpdate extends j4.i_2 implements i4.p_2 {
+      final class LocationListScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
         public LocationListScopeUpdate() {
           super(2);
@@ -419,7 +419,7 @@ public final class LocationScreensKt2 {
     } else {
       int flags = dirty;
 
-      final class PickerTitleContent extends j4.i_2 implements i4.p_2 {
+      final class PickerTitleContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
         public PickerTitleContent() {
           super(2);
@@ -441,7 +441,7 @@ public final class LocationScreensKt2 {
         }
       }
 
-      final class LocationPickerContent extends j4.i_2 implements i4.q_2 {
+      final class LocationPickerContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
         public LocationPickerContent() {
           super(3);
@@ -466,7 +466,7 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationPickerScopeUpdate extends j4.i_2 implements i4.p_2 {
+      final class LocationPickerScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
         public LocationPickerScopeUpdate() {
           super(2);

@@ -5,7 +5,7 @@ import app.location.ObsLocation;
 /**
  * Selection callback: it dismisses first, then passes the chosen location to onSelect.
  */
-public final class LocationSelectAction extends j4.i_2 implements i4.l_2 {
+public final class LocationSelectAction extends kotlin.jvm.internal.Lambda implements i4.l_2 {
   public final i4.a_2<kotlin.Unit> onDismiss;
   public final i4.l_2<ObsLocation, kotlin.Unit> onSelect;
 

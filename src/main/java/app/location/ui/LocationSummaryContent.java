@@ -15,7 +15,7 @@ import app.ui.components.TextViewsKt;
  * Renders a city as HTML: the name in bold, the alternative name in small italics only when it is
  * non-empty, then the country and the coordinates in grey.
  */
-public final class LocationSummaryContent extends j4.i_2 implements i4.p_2 {
+public final class LocationSummaryContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
   public final City location;
 
   public LocationSummaryContent(City location) {
@@ -34,12 +34,12 @@ public final class LocationSummaryContent extends j4.i_2 implements i4.p_2 {
       // Two decimals in the default locale: 48.8566 becomes "48.86", or "48,86" where the locale
       // uses a decimal comma.
       String latitudeText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(city.latDegrees)}, 1));
-      j4.h_2.d(latitudeText, "format(this, *args)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(latitudeText, "format(this, *args)");
       String longitudeText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(city.longDegrees)}, 1));
-      j4.h_2.d(longitudeText, "format(this, *args)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(longitudeText, "format(this, *args)");
       // Flag 0 parses in legacy HTML mode.
       Spanned locationStr = Html.fromHtml("<big>" + title + "</big><br/><i>" + country + ", <small><font color='#666666'>Lat " + latitudeText + "\u00b0, Long " + longitudeText + "\u00b0</font></small></i>", 0);
-      j4.h_2.d(locationStr, "{\n      Html.fromHtml(str, 0)\n    }");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationStr, "{\n      Html.fromHtml(str, 0)\n    }");
       TextViewsKt.spannedText(locationStr, n1_2.f(a.f_2.C0(i0.h_2.a_2.i, 4)), false, false, composer, 56, 12);
     } else {
       composer.f();

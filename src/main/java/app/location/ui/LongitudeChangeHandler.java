@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationEntryModel;
 
 /** Text-change handler: each edit is stored in the model's longitudeText state. */
-public final class LongitudeChangeHandler extends j4.i_2 implements i4.l_2 {
+public final class LongitudeChangeHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final LocationEntryModel model;
 
     public LongitudeChangeHandler(LocationEntryModel model) {

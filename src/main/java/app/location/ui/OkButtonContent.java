@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class OkButtonContent extends j4.i_2 implements i4.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
 
    public OkButtonContent() {

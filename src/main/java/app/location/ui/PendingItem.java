@@ -1,7 +1,7 @@
 package app.location.ui;
 
 /** Actions of the location list's top bar: the add-location icon button. */
-public final class PendingItem extends j4.i_2 implements i4.q_2 {
+public final class PendingItem extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final PermissionState state;
     public final int flags;
 

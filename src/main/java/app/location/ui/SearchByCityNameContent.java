@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class SearchByCityNameContent extends j4.i_2 implements i4.p_2 {
+public final class SearchByCityNameContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
    public static final SearchByCityNameContent INSTANCE = new SearchByCityNameContent();
 
    public SearchByCityNameContent() {

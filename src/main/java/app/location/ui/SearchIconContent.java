@@ -7,7 +7,7 @@ import x.r1_2;
 /**
  * Draws the filled search icon, keeping the built vector in w0.c_2.v.
  */
-public final class SearchIconContent extends j4.i_2 implements i4.p_2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
    public static final SearchIconContent INSTANCE = new SearchIconContent();
 
    public SearchIconContent() {

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.LocationEntryModel;
 
-public final class SearchQueryUpdater extends j4.i_2 implements i4.l_2 {
+public final class SearchQueryUpdater extends kotlin.jvm.internal.Lambda implements i4.l_2 {
    public final LocationEntryModel searchState;
 
    public SearchQueryUpdater(LocationEntryModel searchState) {

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import x.j1_2;
 
-public final class ShowDialogAction extends j4.i_2 implements i4.l_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements i4.l_2 {
   public final i4.a_2<kotlin.Unit> onDismiss;
   public final j1_2<Boolean> shownState;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import u.u1_2;
 
-public final class BackIconLambda extends j4.i_2 implements i4.p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     public BackIconLambda() {

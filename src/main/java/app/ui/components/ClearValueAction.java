@@ -5,7 +5,7 @@ import x.j1_2;
 /**
  * Setting the holder to null closes the dialog that EditableField shows from it.
  */
-public final class ClearValueAction extends j4.i_2 implements i4.a_2 {
+public final class ClearValueAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final j1_2<String> state;
 
     public ClearValueAction(j1_2<String> state) {

@@ -3,7 +3,7 @@ package app.ui.components;
 import u.o6;
 
 // Shows the localized "close" label as the button's text.
-public final class CloseButtonContent extends j4.i_2 implements i4.q_2 {
+public final class CloseButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
     public static final CloseButtonContent instance = new CloseButtonContent();
 

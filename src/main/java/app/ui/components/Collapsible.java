@@ -50,7 +50,7 @@ public final class Collapsible {
         if (scope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class Collapsible {
         if (scope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 Recompose() {
                     super(2);
                 }

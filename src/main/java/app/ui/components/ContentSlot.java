@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ContentSlot extends j4.i_2 implements i4.p_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changed;
 

@@ -5,7 +5,7 @@ import x.m1_2;
 /**
  * Calls content with the stored scope and a mask built from the stored changed and flags.
  */
-public final class ContentWrapper extends j4.i_2 implements i4.q_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final l.q_2 scope;
     public final int changed;

@@ -19,7 +19,7 @@ import x.j2_2;
  * Lays out an outer column holding the title surface, then the body column padded by $scale, then
  * a row holding the suffix content.
  */
-public final class DialogLayoutLambda extends j4.i_2 implements i4.p_2 {
+public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final a1_2 $scale;
     public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final String $title;

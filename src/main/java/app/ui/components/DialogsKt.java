@@ -54,7 +54,7 @@ public final class DialogsKt {
         // changed value handed to the wrapper is ignored.
         w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class ContentWrapper extends j4.i_2 implements i4.p_2 {
+            final class ContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ContentWrapper() {
                     super(2);
                 }
@@ -185,7 +185,7 @@ public final class DialogsKt {
                     int iconDirty = dirty;
                     i4.a_2 iconOnClick = actualOnDismiss;
                     // Default suffix: a spacer followed by a close button
-                    final class IconContent extends j4.i_2 implements i4.q_2 {
+                    final class IconContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                         public IconContent() {
                             super(3);
                         }
@@ -219,7 +219,7 @@ public final class DialogsKt {
             int surfaceDirty = dirty;
             a1_2 surfacePadding = actualPadding;
             i4.q_2 surfaceSuffix = actualSuffix;
-            final class BoxContent extends j4.i_2 implements i4.p_2 {
+            final class BoxContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public BoxContent() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class DialogsKt {
             boolean restartFullWidth = fullWidth;
             a1_2 restartPadding = actualPadding;
             i4.q_2 restartSuffix = actualSuffix;
-            final class RecomposeBlock extends j4.i_2 implements i4.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public RecomposeBlock() {
                     super(2);
                 }

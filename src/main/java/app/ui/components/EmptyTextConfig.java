@@ -1,7 +1,7 @@
 package app.ui.components;
 
 // Default configure block for stringText; leaves the TextView unchanged.
-public final class EmptyTextConfig extends j4.i_2 implements i4.l_2 {
+public final class EmptyTextConfig extends kotlin.jvm.internal.Lambda implements i4.l_2 {
 
     /**
      * One shared instance keeps the configure key equal between passes, so the factory stays

@@ -73,7 +73,7 @@ public final class ExpandableCard {
             // Copied into a final local so the nested classes can read it.
             final int capturedDirty = dirty;
             // Header row: title text and expand/collapse icon, toggling the state on click.
-            final class HeaderRow extends j4.i_2 implements i4.q_2 {
+            final class HeaderRow extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 HeaderRow() {
                     super(3);
                 }
@@ -165,7 +165,7 @@ public final class ExpandableCard {
                 }
             }
             // Body: the caller's content, shown while expanded.
-            final class BodyContent extends j4.i_2 implements i4.q_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 BodyContent() {
                     super(3);
                 }
@@ -196,7 +196,7 @@ public final class ExpandableCard {
         if (recomposeScope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -246,7 +246,7 @@ public final class ExpandableCard {
             }
             final int capturedDirty = dirty;
             // Column holding the header bar followed by the body.
-            final class FrameContent extends j4.i_2 implements i4.p_2 {
+            final class FrameContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 FrameContent() {
                     super(2);
                 }
@@ -313,7 +313,7 @@ public final class ExpandableCard {
         if (recomposeScope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Two-argument lambda that redraws TextFieldKt.LabeledTextField from the captured values.
  */
-public final class ExpandableContentLambda extends j4.i_2 implements i4.p_2 {
+public final class ExpandableContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class FloatStateSetter extends j4.i_2 implements i4.l_2 {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final j1_2<Float> sliderValue;
 
     public FloatStateSetter(j1_2<Float> sliderValue) {

@@ -64,7 +64,7 @@ public final class FormFields {
                 // The handler captures state and value, so it is rebuilt when either changes and
                 // reused otherwise.
                 if (inputsChanged || onClick == empty) {
-                    final class ShowValue extends j4.i_2 implements i4.a_2 {
+                    final class ShowValue extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                         public ShowValue() {
                             super(0);
                         }
@@ -90,7 +90,7 @@ public final class FormFields {
                 boolean stateChanged = impl.I(state);
                 Object onDismiss = impl.c0();
                 if (stateChanged || onDismiss == empty) {
-                    final class DismissAction extends j4.i_2 implements i4.a_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                         public DismissAction() {
                             super(0);
                         }
@@ -105,7 +105,7 @@ public final class FormFields {
                     impl.K0(onDismiss);
                 }
                 impl.S(false);
-                final class DialogText extends j4.i_2 implements i4.q_2 {
+                final class DialogText extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                     public DialogText() {
                         super(3);
                     }
@@ -124,7 +124,7 @@ public final class FormFields {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class DialogButtons extends j4.i_2 implements i4.q_2 {
+                final class DialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                     public DialogButtons() {
                         super(3);
                     }
@@ -167,7 +167,7 @@ public final class FormFields {
         }
         w1_2 scope = impl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -263,7 +263,7 @@ public final class FormFields {
             // With isOpen false, no navigation icon is passed at all.
             if (isOpen) {
                 int flags = dirty;
-                final class NavigationIcon extends j4.i_2 implements i4.p_2 {
+                final class NavigationIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                     public NavigationIcon() {
                         super(2);
                     }
@@ -289,7 +289,7 @@ public final class FormFields {
             int flags = dirty;
             i4.q_2 rowContent = leading;
             i4.p_2 actions = trailing;
-            final class TitleRow extends j4.i_2 implements i4.p_2 {
+            final class TitleRow extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public TitleRow() {
                     super(2);
                 }
@@ -352,7 +352,7 @@ public final class FormFields {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class Actions extends j4.i_2 implements i4.q_2 {
+            final class Actions extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public Actions() {
                     super(3);
                 }
@@ -387,7 +387,7 @@ public final class FormFields {
             i4.q_2 leadingFinal = leading;
             boolean isOpenFinal = isOpen;
             i4.p_2 trailingFinal = trailing;
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import u.u1_2;
  * Same body as SettingsInfoIconLambda, drawing the w0.c_2.Z() image as "Info". It backs
  * SettingsIcons.infoIconContent.
  */
-public final class InfoIconLambda extends j4.i_2 implements i4.p_2 {
+public final class InfoIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final InfoIconLambda INSTANCE = new InfoIconLambda();
 
     public InfoIconLambda() {

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class InvokeWithValue extends j4.i_2 implements i4.a_2 {
+public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final i4.l_2<String, kotlin.Unit> onValueChange;
     public final String text;
 

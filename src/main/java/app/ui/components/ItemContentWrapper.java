@@ -4,7 +4,7 @@ import l.h1_2;
 
 import x.m1_2;
 
-public final class ItemContentWrapper extends j4.i_2 implements i4.q_2 {
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final i4.r_2<h1_2, Integer, x.h_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-public final class ItemGetter extends j4.i_2 implements i4.l_2 {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List<String> items;
 
     public ItemGetter(List<String> items) {

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart block for numericTextFieldBox with the captured arguments.
  */
-public final class LabeledTextLambda extends j4.i_2 implements i4.p_2 {
+public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final boolean $enabled;
     public final String $hint;
     public final i4.l_2<String, kotlin.Unit> $onValueChange;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-public final class ListItemContent extends j4.i_2 implements i4.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final List<String> items;
     public final int startIndex;
     public final i4.l_2<Integer, kotlin.Unit> onSelect;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that re-runs numericTextFieldBox with the captured arguments.
  */
-public final class NumericFieldTextBoxLambda extends j4.i_2 implements i4.p_2 {
+public final class NumericFieldTextBoxLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int changed;
     public final int defaults;
     public final String label;

@@ -8,7 +8,7 @@ import x.m1_2;
  * Label content for numericTextFieldBox. changedFlags keeps that call's dirty value, and only its
  * label slot (& 0xe) reaches o6.b.
  */
-public final class NumericFieldTextLambda extends j4.i_2 implements i4.p_2 {
+public final class NumericFieldTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final String label;
     public final int changedFlags;
 

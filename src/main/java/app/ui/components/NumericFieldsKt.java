@@ -49,7 +49,7 @@ public final class NumericFieldsKt {
             boolean callbackChanged = composerImpl.I(onValueChange);
             Object filter = composerImpl.c0();
             if (callbackChanged || filter == x.h_2.a_2.a) {
-                final class NumericFieldFilterLambda extends j4.i_2 implements i4.l_2 {
+                final class NumericFieldFilterLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public NumericFieldFilterLambda() {
                         super(1);
                     }
@@ -57,7 +57,7 @@ public final class NumericFieldsKt {
                     @Override
                     public final Object h0(Object inputObj) {
                         String input = (String) inputObj;
-                        j4.h_2.e(input, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                         // Every change is filtered before onValueChange sees it, so removed
                         // characters never reach the callback. Input of only letters arrives as
                         // "".
@@ -70,7 +70,7 @@ public final class NumericFieldsKt {
                 composerImpl.K0(filter);
             }
             composerImpl.S(false);
-            final class NumericFieldContentLambda extends j4.i_2 implements i4.p_2 {
+            final class NumericFieldContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public NumericFieldContentLambda() {
                     super(2);
                 }
@@ -96,7 +96,7 @@ public final class NumericFieldsKt {
         }
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class NumericFieldLabelLambda extends j4.i_2 implements i4.p_2 {
+            final class NumericFieldLabelLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public NumericFieldLabelLambda() {
                     super(2);
                 }

@@ -10,7 +10,7 @@ import x.m1_2;
  * Row content showing "Ok". It skips the text when, among bits 0, 4 and 6, only bit 4 is set and
  * y() holds.
  */
-public final class OkButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {

@@ -5,7 +5,7 @@ import x.m1_2;
 /**
  * Two-argument content with no output; the 0xb check only decides whether f() is called.
  */
-public final class PlaceholderLambda extends j4.i_2 implements i4.p_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

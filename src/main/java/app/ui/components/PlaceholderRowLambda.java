@@ -8,7 +8,7 @@ import x.m1_2;
  * Row content with no output. Both branches end without drawing, and the else branch only reads
  * x.d0_2.a.
  */
-public final class PlaceholderRowLambda extends j4.i_2 implements i4.q_2 {
+public final class PlaceholderRowLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final PlaceholderRowLambda INSTANCE = new PlaceholderRowLambda();
 
     public PlaceholderRowLambda() {

@@ -88,7 +88,7 @@ public final class ProgressComposables {
             Object drawBlock = impl.c0();
             if (keysChanged || drawBlock == x.h_2.a_2.a) {
                 boolean showBar = scrollable;
-                final class DrawScrollbar extends j4.i_2 implements i4.l_2 {
+                final class DrawScrollbar extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public DrawScrollbar() {
                         super(1);
                     }
@@ -175,7 +175,7 @@ public final class ProgressComposables {
         if (scope != null) {
             i0.h_2 modifierFinal = modifierValue;
             i0.a_2.b_2 alignmentFinal = alignmentValue;
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }

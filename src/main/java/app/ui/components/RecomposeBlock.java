@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class RecomposeBlock extends j4.i_2 implements i4.p_2 {
+public final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final h.j0_2<Boolean> enabled;
     public final long background;
     public final i0.h_2 modifier;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class ResetAndSelect extends j4.i_2 implements i4.a_2 {
+public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final i4.l_2<Integer, kotlin.Unit> onChange;
     public final int index;
     public final j1_2<Boolean> selected;

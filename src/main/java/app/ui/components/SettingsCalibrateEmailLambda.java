@@ -9,7 +9,7 @@ import u.u1_2;
  * Row content behind SettingsScreen.calibrateEmailContent. The icon call comes first, so the email
  * drawable is placed ahead of the "Email" text.
  */
-public final class SettingsCalibrateEmailLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsCalibrateEmailLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsCalibrateEmailLambda INSTANCE = new SettingsCalibrateEmailLambda();
 
     public SettingsCalibrateEmailLambda() {

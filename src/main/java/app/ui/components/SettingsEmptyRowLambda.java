@@ -6,7 +6,7 @@ import x.m1_2;
  * Column content with no output. The else branch only reads x.d0_2.a, so skipping or not gives the
  * same empty result.
  */
-public final class SettingsEmptyRowLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsEmptyRowLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsEmptyRowLambda INSTANCE = new SettingsEmptyRowLambda();
 
     public SettingsEmptyRowLambda() {

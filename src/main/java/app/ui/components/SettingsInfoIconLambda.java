@@ -6,7 +6,7 @@ import u.u1_2;
  * Two-argument content. When changed & 0xb equals 2 and y() holds, it only calls f(); otherwise it
  * draws the w0.c_2.Z() image described as "Info".
  */
-public final class SettingsInfoIconLambda extends j4.i_2 implements i4.p_2 {
+public final class SettingsInfoIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final SettingsInfoIconLambda INSTANCE = new SettingsInfoIconLambda();
 
     public SettingsInfoIconLambda() {

@@ -8,7 +8,7 @@ import x.m1_2;
  * Column content showing the fixed text "Labeled field content". SettingsLabeledContentTwoLambda
  * renders the same text separately, so editing one leaves the other unchanged.
  */
-public final class SettingsLabeledContentLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsLabeledContentLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsLabeledContentLambda INSTANCE = new SettingsLabeledContentLambda();
 
     public SettingsLabeledContentLambda() {

@@ -8,7 +8,7 @@ import x.m1_2;
  * Same body as SettingsLabeledContentLambda, but under a separate K key in SettingsScreen. If the
  * shared text changes, both must be edited.
  */
-public final class SettingsLabeledContentTwoLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsLabeledContentTwoLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsLabeledContentTwoLambda INSTANCE = new SettingsLabeledContentTwoLambda();
 
     public SettingsLabeledContentTwoLambda() {

@@ -3,7 +3,7 @@ package app.ui.components;
 import l.b1_2;
 import l.h1_2;
 
-public final class SettingsLabeledFieldLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsLabeledFieldLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsLabeledFieldLambda INSTANCE = new SettingsLabeledFieldLambda();
 
     public SettingsLabeledFieldLambda() {

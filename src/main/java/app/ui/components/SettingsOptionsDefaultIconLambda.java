@@ -6,7 +6,7 @@ import u.u1_2;
  * SettingsScreen's static block registers this without keeping the result. It draws the a2.a_2.r()
  * image as "Options" unless the 0xb check takes the f() path.
  */
-public final class SettingsOptionsDefaultIconLambda extends j4.i_2 implements i4.p_2 {
+public final class SettingsOptionsDefaultIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final SettingsOptionsDefaultIconLambda INSTANCE = new SettingsOptionsDefaultIconLambda();
 
     public SettingsOptionsDefaultIconLambda() {

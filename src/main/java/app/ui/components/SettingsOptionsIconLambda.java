@@ -6,7 +6,7 @@ import u.u1_2;
  * Same shape as SettingsOptionsDefaultIconLambda, and both are labelled "Options". They differ
  * only in the image: b0_2.b0() here, a2.a_2.r() there.
  */
-public final class SettingsOptionsIconLambda extends j4.i_2 implements i4.p_2 {
+public final class SettingsOptionsIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public static final SettingsOptionsIconLambda INSTANCE = new SettingsOptionsIconLambda();
 
     public SettingsOptionsIconLambda() {

@@ -8,7 +8,7 @@ import x.m1_2;
  * Three-argument row content that draws nothing. The else branch only reads x.d0_2.a, so both
  * branches end with no output.
  */
-public final class SettingsPlaceholderLambda extends j4.i_2 implements i4.q_2 {
+public final class SettingsPlaceholderLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public static final SettingsPlaceholderLambda INSTANCE = new SettingsPlaceholderLambda();
 
     public SettingsPlaceholderLambda() {

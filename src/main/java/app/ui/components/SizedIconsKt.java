@@ -24,7 +24,7 @@ public final class SizedIconsKt {
         // original changed plus bit 0.
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class SizedIconLambda extends j4.i_2 implements i4.p_2 {
+            final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SizedIconLambda() {
                     super(2);
                 }
@@ -54,7 +54,7 @@ public final class SizedIconsKt {
         }
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class SizedIconBoxLambda extends j4.i_2 implements i4.p_2 {
+            final class SizedIconBoxLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SizedIconBoxLambda() {
                     super(2);
                 }
@@ -104,7 +104,7 @@ public final class SizedIconsKt {
             // size may have been reassigned to 1.0F, so the local class captures this copy.
             // defaults passes through unchanged, so the restart applies the default again.
             float finalSize = size;
-            final class ScopedIconLambda extends j4.i_2 implements i4.p_2 {
+            final class ScopedIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ScopedIconLambda() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class SizedIconsKt {
             // Copied for the same reason as in drawScopedIcon: size may have been reassigned
             // above.
             float finalSize = size;
-            final class RowIconLambda extends j4.i_2 implements i4.p_2 {
+            final class RowIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public RowIconLambda() {
                     super(2);
                 }

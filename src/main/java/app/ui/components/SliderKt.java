@@ -107,7 +107,7 @@ public final class SliderKt {
             boolean changeKeysChanged = composerImpl.I(valueState) | composerImpl.I(onValueChange);
             Object changeCallback = composerImpl.c0();
             if (changeKeysChanged || changeCallback == x.h_2.a_2.a) {
-                final class ValueChange extends j4.i_2 implements i4.l_2 {
+                final class ValueChange extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public ValueChange() {
                         super(1);
                     }
@@ -133,7 +133,7 @@ public final class SliderKt {
             Object finishCallback = composerImpl.c0();
             if (finishKeysChanged || finishCallback == x.h_2.a_2.a) {
                 // Reports the last value from the local state when dragging ends.
-                final class ValueChangeFinished extends j4.i_2 implements i4.a_2 {
+                final class ValueChangeFinished extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                     public ValueChangeFinished() {
                         super(0);
                     }
@@ -181,7 +181,7 @@ public final class SliderKt {
         final i4.l_2<? super Float, kotlin.Unit> onValueChangeFinishedLocal = onValueChangeFinished;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends j4.i_2 implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -94,7 +94,7 @@ public final class SpacersKt {
         final float heightLocal = height;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends j4.i_2 implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -189,7 +189,7 @@ public final class SpacersKt {
         final float heightLocal = height;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends j4.i_2 implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -4,7 +4,7 @@ import u.o6;
 import u.r6;
 import u.s6;
 
-public final class TextContent extends j4.i_2 implements i4.q_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final boolean selected;
     public final String text;
     public final int changedFlags;

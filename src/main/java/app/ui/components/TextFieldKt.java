@@ -118,7 +118,7 @@ public final class TextFieldKt {
             }
             int contentFlags = dirty;
             boolean selected2 = selected;
-            final class TitleContent extends j4.i_2 implements i4.q_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public TitleContent() {
                     super(3);
                 }
@@ -162,7 +162,7 @@ public final class TextFieldKt {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             boolean restartSelected = selected;
-            final class TitledTextFieldLambda extends j4.i_2 implements i4.p_2 {
+            final class TitledTextFieldLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public TitledTextFieldLambda() {
                     super(2);
                 }
@@ -240,7 +240,7 @@ public final class TextFieldKt {
             boolean inputsChanged = composerImpl.I(onSelect) | composerImpl.I(value);
             Object onClick = composerImpl.c0();
             if (inputsChanged || onClick == x.h_2.a_2.a) {
-                final class ChipClickAction extends j4.i_2 implements i4.a_2 {
+                final class ChipClickAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                     public ChipClickAction() {
                         super(0);
                     }
@@ -256,7 +256,7 @@ public final class TextFieldKt {
             }
             composerImpl.S(false);
             int contentFlags = dirty;
-            final class ChipContent extends j4.i_2 implements i4.q_2 {
+            final class ChipContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public ChipContent() {
                     super(3);
                 }
@@ -304,7 +304,7 @@ public final class TextFieldKt {
             // Passing defaults again means a defaulted selected is reset to false on restart
             // whatever restartSelected holds.
             boolean restartSelected = selected;
-            final class ChipButtonLambda extends j4.i_2 implements i4.p_2 {
+            final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ChipButtonLambda() {
                     super(2);
                 }

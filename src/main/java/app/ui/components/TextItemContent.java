@@ -6,7 +6,7 @@ import u.o6;
 
 import x.m1_2;
 
-public final class TextItemContent extends j4.i_2 implements i4.r_2 {
+public final class TextItemContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
     public final List<String> items;
 
     public TextItemContent(List<String> items) {

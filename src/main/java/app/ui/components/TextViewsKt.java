@@ -31,7 +31,7 @@ public final class TextViewsKt {
         Object factory = composerImpl.c0();
         if (keysChanged || factory == x.h_2.a_2.a) {
             // Creates the TextView; cached while both flags stay the same.
-            final class TextViewFactory extends j4.i_2 implements i4.l_2 {
+            final class TextViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                 public TextViewFactory() {
                     super(1);
                 }
@@ -58,7 +58,7 @@ public final class TextViewsKt {
         }
         composerImpl.S(false);
         // Puts the current text into the TextView.
-        final class TextUpdate extends j4.i_2 implements i4.l_2 {
+        final class TextUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public TextUpdate() {
                 super(1);
             }
@@ -77,7 +77,7 @@ public final class TextViewsKt {
             i0.h_2 modifierRec = modifier;
             boolean centeredRec = center;
             boolean linkRec = links;
-            final class Restart extends j4.i_2 implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -160,7 +160,7 @@ public final class TextViewsKt {
                 boolean center = centered;
                 i4.l_2 configureBlock = configure;
                 // Creates the TextView, applies the flags and then the caller's configure block.
-                final class ConfiguredTextViewFactory extends j4.i_2 implements i4.l_2 {
+                final class ConfiguredTextViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public ConfiguredTextViewFactory() {
                         super(1);
                     }
@@ -192,7 +192,7 @@ public final class TextViewsKt {
             Object update = composerImpl.c0();
             if (textChanged || update == x.h_2.a_2.a) {
                 // Shows the string parsed as HTML.
-                final class HtmlTextUpdate extends j4.i_2 implements i4.l_2 {
+                final class HtmlTextUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                     public HtmlTextUpdate() {
                         super(1);
                     }
@@ -220,7 +220,7 @@ public final class TextViewsKt {
             boolean centeredRec = centered;
             boolean linkRec = clickableLinks;
             i4.l_2<? super TextView, kotlin.Unit> configure2 = configure;
-            final class Restart extends j4.i_2 implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);
                 }

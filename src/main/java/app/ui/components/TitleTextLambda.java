@@ -7,7 +7,7 @@ import u.s6;
 /**
  * Draws the dialog title using field f of the text style read from the composition.
  */
-public final class TitleTextLambda extends j4.i_2 implements i4.p_2 {
+public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int $$dirty;
     public final String $title;
 

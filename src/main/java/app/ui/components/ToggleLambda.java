@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class ToggleLambda extends j4.i_2 implements i4.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final j1_2<Boolean> $expanded;
 
     public ToggleLambda(j1_2<Boolean> expanded) {

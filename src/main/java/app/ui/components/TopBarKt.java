@@ -196,7 +196,7 @@ public final class TopBarKt {
         // with changed | 1. The set bit 0 makes the skip test above fail.
         if (scope != null) {
             i0.h_2 restartModifier = modifier2;
-            final class SlotLambda extends j4.i_2 implements i4.p_2 {
+            final class SlotLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SlotLambda() {
                     super(2);
                 }

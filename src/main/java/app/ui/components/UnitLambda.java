@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Shared no-op used as ActionButton's default onDismiss.
  */
-public final class UnitLambda extends j4.i_2 implements i4.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -15,7 +15,7 @@ import u.o6;
 public final class AboutDialogKt {
     public static final void show(TextStates store, i4.a_2<kotlin.Unit> onClose, i4.a_2<kotlin.Unit> onPurchase, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1254207734);
-        final class ProLabel extends j4.i_2 implements i4.q_2 {
+        final class ProLabel extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public ProLabel() {
                 super(3);
             }
@@ -26,7 +26,7 @@ public final class AboutDialogKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class AboutContent extends j4.i_2 implements i4.q_2 {
+        final class AboutContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public AboutContent() {
                 super(3);
             }

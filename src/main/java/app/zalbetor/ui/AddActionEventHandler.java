@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import android.view.KeyEvent;
 
 /** Key handler of the add-alignment dialog: Enter adds the alignment. */
-final class AddActionEventHandler extends j4.i_2 implements i4.l_2 {
+final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     final i4.a_2 addAction;
 
     AddActionEventHandler(i4.a_2 addAction) {

@@ -6,7 +6,7 @@ import app.align.SunMoonViewModel;
  * Button content that adds a location through AddLocationAction. It is skipped when the flags mark
  * no change and the composer allows skipping.
  */
-public final class AddLocationButtonContent extends j4.i_2 implements i4.p_2 {
+public final class AddLocationButtonContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
     public final SunMoonViewModel viewModel;
 

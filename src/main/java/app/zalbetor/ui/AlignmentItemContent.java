@@ -11,7 +11,7 @@ import u.s6;
 /**
  * Draws one lazy-list row: the entry's title above its subtitle in a column.
  */
-public final class AlignmentItemContent extends j4.i_2 implements i4.r_2 {
+public final class AlignmentItemContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
     public final List items;
 
     public AlignmentItemContent(List list) {

@@ -16,7 +16,7 @@ import app.alignment.AlignmentUiState;
  * Content for the alignment list, laid out as a column. It holds a titled header, a row with the
  * add button, an optional clear button, and the removal dialog.
  */
-public final class AlignmentListContent extends j4.i_2 implements i4.q_2 {
+public final class AlignmentListContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final String title_;
     public final AlignmentUiState viewModel_;
     public final x.j1_2<Boolean> expanded_;

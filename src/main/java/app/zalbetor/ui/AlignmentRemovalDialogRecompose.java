@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.alignment.AlignmentUiState;
 
-final class AlignmentRemovalDialogRecompose extends j4.i_2 implements i4.p_2 {
+final class AlignmentRemovalDialogRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     final l.q_2 modifier;
     final AlignmentUiState state;
     final int changedFlags;

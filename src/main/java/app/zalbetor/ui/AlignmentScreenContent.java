@@ -9,7 +9,7 @@ import app.comet.CatalogedPoint;
  * Content of the alignment screen: the scaffold and the dialogs shown over it
  *
  */
-final class AlignmentScreenContent extends j4.i_2 implements i4.p_2 {
+final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   private final AlignmentUiState state;
   private final String titleStr;

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.alignment.AlignmentUiState;
 
-final class AlignmentScreenRecomposeLambda extends j4.i_2 implements i4.p_2 {
+final class AlignmentScreenRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   final AlignmentUiState state;
   final i4.a_2<kotlin.Unit> onDismiss;

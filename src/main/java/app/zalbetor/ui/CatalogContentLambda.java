@@ -5,7 +5,7 @@ import app.catalog.SkyCatalog;
 import i4.Function0;
 import i4.Function2;
 
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.Composer;
 

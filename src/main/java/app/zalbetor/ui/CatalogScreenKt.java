@@ -24,8 +24,8 @@ import i4.Function1;
 import i4.Function2;
 import i4.Function3;
 
-import j4.Intrinsics;
-import j4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.List;
@@ -208,7 +208,7 @@ public final class CatalogScreenKt {
                // of 12.0 give "Cutoff 12.0". String.format uses the default locale, so the
                // separator may be a comma.
                String formatted = String.format(" %.1f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1));
-               Intrinsics.d(formatted, "format(this, *args)");
+               Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
                return label + formatted;
             }
          }

@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** No closes the dialog; Yes clears all alignments and closes it. */
-final class ClearAllButtons extends j4.i_2 implements i4.q_2 {
+final class ClearAllButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     final int changedFlags;
     final i4.a_2 dismiss;
     final i4.a_2 clearAction;

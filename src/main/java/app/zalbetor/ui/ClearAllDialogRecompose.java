@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-final class ClearAllDialogRecompose extends j4.i_2 implements i4.p_2 {
+final class ClearAllDialogRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     final int changedFlags;
     final i4.a_2 dismiss;
     final i4.a_2 clearAction;

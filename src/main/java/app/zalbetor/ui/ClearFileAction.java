@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.catalog.UserCatalog;
 
-public final class ClearFileAction extends j4.i_2 implements i4.a_2 {
+public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
     public final UserCatalogState state;
 

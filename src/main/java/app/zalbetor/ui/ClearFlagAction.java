@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 /**
  * Sets the held flag to false, and repeated calls leave it false.
  */
-public final class ClearFlagAction extends j4.i_2 implements i4.a_2 {
+public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final x.j1_2<Boolean> flag;
 
     public ClearFlagAction(x.j1_2<Boolean> flagState) {

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class ClearSelectionAction extends j4.i_2 implements i4.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
     public final x.j1_2<Integer> selectedIndex;
 

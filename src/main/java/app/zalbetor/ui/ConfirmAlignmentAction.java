@@ -28,7 +28,7 @@ public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
             OrientationTracker orientationTracker = ZalbeTor.om;
             // Without ZalbeTor.om the call aborts with an exception before anything is recorded.
             if (orientationTracker == null) {
-                j4.h_2.h("om");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("om");
                 throw null;
             }
             UnitPair orientation = orientationTracker.rotate(skyOWorld);

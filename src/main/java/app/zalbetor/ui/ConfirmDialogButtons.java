@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** The OK button that closes the dialog. */
-final class ConfirmDialogButtons extends j4.i_2 implements i4.q_2 {
+final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     final int changedFlags;
     final i4.a_2 clickAction;
 

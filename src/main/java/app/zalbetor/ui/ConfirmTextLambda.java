@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import u.o6;
 
-public final class ConfirmTextLambda extends j4.i_2 implements i4.q_2 {
+public final class ConfirmTextLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
   public static final ConfirmTextLambda instance = new ConfirmTextLambda();
 

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.align.SunMoonViewModel;
 
-public final class ContentScreenRecompose extends j4.i_2 implements i4.p_2 {
+public final class ContentScreenRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   public final SunMoonViewModel model;
   public final int changedFlags;

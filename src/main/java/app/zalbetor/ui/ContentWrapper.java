@@ -6,7 +6,7 @@ import app.align.SunMoonViewModel;
  * Reruns HomeScreenKt.mainContent for the stored view model, with bit 0 of the stored flags set.
  * The incoming int is unused.
  */
-public final class ContentWrapper extends j4.i_2 implements i4.p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final SunMoonViewModel viewModel;
     public final int flags;
 

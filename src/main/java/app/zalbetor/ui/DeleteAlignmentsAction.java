@@ -7,7 +7,7 @@ import app.align.AlignmentStore;
 import app.alignment.AlignmentUiState;
 import app.location.DatabaseHelper;
 
-public final class DeleteAlignmentsAction extends j4.i_2 implements i4.a_2 {
+public final class DeleteAlignmentsAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
     public final AlignmentUiState store;
 

@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 import i4.Function2;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;
 

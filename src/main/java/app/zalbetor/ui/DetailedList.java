@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A count plus an item list, compared by value. count is stored as given and is never checked

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class DialogContentWrapper extends j4.i_2 implements i4.p_2 {
+public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogFilterState filterState_;
     public final boolean expanded_;
     public final i4.l_2<Integer, kotlin.Unit> onSelect_;

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import i4.Function0;
 
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.MutableState;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reruns SettingsScreenKt.SensitivityPreferences with the stored preferences, key and both lists.
  */
-public final class FilterPreferencesContent extends j4.i_2 implements i4.p_2 {
+public final class FilterPreferencesContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
     public final List<String> keys;
     public final int flags;

@@ -49,7 +49,7 @@ public final class FilterScreen {
     public static final void SkyMapView(SkyView view, i0.h_2 modifier, i4.l_2<? super SkyView, kotlin.Unit> update,
             x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(-723454805);
-        final class ViewFactory extends j4.i_2 implements i4.l_2 {
+        final class ViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public ViewFactory() {
                 super(1);
             }
@@ -64,7 +64,7 @@ public final class FilterScreen {
         y1.b_2.a(new ViewFactory(), modifier, update, composer, changed & 0x70 | changed & 0x380, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SkyMapViewRestart extends j4.i_2 implements i4.p_2 {
+            final class SkyMapViewRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SkyMapViewRestart() {
                     super(2);
                 }
@@ -113,7 +113,7 @@ public final class FilterScreen {
         }
         composer.S(false);
         x.j1_2 viewMode = (x.j1_2) rememberedMode;
-        final class ModeTabs extends j4.i_2 implements i4.p_2 {
+        final class ModeTabs extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public ModeTabs() {
                 super(2);
             }
@@ -170,7 +170,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterScreenRestart extends j4.i_2 implements i4.p_2 {
+            final class FilterScreenRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public FilterScreenRestart() {
                     super(2);
                 }
@@ -236,7 +236,7 @@ public final class FilterScreen {
         FilterDialog(composer, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SaveFilterButtonRestart extends j4.i_2 implements i4.p_2 {
+            final class SaveFilterButtonRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SaveFilterButtonRestart() {
                     super(2);
                 }
@@ -338,7 +338,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeSelectorWideRestart extends j4.i_2 implements i4.p_2 {
+            final class TypeSelectorWideRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public TypeSelectorWideRestart() {
                     super(2);
                 }
@@ -503,7 +503,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeSelectorNarrowRestart extends j4.i_2 implements i4.p_2 {
+            final class TypeSelectorNarrowRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public TypeSelectorNarrowRestart() {
                     super(2);
                 }
@@ -528,7 +528,7 @@ public final class FilterScreen {
     public static final void MagnitudeSlider(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(70683577);
         List<String> choices = filterState.catalogChoices;
-        final class ListModeSetter extends j4.i_2 implements i4.l_2 {
+        final class ListModeSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public ListModeSetter() {
                 super(1);
             }
@@ -546,7 +546,7 @@ public final class FilterScreen {
                 new ListModeSetter());
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class MagnitudeSliderRestart extends j4.i_2 implements i4.p_2 {
+            final class MagnitudeSliderRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public MagnitudeSliderRestart() {
                     super(2);
                 }
@@ -622,7 +622,7 @@ public final class FilterScreen {
                     composer, 54, 14);
             // sky views
             modifier = a.f_2.G0(rowScope.a(modifierCompanion, 2.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
-            final class RowSeparator extends j4.i_2 implements i4.p_2 {
+            final class RowSeparator extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public RowSeparator() {
                     super(2);
                 }
@@ -686,7 +686,7 @@ public final class FilterScreen {
             }
             // Weight 2.0F with fill true, the same share as in the landscape branch.
             modifier = new l.u0_2(2.0F, true);
-            final class ColumnSeparator extends j4.i_2 implements i4.p_2 {
+            final class ColumnSeparator extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public ColumnSeparator() {
                     super(2);
                 }
@@ -716,7 +716,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterLayoutRestart extends j4.i_2 implements i4.p_2 {
+            final class FilterLayoutRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public FilterLayoutRestart() {
                     super(2);
                 }
@@ -789,7 +789,7 @@ public final class FilterScreen {
         composer.S(false);
         y3.e_2 pair = (y3.e_2) rememberedValue;
         SkyView firstView = (SkyView) pair.i;
-        final class FirstViewUpdate extends j4.i_2 implements i4.l_2 {
+        final class FirstViewUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public FirstViewUpdate() {
                 super(1);
             }
@@ -812,7 +812,7 @@ public final class FilterScreen {
         // The separator is invoked between the two SkyMapView calls, so it lands between the
         // views. Its flags are (changed >> 6) & 0xe, which is 6 for 392.
         separator.c0(composer, changed >> 6 & 0xe);
-        final class SecondViewUpdate extends j4.i_2 implements i4.l_2 {
+        final class SecondViewUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public SecondViewUpdate() {
                 super(1);
             }
@@ -829,7 +829,7 @@ public final class FilterScreen {
         SkyMapView((SkyView) pair.j, modifier, new SecondViewUpdate(), composer, viewFlags);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SkyViewPairRestart extends j4.i_2 implements i4.p_2 {
+            final class SkyViewPairRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public SkyViewPairRestart() {
                     super(2);
                 }
@@ -869,7 +869,7 @@ public final class FilterScreen {
             // The show callback is rebuilt only when I(showState) reports a change or the slot is
             // empty. The same rule applies to the dismiss callback below.
             if (changedState || onShow == empty) {
-                final class ShowDialog extends j4.i_2 implements i4.a_2 {
+                final class ShowDialog extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                     public ShowDialog() {
                         super(0);
                     }
@@ -892,7 +892,7 @@ public final class FilterScreen {
                 boolean changedState2 = composer.I(showState);
                 Object onDismiss = composer.c0();
                 if (changedState2 || onDismiss == empty) {
-                    final class HideDialog extends j4.i_2 implements i4.a_2 {
+                    final class HideDialog extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                         public HideDialog() {
                             super(0);
                         }
@@ -915,7 +915,7 @@ public final class FilterScreen {
         }
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterDialogRestart extends j4.i_2 implements i4.p_2 {
+            final class FilterDialogRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public FilterDialogRestart() {
                     super(2);
                 }
@@ -1013,7 +1013,7 @@ public final class FilterScreen {
         composer.S(false);
         composer.S(false);
         // list
-        final class ObjectListContent extends j4.i_2 implements i4.l_2 {
+        final class ObjectListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public ObjectListContent() {
                 super(1);
             }
@@ -1038,7 +1038,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterContentRestart extends j4.i_2 implements i4.p_2 {
+            final class FilterContentRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public FilterContentRestart() {
                     super(2);
                 }
@@ -1071,7 +1071,7 @@ public final class FilterScreen {
         }
         // Unselected chips are drawn at 0.7 alpha, and the selected chip at full alpha.
         float alpha = selected ? 1.0F : 0.7F;
-        final class SelectTypeOnClick extends j4.i_2 implements i4.a_2 {
+        final class SelectTypeOnClick extends kotlin.jvm.internal.Lambda implements i4.a_2 {
             public SelectTypeOnClick() {
                 super(0);
             }
@@ -1114,7 +1114,7 @@ public final class FilterScreen {
         composer.h(195208542);
         // Performs the same action as the row click, so both the control and the surrounding row
         // select the type.
-        final class SelectTypeOnButton extends j4.i_2 implements i4.a_2 {
+        final class SelectTypeOnButton extends kotlin.jvm.internal.Lambda implements i4.a_2 {
             public SelectTypeOnButton() {
                 super(0);
             }
@@ -1132,7 +1132,7 @@ public final class FilterScreen {
         // The catalog is looked up by objectType.key, not by the type itself. catalogMap needs
         // an entry for that key, and the value is cast to OrbitSetup.
         Object setup = filterState.catalogMap.get(countValue);
-        j4.h_2.b(setup);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(setup);
         int sizeValue = ((IntList) ((OrbitSetup) setup).transform.getValue()).size;
         // Label and size appear on two lines. For example, label L with size 5 gives "L\n5".
         o6.b(objectType.label + "\n" + sizeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1142,7 +1142,7 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeChipRestart extends j4.i_2 implements i4.p_2 {
+            final class TypeChipRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public TypeChipRestart() {
                     super(2);
                 }
@@ -1166,7 +1166,7 @@ public final class FilterScreen {
      */
     public static final void NameField(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(731112890);
-        final class SearchTextSetter extends j4.i_2 implements i4.l_2 {
+        final class SearchTextSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public SearchTextSetter() {
                 super(1);
             }
@@ -1183,7 +1183,7 @@ public final class FilterScreen {
                 (String) filterState.searchText.getValue(), new SearchTextSetter(), composer, 6, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class NameFieldRestart extends j4.i_2 implements i4.p_2 {
+            final class NameFieldRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public NameFieldRestart() {
                     super(2);
                 }

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import com.priberio.zalbetor.ThemeManager;
 
 /** Stores and applies the Green colour theme. */
-public final class GreenThemeAction extends j4.i_2 implements i4.a_2 {
+public final class GreenThemeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final SelectionState state;
 
     public GreenThemeAction(SelectionState state) {

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.align.ObjectDialogDetails;
 import i4.Function2;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;
 

@@ -117,7 +117,7 @@ public final class HomeScreenKt {
                 new OpenObjDetailsDialogRef(viewModel), composerImpl, changed & 0x70 | 0x188);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -156,7 +156,7 @@ public final class HomeScreenKt {
             Context activity = viewModel.activity;
             titleArgs[0] = activity.getString(com.priberio.skeyepro.R.string.app_name);
             String format = String.format("About %s", Arrays.copyOf(titleArgs, 1));
-            j4.h_2.d(format, "format(format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             TextStates store = viewModel.store;
             store.title.setValue(format);
             PurchaseStore purchaseStore = viewModel.purchaseStore;
@@ -167,15 +167,15 @@ public final class HomeScreenKt {
                 // A null versionName is formatted as the text "null" in both version strings.
                 String str = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 128).versionName;
                 String format2 = String.format("Version: %s", Arrays.copyOf(new Object[]{str}, 1));
-                j4.h_2.d(format2, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                 String format3 = String.format("V %s", Arrays.copyOf(new Object[]{str}, 1));
-                j4.h_2.d(format3, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
                 String string = activity.getString(com.priberio.skeyepro.R.string.about_text);
-                j4.h_2.d(string, "activity.getString(R.string.about_text)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.about_text)");
                 // about_text is itself a format string. It receives "V <version>", while the first
                 // paragraph gets "Version: <version>".
                 String format4 = String.format(string, Arrays.copyOf(new Object[]{format3}, 1));
-                j4.h_2.d(format4, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
                 LinkedList<Purchase> linkedList = purchaseStore.purchases;
                 // This runs on every pass with the Closed state, including when the purchase list
                 // is empty.
@@ -185,10 +185,10 @@ public final class HomeScreenKt {
                 // <version><br/><br/><about text>[thanks]".
                 String format5 = String.format("%s<br/><br/>%s",
                         Arrays.copyOf(new Object[]{format2, format4.concat(!linkedList.isEmpty() ? PurchaseLog.buildThanksMessage(linkedList) : "")}, 2));
-                j4.h_2.d(format5, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format5, "format(format, *args)");
                 store.text.setValue(format5);
                 String proText = activity.getString(com.priberio.skeyepro.R.string.about_pro);
-                j4.h_2.d(proText, "activity.getString(R.string.about_pro)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(proText, "activity.getString(R.string.about_pro)");
                 store.proText.setValue(proText);
             } catch (PackageManager.NameNotFoundException e1) {
                 e1.printStackTrace();
@@ -202,7 +202,7 @@ public final class HomeScreenKt {
         } else {
             // Idle and unknown states both render nothing here. The two cases differ only in the
             // number passed.
-            composerImpl.h(j4.h_2.a(value, ObjectState.Idle.INSTANCE) ? -710992897 : -710992891);
+            composerImpl.h(kotlin.jvm.internal.Intrinsics.areEqual(value, ObjectState.Idle.INSTANCE) ? -710992897 : -710992891);
         }
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
@@ -262,7 +262,7 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -302,7 +302,7 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -342,7 +342,7 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -384,7 +384,7 @@ public final class HomeScreenKt {
             composerImpl.f();
         } else {
             int contentDirty = dirty;
-            final class LinksContent extends j4.i_2 implements i4.q_2 {
+            final class LinksContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public LinksContent() {
                     super(3);
                 }
@@ -438,7 +438,7 @@ public final class HomeScreenKt {
         }
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -464,7 +464,7 @@ public final class HomeScreenKt {
      */
     public static final void mainScaffold(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(1649550584);
-        final class ScaffoldContent extends j4.i_2 implements i4.q_2 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public ScaffoldContent() {
                 super(3);
             }
@@ -526,7 +526,7 @@ public final class HomeScreenKt {
                 w0.c_2.J(composerImpl, 992230266, new ScaffoldContent()), composerImpl, 0, 12582912, 131071);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -559,7 +559,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -699,7 +699,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -735,7 +735,7 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class LocationText extends j4.i_2 implements i4.p_2 {
+        final class LocationText extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public LocationText() {
                 super(2);
             }
@@ -760,7 +760,7 @@ public final class HomeScreenKt {
                 changed << 6 & 0x1c00 | 0x30, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -802,7 +802,7 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -864,7 +864,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -954,7 +954,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1027,7 +1027,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1060,7 +1060,7 @@ public final class HomeScreenKt {
         searchMenuItem(viewModel, true, composerImpl, 56);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1126,7 +1126,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1170,7 +1170,7 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1241,7 +1241,7 @@ public final class HomeScreenKt {
                 actualModifier = i0.h_2.a_2.i;
             }
             int contentDirty = dirty;
-            final class ButtonContent extends j4.i_2 implements i4.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -1304,7 +1304,7 @@ public final class HomeScreenKt {
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
             i0.h_2 finalModifier = actualModifier;
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1329,7 +1329,7 @@ public final class HomeScreenKt {
      */
     public static final void menuItem(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(513192280);
-        final class MenuIcon extends j4.i_2 implements i4.p_2 {
+        final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public MenuIcon() {
                 super(2);
             }
@@ -1355,7 +1355,7 @@ public final class HomeScreenKt {
         menuButton(onClick, w0.c_2.J(composerImpl, 285675794, new MenuIcon()), label, null, composerImpl, changed & 0xe | 0x30 | changed & 0x380, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1385,7 +1385,7 @@ public final class HomeScreenKt {
         settingsItemCompact(viewModel, composerImpl, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1445,7 +1445,7 @@ public final class HomeScreenKt {
                 actualModifier = i0.h_2.a_2.i;
             }
             int contentDirty = dirty;
-            final class ButtonContent extends j4.i_2 implements i4.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -1501,7 +1501,7 @@ public final class HomeScreenKt {
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
             i0.h_2 finalModifier = actualModifier;
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1523,7 +1523,7 @@ public final class HomeScreenKt {
      */
     public static final void menuItemCompact(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-675415421);
-        final class MenuIcon extends j4.i_2 implements i4.p_2 {
+        final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public MenuIcon() {
                 super(2);
             }
@@ -1543,7 +1543,7 @@ public final class HomeScreenKt {
         menuButtonCompact(onClick, w0.c_2.J(composerImpl, 1849702848, new MenuIcon()), label, null, composerImpl, changed & 0xe | 0x30 | changed & 0x380, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1611,7 +1611,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1651,7 +1651,7 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.menu_opt_settings, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1690,7 +1690,7 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.menu_opt_settings, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1731,7 +1731,7 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class StatusContent extends j4.i_2 implements i4.q_2 {
+            final class StatusContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                 public StatusContent() {
                     super(3);
                 }
@@ -1757,7 +1757,7 @@ public final class HomeScreenKt {
         }
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1843,7 +1843,7 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -1872,7 +1872,7 @@ public final class HomeScreenKt {
         o6.b(value, fillWidth, 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null, style, composerImpl, 48, 0, 32252);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends j4.i_2 implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Recompose() {
                     super(2);
                 }

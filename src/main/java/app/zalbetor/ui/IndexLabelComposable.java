@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import d1.v_2$a;
 import u.o6;
 
-public final class IndexLabelComposable extends j4.i_2 implements i4.p_2 {
+public final class IndexLabelComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogSection section;
     public final int index;
 

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 /**
  * Zero-argument callback that writes the same fixed value into state every time H() runs.
  */
-public final class IntStateSetter extends j4.i_2 implements i4.a_2 {
+public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final int value;
     public final x.j1_2<Integer> state;
 

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import java.util.List;
 
-public final class ItemAccessor extends j4.i_2 implements i4.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List items_;
 
     public ItemAccessor(List items) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index lookup for the lazy list. The index must be within items or get throws.
  */
-public final class ItemAccessor2 extends j4.i_2 implements i4.l_2 {
+public final class ItemAccessor2 extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List items;
 
     public ItemAccessor2(List list) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.align.CatalogListDetails;
 import com.priberio.zalbetor.StartupLoader;
 
-public final class ItemRowContent extends j4.i_2 implements i4.r_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
     public final List items_;
     public final StartupLoader startupLoader_;
 
@@ -21,7 +21,7 @@ public final class ItemRowContent extends j4.i_2 implements i4.r_2 {
         int index = ((Number) obj2).intValue();
         x.h_2 composer = (x.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        j4.h_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Bits 1-3 are filled in only when the caller left them clear: 4 if I(items) is true,
         // otherwise 2.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.align.CatalogListDetails;
 import com.priberio.zalbetor.StartupLoader;
 
-public final class ItemsListContent extends j4.i_2 implements i4.l_2 {
+public final class ItemsListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final List<CatalogListDetails> catalogs_;
     public final StartupLoader startupLoader_;
 

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class ListContentWrapper extends j4.i_2 implements i4.p_2 {
+public final class ListContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogFilterState filterState_;
     public final i4.l_2<Integer, kotlin.Unit> onSelect_;
     public final int changed_;

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import java.util.List;
 
 import i4.Function1;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;

@@ -5,7 +5,7 @@ import app.align.SunMoonViewModel;
 /**
  * Home content while no location is stored: offers to add a location or to select one.
  */
-public final class LoadingContent extends j4.i_2 implements i4.p_2 {
+public final class LoadingContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final SunMoonViewModel viewModel;
 
     public LoadingContent(SunMoonViewModel viewModel) {

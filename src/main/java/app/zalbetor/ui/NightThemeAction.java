@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import com.priberio.zalbetor.ThemeManager;
 
 /** Stores and applies the Night colour theme. */
-public final class NightThemeAction extends j4.i_2 implements i4.a_2 {
+public final class NightThemeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final SelectionState state;
 
     public NightThemeAction(SelectionState state) {

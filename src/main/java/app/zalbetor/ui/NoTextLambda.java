@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import u.o6;
 
-public final class NoTextLambda extends j4.i_2 implements i4.q_2 {
+public final class NoTextLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
   public static final NoTextLambda instance = new NoTextLambda();
 

@@ -5,7 +5,7 @@ import u.o6;
 import u.r6;
 import u.s6;
 import i4.Function3;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
 import i4.Function0;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.Map;

@@ -7,8 +7,8 @@ import d1.f_2$a_2$e;
 import d1.v_2$a;
 import app.ui.components.SizedIconsKt;
 import i4.Function4;
-import j4.Intrinsics;
-import j4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class PinnedItemsContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 1-3 describe itemScope and bits 4-6 describe index. Each group is filled from
         // composer.I or composer.m only while it is still zero. For example, changed 0 with both

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import app.alignment.AlignmentUiState;
 
 /** No keeps the alignments; Yes removes the selected one and the ones added after it. */
-final class RemovalDialogButtons extends j4.i_2 implements i4.q_2 {
+final class RemovalDialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     final int selIndex;
     final x.j1_2<Integer> selIndexState;
     final AlignmentUiState state;

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class RemoveAllButtonLambda extends j4.i_2 implements i4.q_2 {
+public final class RemoveAllButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
 
   public static final RemoveAllButtonLambda instance = new RemoveAllButtonLambda();
 

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class ResetSelectionAction extends j4.i_2 implements i4.a_2 {
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final SelectionState state;
 
     public ResetSelectionAction(SelectionState selectionState) {

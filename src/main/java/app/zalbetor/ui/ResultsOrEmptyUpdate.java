@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** Restart of resultsOrEmpty with the captured state and bit 0 of changed set. */
-public final class ResultsOrEmptyUpdate extends j4.i_2 implements i4.p_2 {
+public final class ResultsOrEmptyUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogFilterState filterState_;
     public final int changed_;
 

@@ -32,7 +32,7 @@ public final class ResultsScreenKt {
      */
     public static final void searchField(final i0.h_2 modifier, final CatalogFilterState state, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1178900966);
-        final class SearchQueryChanged extends j4.i_2 implements i4.l_2 {
+        final class SearchQueryChanged extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public SearchQueryChanged() {
                 super(1);
             }
@@ -53,7 +53,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SearchFieldUpdate extends j4.i_2 implements i4.p_2 {
+        final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public SearchFieldUpdate() {
                 super(2);
             }
@@ -120,7 +120,7 @@ public final class ResultsScreenKt {
         l.r_2 columnScope = l.r_2.a;
         composerImpl.h(1636699995);
         float contentPadding = 4;
-        final class PagerContent extends j4.i_2 implements i4.p_2 {
+        final class PagerContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public PagerContent() {
                 super(2);
             }
@@ -169,7 +169,7 @@ public final class ResultsScreenKt {
         }
         t2.b_2.b(null, null, null, contentPadding, null, contentPadding, null, w0.c_2.J(composerImpl, -1104814431, new PagerContent()), composerImpl, 12782592, 87);
         SpacersKt.paddedSpacer(columnScope, null, 0L, 3, 0.0F, composerImpl, 3078, 11);
-        final class SectionSelected extends j4.i_2 implements i4.l_2 {
+        final class SectionSelected extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public SectionSelected() {
                 super(1);
             }
@@ -194,7 +194,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class PagerUpdate extends j4.i_2 implements i4.p_2 {
+        final class PagerUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public PagerUpdate() {
                 super(2);
             }
@@ -217,7 +217,7 @@ public final class ResultsScreenKt {
      */
     public static final void themedContent(final CatalogFilterState state, final i4.l_2 onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1648242558);
-        final class ThemedBody extends j4.i_2 implements i4.p_2 {
+        final class ThemedBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public ThemedBody() {
                 super(2);
             }
@@ -239,7 +239,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class ThemedUpdate extends j4.i_2 implements i4.p_2 {
+        final class ThemedUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public ThemedUpdate() {
                 super(2);
             }
@@ -263,7 +263,7 @@ public final class ResultsScreenKt {
     public static final void selectableRow(final boolean selected, final i4.a_2<kotlin.Unit> onClick, final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
             final int changed) {
         // Created before composition starts, so the restart captures the original arguments.
-        final class SelectableRowUpdate extends j4.i_2 implements i4.p_2 {
+        final class SelectableRowUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public SelectableRowUpdate() {
                 super(2);
             }
@@ -312,7 +312,7 @@ public final class ResultsScreenKt {
                 // The border lambda is cached per color and rebuilt only when the selection color
                 // changes.
                 if (colorChanged || border == empty) {
-                    final class SelectionBorder extends j4.i_2 implements i4.l_2 {
+                    final class SelectionBorder extends kotlin.jvm.internal.Lambda implements i4.l_2 {
                         public SelectionBorder() {
                             super(1);
                         }
@@ -344,7 +344,7 @@ public final class ResultsScreenKt {
             Object clickAction = composerImpl.c0();
             // Cached so the modifier keeps the same lambda until onClick changes.
             if (onClickChanged || clickAction == empty) {
-                final class ClickAction extends j4.i_2 implements i4.a_2 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
                     public ClickAction() {
                         super(0);
                     }
@@ -387,7 +387,7 @@ public final class ResultsScreenKt {
             composerImpl.h(733945042);
             // A fixed copy of dirty, captured by the content lambda.
             final int dirtyFlags = dirty;
-            final class RowContent extends j4.i_2 implements i4.p_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public RowContent() {
                     super(2);
                 }
@@ -439,7 +439,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SortOptionsUpdate extends j4.i_2 implements i4.p_2 {
+        final class SortOptionsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public SortOptionsUpdate() {
                 super(2);
             }
@@ -471,7 +471,7 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SortHeaderUpdate extends j4.i_2 implements i4.p_2 {
+        final class SortHeaderUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public SortHeaderUpdate() {
                 super(2);
             }

@@ -6,7 +6,7 @@ import com.priberio.zalbetor.StartupLoader;
  * Restart lambda that re-runs CatalogList with the captured catalog and changed with the low bit
  * set.
  */
-public final class ResultsScreenWrapper extends j4.i_2 implements i4.p_2 {
+public final class ResultsScreenWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final StartupLoader state;
     public final int changed;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import d1.v_2$a;
 import app.placeholder.PreferenceComposables;
 import i4.Function2;
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.align.SunMoonViewModel;
 /**
  * Slot content with one button that runs SelectLocationAction for the view model.
  */
-public final class ScaffoldContent extends j4.i_2 implements i4.p_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
     public final SunMoonViewModel viewModel;
 

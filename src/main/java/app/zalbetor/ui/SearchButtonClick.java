@@ -8,7 +8,7 @@ import com.priberio.zalbetor.view.AltitudePlotView;
 /**
  * AndroidView update of the details dialog: hands the altitude curve to the plot.
  */
-public final class SearchButtonClick extends j4.i_2 implements i4.l_2 {
+public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public final ObjectDialogDetails details;
 
     public SearchButtonClick(ObjectDialogDetails details) {

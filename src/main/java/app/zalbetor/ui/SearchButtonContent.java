@@ -5,7 +5,7 @@ import app.align.ObjectDialogDetails;
 /**
  * Re-runs SearchPanelKt.SearchButton, the AndroidView with the altitude plot, with bit 0 of changed set.
  */
-public final class SearchButtonContent extends j4.i_2 implements i4.p_2 {
+public final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final ObjectDialogDetails details;
     public final int changed;
 

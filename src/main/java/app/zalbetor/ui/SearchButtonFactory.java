@@ -7,7 +7,7 @@ import com.priberio.zalbetor.view.AltitudePlotView;
 /**
  * AndroidView factory of the details dialog: the altitude plot.
  */
-public final class SearchButtonFactory extends j4.i_2 implements i4.l_2 {
+public final class SearchButtonFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
     public static final SearchButtonFactory INSTANCE = new SearchButtonFactory();
 
     public SearchButtonFactory() {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import i4.Function2;
 import i4.Function3;
 
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.o6;
 import u.r6;

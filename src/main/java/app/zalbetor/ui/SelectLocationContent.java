@@ -5,7 +5,7 @@ import app.align.SunMoonViewModel;
 /**
  * Home content when locations are stored but none is selected: offers to select one or add one.
  */
-public final class SelectLocationContent extends j4.i_2 implements i4.p_2 {
+public final class SelectLocationContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final SunMoonViewModel viewModel;
 
     public SelectLocationContent(SunMoonViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** Shows the tab's view mode. */
-public final class SelectViewModeAction extends j4.i_2 implements i4.a_2 {
+public final class SelectViewModeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
     public final x.j1_2<ViewMode> modeState;
     public final ViewMode mode;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import i4.Function1;
 
-import j4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.MutableState;
 

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class SetIndexStateLambda extends j4.i_2 implements i4.a_2 {
+public final class SetIndexStateLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
 
   public final int index;
   public final x.j1_2<Integer> indexState;

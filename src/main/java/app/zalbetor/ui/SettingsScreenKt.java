@@ -27,7 +27,7 @@ public final class SettingsScreenKt {
     x.w1_2 it = $composer.V();
     if (it != null) {
       // Re-runs this composable when its scope is invalidated
-      final class ThemePreviewSectionBlock extends j4.i_2 implements i4.p_2 {
+      final class ThemePreviewSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public ThemePreviewSectionBlock() {
           super(2);
         }
@@ -76,7 +76,7 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class ColorThemeContentBlock extends j4.i_2 implements i4.p_2 {
+    final class ColorThemeContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
       public ColorThemeContentBlock() {
         super(2);
       }
@@ -147,7 +147,7 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1810945111, new ColorThemeContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class ColorThemeSectionBlock extends j4.i_2 implements i4.p_2 {
+      final class ColorThemeSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public ColorThemeSectionBlock() {
           super(2);
         }
@@ -190,7 +190,7 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class GeneralContentBlock extends j4.i_2 implements i4.p_2 {
+    final class GeneralContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
       public GeneralContentBlock() {
         super(2);
       }
@@ -320,7 +320,7 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1216579399, new GeneralContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class GeneralSectionBlock extends j4.i_2 implements i4.p_2 {
+      final class GeneralSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public GeneralSectionBlock() {
           super(2);
         }
@@ -342,7 +342,7 @@ public final class SettingsScreenKt {
   public static final void SettingsScaffold(final SelectionState state, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(-330443472);
 
-    final class SettingsScaffoldTopBar extends j4.i_2 implements i4.p_2 {
+    final class SettingsScaffoldTopBar extends kotlin.jvm.internal.Lambda implements i4.p_2 {
       public SettingsScaffoldTopBar() {
         super(2);
       }
@@ -371,7 +371,7 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class SettingsScaffoldBody extends j4.i_2 implements i4.q_2 {
+    final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda implements i4.q_2 {
       public SettingsScaffoldBody() {
         super(3);
       }
@@ -471,7 +471,7 @@ public final class SettingsScreenKt {
     );
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SettingsScaffoldBlock extends j4.i_2 implements i4.p_2 {
+      final class SettingsScaffoldBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public SettingsScaffoldBlock() {
           super(2);
         }
@@ -513,7 +513,7 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class SensorsContentBlock extends j4.i_2 implements i4.p_2 {
+    final class SensorsContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
       public SensorsContentBlock() {
         super(2);
       }
@@ -645,7 +645,7 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1854684792, new SensorsContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SensorsSectionBlock extends j4.i_2 implements i4.p_2 {
+      final class SensorsSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public SensorsSectionBlock() {
           super(2);
         }
@@ -693,7 +693,7 @@ public final class SettingsScreenKt {
     if ((0x2db & $dirty0) != 146 || !$composer.y()) {
       final int $dirty = $dirty0;
 
-      final class SettingsSectionTitle extends j4.i_2 implements i4.p_2 {
+      final class SettingsSectionTitle extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public SettingsSectionTitle() {
           super(2);
         }
@@ -728,7 +728,7 @@ public final class SettingsScreenKt {
         }
       }
 
-      final class SettingsSectionBody extends j4.i_2 implements i4.q_2 {
+      final class SettingsSectionBody extends kotlin.jvm.internal.Lambda implements i4.q_2 {
         public SettingsSectionBody() {
           super(3);
         }
@@ -811,7 +811,7 @@ public final class SettingsScreenKt {
 
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SettingsSectionBlock extends j4.i_2 implements i4.p_2 {
+      final class SettingsSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
         public SettingsSectionBlock() {
           super(2);
         }

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import u.o6;
 
 /** A tab's title: the mode's name, and for the list the number of objects it holds. */
-public final class TabContent extends j4.i_2 implements i4.p_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final ViewMode mode;
     public final CatalogViewModel filterState;
 

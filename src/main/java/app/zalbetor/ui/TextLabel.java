@@ -6,7 +6,7 @@ import app.ui.components.TextViewsKt;
  * Column content showing the fixed text. It is skipped when the flags mark no change and skipping
  * is allowed.
  */
-public final class TextLabel extends j4.i_2 implements i4.q_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     public final String text;
 
     public TextLabel(String str) {

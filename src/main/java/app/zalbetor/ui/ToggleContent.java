@@ -6,7 +6,7 @@ import d1.v_2$a;
  * Shows results in a row when expanded, otherwise in a column. resultsSummary follows in both
  * cases.
  */
-public final class ToggleContent extends j4.i_2 implements i4.p_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int changed_;
     public final CatalogFilterState filterState_;
     public final i4.l_2<Integer, kotlin.Unit> onSelect_;

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import j4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one moon phase as a size-by-size square: a full disk, a terminator oval, and a half-disk
@@ -65,7 +65,7 @@ public final class CalendarMoonView
     paramCanvas.drawOval(localRectF, localPaint3);
     RectF localBounds = this.bounds;
     // bounds is only set in onMeasure, so drawing relies on a measure pass having run first.
-    h_2.b(localBounds);
+    Intrinsics.checkNotNull(localBounds);
     // Angles run clockwise from 3 o'clock. Starting at 90 sweeps through the left side, and
     // starting at 270 sweeps through the right. With useCenter false the chord passes through the
     // centre, so a fill gives exactly half a disk.

@@ -19,7 +19,7 @@ import app.comet.CatalogedPoint;
 import i4.l_2;
 import i4.p_2;
 
-import j4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.d0_2;
 import x.h_2;
@@ -44,7 +44,7 @@ public final class GetAlignmentActivity
     // The "search" flag defaults to false when the caller leaves it out.
     boolean bool = getIntent().getBooleanExtra("search", false);
     // Returns the chosen object to the caller, with its catalog id packed into the upper bits
-    final class SelectionCallback extends i_2 implements l_2
+    final class SelectionCallback extends Lambda implements l_2
     {
       public SelectionCallback()
       {
@@ -74,7 +74,7 @@ public final class GetAlignmentActivity
     AppController localAppController = this.appController;
     localAppController.reset(new CatalogSortController(localAppController, bool, callback), false);
     // Skips when the composer allows it, otherwise draws the controller's content
-    final class ContentLambda extends i_2 implements p_2
+    final class ContentLambda extends Lambda implements p_2
     {
       public ContentLambda()
       {
