@@ -2,7 +2,7 @@ package alignment;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class CancelDialogReference extends j4.g_2 implements i4.a_2 {
+public final class CancelDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public final TimeMgr timeMgr;
 
     public CancelDialogReference(TimeMgr timeMgr) {

@@ -4,7 +4,7 @@ import com.priberio.zalbetor.TimeMgr;
 
 import app.align.AlignmentState;
 
-public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
+public final class CancelTravelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public CancelTravelReference(TimeMgr timeMgr) {
         super(0, timeMgr, TimeMgr.class, "cancelTravel", "cancelTravel()V", 0);
     }
@@ -15,7 +15,7 @@ public final class CancelTravelReference extends j4.g_2 implements i4.a_2 {
      */
     @Override
     public final Object H() {
-        TimeMgr timeMgr = (TimeMgr) this.j;
+        TimeMgr timeMgr = (TimeMgr) this.receiver;
         AlignmentState state = timeMgr.alignmentState;
         state.speed.setValue(1);
         timeMgr.speedFactor = 1;

@@ -14,14 +14,14 @@ import picker.DatePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class ClickDateAction extends j4.g_2 implements i4.a_2 {
+public final class ClickDateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public ClickDateAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "clickDate", "clickDate()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeMgr contr = (TimeMgr) this.j;
+        TimeMgr contr = (TimeMgr) this.receiver;
         // refreshTime runs before currentTime is read, so the picker starts from the refreshed
         // value.
         contr.refreshTime();

@@ -7,14 +7,14 @@ import app.geometry.Vector3;
 import com.priberio.zalbetor.AlignmentController;
 import com.priberio.zalbetor.ZalbeTor;
 
-public final class ClickScrollToTargetAction extends j4.g_2 implements i4.a_2 {
+public final class ClickScrollToTargetAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public ClickScrollToTargetAction(Object mod) {
         super(0, mod, CoordinatesViewModel.class, "clickScrollToTarget", "clickScrollToTarget()V", 0);
     }
 
     @Override
     public final Object H() {
-        ZalbeTor zalbeTor = ((CoordinatesViewModel) this.j).owner.zalbeTor;
+        ZalbeTor zalbeTor = ((CoordinatesViewModel) this.receiver).owner.zalbeTor;
         AlignmentController controller = zalbeTor.alignmentController;
         kotlin.jvm.internal.Intrinsics.checkNotNull(controller);
         Vector3 target = zalbeTor.targetVector;

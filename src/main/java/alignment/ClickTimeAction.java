@@ -7,14 +7,14 @@ import com.priberio.zalbetor.TimeMgr;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class ClickTimeAction extends j4.g_2 implements i4.a_2 {
+public final class ClickTimeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public ClickTimeAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "clickTime", "clickTime()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeMgr contr = (TimeMgr) this.j;
+        TimeMgr contr = (TimeMgr) this.receiver;
         contr.refreshTime();
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date(contr.currentTime()));

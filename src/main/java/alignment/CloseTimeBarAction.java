@@ -5,14 +5,14 @@ import com.priberio.zalbetor.TimeMgr;
 /**
  * Only the time bar's visibility changes; speed index and rate are left as they are.
  */
-public final class CloseTimeBarAction extends j4.g_2 implements i4.a_2 {
+public final class CloseTimeBarAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public CloseTimeBarAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "closeTimeBar", "closeTimeBar()V", 0);
     }
 
     @Override
     public final Object H() {
-        ((TimeMgr) this.j).alignmentState.timeBarVisible.setValue(Boolean.FALSE);
+        ((TimeMgr) this.receiver).alignmentState.timeBarVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package alignment;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class DecreaseSpeedAction extends j4.g_2 implements i4.a_2 {
+public final class DecreaseSpeedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public DecreaseSpeedAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "decreaseSpeed", "decreaseSpeed()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeMgr contr = (TimeMgr) this.j;
+        TimeMgr contr = (TimeMgr) this.receiver;
         synchronized (contr) {
             // Moves one step toward reverse. With direction 1, index 2 becomes 1; with direction
             // -1, index 2 becomes 3, capped at maxSpeedIndex.

@@ -5,14 +5,14 @@ import com.priberio.zalbetor.TimeMgr;
 /**
  * Binds the same increaseSpeed call as IncreaseSpeedAction on its controller.
  */
-public final class IncreaseSpeedTrigger extends j4.g_2 implements i4.a_2 {
+public final class IncreaseSpeedTrigger extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public IncreaseSpeedTrigger(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "increaseSpeed", "increaseSpeed()V", 0);
     }
 
     @Override
     public final Object H() {
-        ((TimeMgr) this.j).increaseSpeed();
+        ((TimeMgr) this.receiver).increaseSpeed();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package alignment;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class PauseTimeAction extends j4.g_2 implements i4.a_2 {
+public final class PauseTimeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public PauseTimeAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "pauseTime", "pauseTime()V", 0);
     }
 
     @Override
     public final Object H() {
-        TimeMgr contr = (TimeMgr) this.j;
+        TimeMgr contr = (TimeMgr) this.receiver;
         // Index and rate change together under the controller lock, so any code that also locks
         // the controller sees both at zero or neither.
         synchronized (contr) {

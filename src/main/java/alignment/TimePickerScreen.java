@@ -40,7 +40,7 @@ public final class TimePickerScreen {
         final j1_2<PickTimeData> pickTime$delegate = (j1_2<PickTimeData>) rememberedValue;
 
         // Dismissing the dialog clears timeMgr's pick-time state.
-        final class DismissDialogReference extends j4.g_2 implements i4.a_2 {
+        final class DismissDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public DismissDialogReference() {
                 super(0, j4.h_2.a_2.class, "cancelDialog", "SimpleTimePickerDialog$cancelDialog(Lcom/priberio/zalbetor/TimeMgr;)V", 0);
             }

@@ -172,14 +172,14 @@ public final class LocationScreensKt {
         // The dialog exists only while alertText has at least one character. clearAlert stores an
         // empty string, which fails this check on the next pass and removes the dialog.
         if (((String) viewModel.errorMessage.getValue()).length() > 0) {
-            final class ClearAlertReference extends j4.g_2 implements i4.a_2 {
+            final class ClearAlertReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
                 public ClearAlertReference(Object receiver) {
                     super(0, receiver, LocationEntryModel.class, "clearAlert", "clearAlert()V", 0);
                 }
 
                 @Override
                 public final Object H() {
-                    ((LocationEntryModel) this.j).setError("");
+                    ((LocationEntryModel) this.receiver).setError("");
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -262,7 +262,7 @@ public final class LocationScreensKt {
      */
     public static final void StateContent(TextPair mapState, LocationEntryModel viewModel, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(-558724271);
-        final class OpenSettingsReference extends j4.g_2 implements i4.a_2 {
+        final class OpenSettingsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenSettingsReference(Object receiver) {
                 super(0, receiver, LocationEntryModel.class, "navigateToSettingsScreen", "navigateToSettingsScreen()V", 0);
             }
@@ -273,7 +273,7 @@ public final class LocationScreensKt {
              */
             @Override
             public final Object H() {
-                LocationEntryModel model = (LocationEntryModel) this.j;
+                LocationEntryModel model = (LocationEntryModel) this.receiver;
                 Context context = model.context;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 // No new-task flag is set, so model.context must be able to start an activity

@@ -339,7 +339,7 @@ public final class LocationScreensKt2 {
 
         // Bound references forward each card's actions to state. New instances are made for every
         // location on every pass.
-        final class SelectLocationRef extends j4.g_2 implements i4.l_2 {
+        final class SelectLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
 
           public SelectLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "selectLocation", "selectLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
@@ -347,12 +347,12 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).onEntryChanged((ObsLocation) obj);
+            ((PermissionState) this.receiver).onEntryChanged((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
 
-        final class EditLocationRef extends j4.g_2 implements i4.l_2 {
+        final class EditLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
 
           public EditLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "enterStateForEditLocation", "enterStateForEditLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
@@ -360,12 +360,12 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).onEntryRemoved((ObsLocation) obj);
+            ((PermissionState) this.receiver).onEntryRemoved((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
 
-        final class DeleteLocationRef extends j4.g_2 implements i4.l_2 {
+        final class DeleteLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
 
           public DeleteLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "deleteLocation", "deleteLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
@@ -373,7 +373,7 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.j).onEntryAdded((ObsLocation) obj);
+            ((PermissionState) this.receiver).onEntryAdded((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }

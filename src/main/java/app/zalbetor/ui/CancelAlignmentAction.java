@@ -6,14 +6,14 @@ import app.alignment.AlignmentUiState;
  * Clears the alignment selection by writing null; running it again when already null writes null
  * again.
  */
-public final class CancelAlignmentAction extends j4.g_2 implements i4.a_2 {
+public final class CancelAlignmentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public CancelAlignmentAction(AlignmentUiState alignmentUiState) {
         super(0, alignmentUiState, AlignmentUiState.class, "cancelAlignment", "cancelAlignment()V", 0);
     }
 
     @Override // i4.a_2
     public final Object H() {
-        ((AlignmentUiState) this.j).selectedPoint.setValue(null);
+        ((AlignmentUiState) this.receiver).selectedPoint.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

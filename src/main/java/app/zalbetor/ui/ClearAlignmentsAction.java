@@ -7,14 +7,14 @@ import app.align.AlignmentStore;
 import app.alignment.AlignmentUiState;
 import app.location.DatabaseHelper;
 
-public final class ClearAlignmentsAction extends j4.g_2 implements i4.a_2 {
+public final class ClearAlignmentsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public ClearAlignmentsAction(AlignmentUiState obj) {
         super(0, obj, AlignmentUiState.class, "clearAllAlignments", "clearAllAlignments()V", 0);
     }
 
     @Override
     public final Object H() {
-        AlignmentUiState alignmentUiState = (AlignmentUiState) this.j;
+        AlignmentUiState alignmentUiState = (AlignmentUiState) this.receiver;
         AlignmentStore store = alignmentUiState.alignmentStore;
         // Delete every stored alignment row, then empty the in-memory list.
         for (AlignmentEntry entry : store.getEntries()) {

@@ -4,20 +4,20 @@ import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.StartupLoader;
 import i4.Function0;
-import j4.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
- * Function reference to closeCatalogConfig on the StartupLoader held in j.
+ * Function reference to closeCatalogConfig on the StartupLoader held in receiver.
  */
-public final class CloseCatalogConfigRef extends g_2 implements Function0 {
+public final class CloseCatalogConfigRef extends FunctionReferenceImpl implements Function0 {
     public CloseCatalogConfigRef(StartupLoader startupLoader) {
         super(0, startupLoader, StartupLoader.class, "closeCatalogConfig", "closeCatalogConfig()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        StartupLoader startupLoader = (StartupLoader) this.j;
+        StartupLoader startupLoader = (StartupLoader) this.receiver;
         // The catalog left re-reads its preferences, so start() lists its new count.
         ((SkyCatalog) startupLoader.errorState.getValue()).hasChanged(GlobalApp.AppServices.getPreferences());
         // errorState is cleared before start(), so CatalogConfigContent takes its CatalogList

@@ -7,14 +7,14 @@ import app.align.SunMoonViewModel;
  * Bound to SunMoonViewModel.closeDialog. It resets observerSite to ObjectState.Idle, the same
  * effect as CloseDialogRef.
  */
-public final class CloseDialogAction extends j4.g_2 implements i4.a_2 {
+public final class CloseDialogAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public CloseDialogAction(Object receiver) {
         super(0, receiver, SunMoonViewModel.class, "closeDialog", "closeDialog()V", 0);
     }
 
     @Override
     public final Object H() {
-        SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.j;
+        SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.receiver;
         // getClass throws NullPointerException when the receiver is null.
         sunMoonViewModel.getClass();
         ObjectState.Idle idle = ObjectState.Idle.INSTANCE;

@@ -3,14 +3,14 @@ package app.zalbetor.ui;
 import app.align.ObjectState;
 import app.align.SunMoonViewModel;
 
-public final class CloseDialogAction2 extends j4.g_2 implements i4.a_2 {
+public final class CloseDialogAction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public CloseDialogAction2(Object obj) {
         super(0, obj, SunMoonViewModel.class, "closeDialog", "closeDialog()V", 0);
     }
 
     @Override // i4.a_2
     public final Object H() {
-        SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.j;
+        SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.receiver;
         // Throws NullPointerException on a null receiver before observerSite is touched.
         sunMoonViewModel.getClass();
         ObjectState.Idle idle = ObjectState.Idle.INSTANCE;

@@ -11,7 +11,7 @@ import app.alignment.AlignmentUiState;
 import app.comet.CatalogedPoint;
 import app.geometry.UnitPair;
 
-public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
+public final class ConfirmAlignmentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public ConfirmAlignmentAction(AlignmentUiState state) {
         super(0, state, AlignmentUiState.class, "confirmAlignment", "confirmAlignment()V", 0);
     }
@@ -20,7 +20,7 @@ public final class ConfirmAlignmentAction extends j4.g_2 implements i4.a_2 {
     @Override
     public final Object H() {
         // Does nothing when no point is selected.
-        AlignmentUiState alignmentState = (AlignmentUiState) this.j;
+        AlignmentUiState alignmentState = (AlignmentUiState) this.receiver;
         CatalogedPoint selectedPoint = (CatalogedPoint) alignmentState.selectedPoint.getValue();
         if (selectedPoint != null) {
             // The 16 floats form a 4x4 matrix filled by fillRotationMatrix.

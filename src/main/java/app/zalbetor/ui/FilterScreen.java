@@ -194,14 +194,14 @@ public final class FilterScreen {
      */
     public static final void SaveFilterButton(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(1730221817);
-        final class SaveFilterSelection extends j4.g_2 implements i4.a_2 {
+        final class SaveFilterSelection extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public SaveFilterSelection(Object receiver) {
                 super(0, receiver, CatalogViewModel.class, "saveFilterSelection", "saveFilterSelection()V", 0);
             }
 
             @Override
             public final Object H() {
-                CatalogViewModel state = (CatalogViewModel) this.j;
+                CatalogViewModel state = (CatalogViewModel) this.receiver;
                 Context applicationContext = state.context.getApplicationContext();
                 // Persist each catalog's range selection
                 for (Map.Entry<Integer, OrbitSetup> entry : state.catalogMap.entrySet()) {

@@ -5,14 +5,14 @@ import com.priberio.zalbetor.StartupLoader;
 /**
  * Bound reference to StartupLoader.finish. Invoking it runs the loader's onDone callback.
  */
-public final class FinishAction extends j4.g_2 implements i4.a_2 {
+public final class FinishAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
     public FinishAction(Object receiver) {
         super(0, receiver, StartupLoader.class, "finish", "finish()V", 0);
     }
 
     @Override
     public final Object H() {
-        StartupLoader startupLoader = (StartupLoader) this.j;
+        StartupLoader startupLoader = (StartupLoader) this.receiver;
         startupLoader.onDone.H();
         return kotlin.Unit.INSTANCE;
     }

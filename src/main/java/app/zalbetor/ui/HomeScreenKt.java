@@ -84,7 +84,7 @@ public final class HomeScreenKt {
      */
     public static final void searchResults(SunMoonViewModel viewModel, boolean landscape, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-520049653);
-        final class OpenObjDetailsDialogRef extends j4.g_2 implements i4.l_2 {
+        final class OpenObjDetailsDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
             public OpenObjDetailsDialogRef(Object receiver) {
                 super(1, receiver, SunMoonViewModel.class, "openObjDetailsDialog",
                         "openObjDetailsDialog(Lcom/priberio/zalbetor/astro/CatalogedLocation;)V", 0);
@@ -93,7 +93,7 @@ public final class HomeScreenKt {
             @Override
             public final Object h0(Object arg) {
                 CatalogedPoint location = (CatalogedPoint) arg;
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // For a null location this throws NullPointerException before dialogState is
                 // touched, so the dialog state never changes for a null entry.
@@ -241,14 +241,14 @@ public final class HomeScreenKt {
 
     public static final void aboutItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(856862836);
-        final class OpenAboutDialogRef extends j4.g_2 implements i4.a_2 {
+        final class OpenAboutDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenAboutDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openAboutDialog", "openAboutDialog()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // dialogContent renders Closed as the About dialog, so setting this state is what
                 // opens it.
@@ -282,14 +282,14 @@ public final class HomeScreenKt {
 
     public static final void guideItem(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(1801218623);
-        final class OpenGuideDialogRef extends j4.g_2 implements i4.a_2 {
+        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenGuideDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openGuideDialog", "openGuideDialog()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // dialogContent renders Pending as the links dialog, so this item opens the links
                 // list rather than a separate guide screen.
@@ -322,14 +322,14 @@ public final class HomeScreenKt {
 
     public static final void guideItemCompact(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-247255846);
-        final class OpenGuideDialogRef extends j4.g_2 implements i4.a_2 {
+        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenGuideDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openGuideDialog", "openGuideDialog()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // Same Pending state as guideItem, so the compact item opens the same links
                 // dialog.
@@ -723,14 +723,14 @@ public final class HomeScreenKt {
      */
     public static final void locationMenuItem(SunMoonViewModel viewModel, i0.h_2 modifier, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1665700411);
-        final class StartLocationSelectRef extends j4.g_2 implements i4.a_2 {
+        final class StartLocationSelectRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public StartLocationSelectRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "startActivityForSelectLocation", "startActivityForSelectLocation()V", 0);
             }
 
             @Override
             public final Object H() {
-                AppController controller = ((SunMoonViewModel) this.j).controller;
+                AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new LocationListScreen(controller));
                 return kotlin.Unit.INSTANCE;
             }
@@ -783,14 +783,14 @@ public final class HomeScreenKt {
      */
     public static final void mapMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(970742083);
-        final class OpenMapRef extends j4.g_2 implements i4.a_2 {
+        final class OpenMapRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenMapRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openMap", "openMap()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 Context activity = vm.activity;
                 activity.startActivity(new Intent(activity, ZalbeTor.class));
@@ -890,14 +890,14 @@ public final class HomeScreenKt {
         x.i_2 composerImpl = composer.u(-731108232);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
         // Moon panel tap opens the moon's details
-        final class ClickMoonPanelRef extends j4.g_2 implements i4.a_2 {
+        final class ClickMoonPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public ClickMoonPanelRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "clickMoonPanel", "clickMoonPanel()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // The moon's object number is 1 under the solar system catalog bits. If the id
                 // were 3, this would give 3 << 25 = 100663296, OR 1 = 100663297.
@@ -1150,14 +1150,14 @@ public final class HomeScreenKt {
      */
     public static final void searchMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1686270165);
-        final class StartSearchRef extends j4.g_2 implements i4.a_2 {
+        final class StartSearchRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public StartSearchRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "startSearch", "startSearch()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 ObjectSelectedAction resultHandler = new ObjectSelectedAction(vm);
                 AppController controller = vm.controller;
@@ -1635,14 +1635,14 @@ public final class HomeScreenKt {
      */
     public static final void settingsItem(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(519997826);
-        final class OpenSettingsRef extends j4.g_2 implements i4.a_2 {
+        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenSettingsRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openSettingsScreen", "openSettingsScreen()V", 0);
             }
 
             @Override
             public final Object H() {
-                AppController controller = ((SunMoonViewModel) this.j).controller;
+                AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new CatalogScreen(controller));
                 return kotlin.Unit.INSTANCE;
             }
@@ -1674,14 +1674,14 @@ public final class HomeScreenKt {
      */
     public static final void settingsItemCompact(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(130844919);
-        final class OpenSettingsRef extends j4.g_2 implements i4.a_2 {
+        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public OpenSettingsRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openSettingsScreen", "openSettingsScreen()V", 0);
             }
 
             @Override
             public final Object H() {
-                AppController controller = ((SunMoonViewModel) this.j).controller;
+                AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new CatalogScreen(controller));
                 return kotlin.Unit.INSTANCE;
             }
@@ -1717,14 +1717,14 @@ public final class HomeScreenKt {
         Spanned status = (Spanned) viewModel.statusText.getValue();
         if (status != null) {
             i0.h_2 statusModifier = column.b(i0.a_2.a_3.m);
-            final class ClickHomeSelectedStatusRef extends j4.g_2 implements i4.a_2 {
+            final class ClickHomeSelectedStatusRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
                 public ClickHomeSelectedStatusRef(Object receiver) {
                     super(0, receiver, SunMoonViewModel.class, "clickHomeSelectedStatus", "clickHomeSelectedStatus()V", 0);
                 }
 
                 @Override
                 public final Object H() {
-                    SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                    SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                     AppController controller = vm.controller;
                     // The objects in view, by catalog; a pick goes back to the home screen.
                     controller.navigateTo(new CatalogSortController(controller, false, new ObjectSelectedAction(vm)));
@@ -1783,14 +1783,14 @@ public final class HomeScreenKt {
         x.i_2 composerImpl = composer.u(616812151);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
         // Sun panel tap opens the sun's details
-        final class ClickSunPanelRef extends j4.g_2 implements i4.a_2 {
+        final class ClickSunPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
             public ClickSunPanelRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "clickSunPanel", "clickSunPanel()V", 0);
             }
 
             @Override
             public final Object H() {
-                SunMoonViewModel vm = (SunMoonViewModel) this.j;
+                SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // The sun's object number is 0, so the id is just the catalog bits. If the id were
                 // 3, this would give 100663296.

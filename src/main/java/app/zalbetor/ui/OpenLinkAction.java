@@ -12,7 +12,7 @@ import app.align.SunMoonViewModel;
  * Bound to SunMoonViewModel.openLink. It opens the string as an ACTION_VIEW URI from the model's
  * activity.
  */
-public final class OpenLinkAction extends j4.g_2 implements i4.l_2 {
+public final class OpenLinkAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
     public OpenLinkAction(Object receiver) {
         super(1, receiver, SunMoonViewModel.class, "openLink", "openLink(Ljava/lang/String;)V", 0);
     }
@@ -20,7 +20,7 @@ public final class OpenLinkAction extends j4.g_2 implements i4.l_2 {
     @Override
     public final Object h0(Object obj) {
         String str = (String) obj;
-        SunMoonViewModel model = (SunMoonViewModel) this.j;
+        SunMoonViewModel model = (SunMoonViewModel) this.receiver;
         Activity activity = model.activity;
         Uri uri = Uri.parse(str);
         Intent intent = new Intent("android.intent.action.VIEW", uri);

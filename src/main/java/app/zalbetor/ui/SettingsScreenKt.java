@@ -57,16 +57,16 @@ public final class SettingsScreenKt {
   public static final void ColorThemeSection(final SelectionState state, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(248277780);
 
-    final class CancelSelectionReference extends j4.g_2 implements i4.a_2 {
+    final class CancelSelectionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
       public CancelSelectionReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
       public final Object H() {
-        // this.j holds the receiver given to the constructor, which here is the SelectionState of
+        // this.receiver holds the receiver given to the constructor, which here is the SelectionState of
         // the enclosing call.
-        SelectionState receiverState = (SelectionState) this.j;
+        SelectionState receiverState = (SelectionState) this.receiver;
         SettingsCategory category = SettingsCategory.Unselected;
         // This writes Unselected straight into selection instead of calling cancelSelection, so a
         // change made inside that method does not reach this back action. The General and Sensors
@@ -176,14 +176,14 @@ public final class SettingsScreenKt {
     // preferences object on state only takes effect when GeneralSection itself runs again.
     final SharedPreferences sharedPreferences = state.preferences;
 
-    final class GeneralCancelReference extends j4.g_2 implements i4.a_2 {
+    final class GeneralCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
       public GeneralCancelReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
       public final Object H() {
-        SelectionState receiverState = (SelectionState) this.j;
+        SelectionState receiverState = (SelectionState) this.receiver;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
         return kotlin.Unit.INSTANCE;
@@ -499,14 +499,14 @@ public final class SettingsScreenKt {
     x.i_2 $composer = composer.u(308654589);
     final SharedPreferences sharedPreferences = state.preferences;
 
-    final class SensorsCancelReference extends j4.g_2 implements i4.a_2 {
+    final class SensorsCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
       public SensorsCancelReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
       public final Object H() {
-        SelectionState receiverState = (SelectionState) this.j;
+        SelectionState receiverState = (SelectionState) this.receiver;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.priberio.zalbetor.ZalbeTor;
 
 import app.align.SunMoonViewModel;
 
-public final class StartObjectSearchFunction extends j4.g_2 implements i4.l_2 {
+public final class StartObjectSearchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
 
   public StartObjectSearchFunction(Object receiverArg) {
     // The name and signature point to startObjectSearch on SunMoonViewModel, which takes one int
@@ -20,7 +20,7 @@ public final class StartObjectSearchFunction extends j4.g_2 implements i4.l_2 {
   public final Object h0(Object objId) {
 
     int id = ((Number) objId).intValue();
-    SunMoonViewModel viewModel = (SunMoonViewModel) j;
+    SunMoonViewModel viewModel = (SunMoonViewModel) receiver;
 
     Activity activity = viewModel.activity;
 
