@@ -89,7 +89,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
     }
 
     private void end() {
-        if (top.node) ((d_2) a_4).up();
+        if (top.node) a_4.up();
         if (top.parent != null) top = top.parent;
         L = top.inserting;
     }
@@ -148,7 +148,7 @@ public class i_2 implements androidx.compose.runtime.Composer {
     @Override public void g(Object factory) { r(); }
 
     @Override public void r() {
-        ((d_2) a_4).down();
+        a_4.down();
         top.node = true;
     }
 

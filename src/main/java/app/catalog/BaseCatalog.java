@@ -181,7 +181,7 @@ public abstract class BaseCatalog extends SkyCatalog {
 
     @Override // app.catalog.SkyCatalog
     public final SurfaceModel generate(int[] viewport, ObserverOnEarth observer) {
-        return (CatalogLayer) this.lazyLayer.getValue();
+        return this.lazyLayer.getValue();
     }
 
     @Override // app.catalog.SkyCatalog

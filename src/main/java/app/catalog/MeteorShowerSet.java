@@ -23,7 +23,7 @@ public final class MeteorShowerSet extends SurfaceModel {
     public final float getCoordinate(int index) {
         // A higher rate gives a smaller value, like a brighter magnitude. ZHR 110 gives 5, and ZHR
         // 0 gives 16.
-        return (float) (16 - (this.points[index].rate / 10));
+        return (16 - (this.points[index].rate / 10));
     }
 
     @Override

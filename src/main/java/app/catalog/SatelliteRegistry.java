@@ -94,6 +94,6 @@ public final class SatelliteRegistry {
         active.add(kat);
       }
     }
-    enabledTypes = (SkyCatalog[]) active.toArray(new SkyCatalog[0]);
+    enabledTypes = active.toArray(new SkyCatalog[0]);
   }
 }

@@ -147,7 +147,7 @@ public final class UserCatalog extends SkyCatalog {
         float minorDiameter = catalogEntry.minorDiameter > 0.0f ? catalogEntry.minorDiameter : catalogEntry.majorDiameter;
         // Diameters are in arcminutes and are shown in degrees. For example, 30' becomes 0.5.
         float minutesPerDegree = 60;
-        String formatPair = LocationInSky.coordFormat.formatPair((float) (majorDiameter / minutesPerDegree), (float) (minorDiameter / minutesPerDegree));
+        String formatPair = LocationInSky.coordFormat.formatPair(majorDiameter / minutesPerDegree, minorDiameter / minutesPerDegree);
         // Values of -80 or below count as absent. The parser's -100 default falls below this.
         // Magnitude wins over surface brightness.
         if (catalogEntry.magnitude > -80.0f) {
@@ -195,7 +195,7 @@ public final class UserCatalog extends SkyCatalog {
             if (trimmed.startsWith("#")) {
                 System.out.println((Object) ("Ignoring line: " + trimmed));
             } else {
-                String[] fields = (String[]) StateFactory.tokenize(trimmed).toArray(new String[0]);
+                String[] fields = StateFactory.tokenize(trimmed).toArray(new String[0]);
                 // Fields 0 to 3 (name, designation, ra, dec) are required. Fields 4 to 8 fall back
                 // to the defaults below, and field 9 is the only one read as notes.
                 if (fields.length >= 4) {

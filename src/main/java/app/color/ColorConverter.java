@@ -45,9 +45,9 @@ public final class ColorConverter {
         double g = XYZ_TO_RGB_MATRIX[1][2] * z + (XYZ_TO_RGB_MATRIX[1][1] * y + XYZ_TO_RGB_MATRIX[1][0] * x);
         double b = XYZ_TO_RGB_MATRIX[2][2] * z + (XYZ_TO_RGB_MATRIX[2][1] * y + XYZ_TO_RGB_MATRIX[2][0] * x);
         // Inputs are on a 0..100 scale; dividing brings linear RGB to 0..1.
-        double rRgb = (double) r / 100;
-        double gRgb = (double) g / 100;
-        double bRgb = (double) b / 100;
+        double rRgb = r / 100;
+        double gRgb = g / 100;
+        double bRgb = b / 100;
         // sRGB encoding uses a linear segment up to 0.0031308 and a 1/2.4 power curve above it.
         // Linear 0.18 becomes about 0.461, which is 118 after scaling.
         rRgb =

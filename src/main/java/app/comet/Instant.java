@@ -45,7 +45,7 @@ public final class Instant {
         int m = this.month;
         // The divisions are integer divisions that truncate, so their order and grouping set the
         // result. The -0.5 is applied to the fractional day.
-        return ((double) this.dayFraction) - 0.5d + ((367L * y) - (y + (m + 9) / 12) * 7 / 4 + m * 275 / 9 + day - 730530L);
+        return this.dayFraction - 0.5d + ((367L * y) - (y + (m + 9) / 12) * 7 / 4 + m * 275 / 9 + day - 730530L);
     }
 
     public final double toJulianYears() {
@@ -59,7 +59,7 @@ public final class Instant {
         long j = (y + 4900 + b)/100;
         // Also relies on truncating integer division and the operand order. The fraction, less
         // 0.5, is added before the final scaling.
-        return (((double)dayFraction - 0.5d + (long)(i - (j * 3 / 4))) * 2.737803091986241E-3d);
+        return ((dayFraction - 0.5d + (i - (j * 3 / 4))) * 2.737803091986241E-3d);
     }
 
     /**

@@ -168,7 +168,7 @@ public final class LocationEditor extends LocationEntryModel {
           // Each line needs at least three tokens (name, alternate name, country), or this throws
           // ArrayIndexOutOfBoundsException. Tokens 3 and 4 are latitude and longitude, with 0
           // passed as the fallback.
-          String[] parts = (String[])StateFactory.splitTokens(line).toArray(new String[0]);
+          String[] parts = StateFactory.splitTokens(line).toArray(new String[0]);
           float latitude = StateFactory.floatArg(parts, 3, 0.0F);
           float longitude = StateFactory.floatArg(parts, 4, 0.0F);
           cityList.add(new City(parts[0], parts[1], parts[2], latitude, longitude));

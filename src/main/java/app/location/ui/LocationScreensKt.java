@@ -1025,7 +1025,7 @@ public final class LocationScreensKt {
                         // The settings route is taken only when multipleState.d is false and
                         // permissionState.permissionDenied is true. Every other combination,
                         // including the first run, shows the rationale with a request button.
-                        if (!(Boolean) multipleState.d.getValue() && (Boolean) permissionState.permissionDenied.getValue()) {
+                        if (!multipleState.d.getValue() && (Boolean) permissionState.permissionDenied.getValue()) {
                             composerImpl.h(-1072332131);
                             PermanentlyDeniedContent(onOpenSettings, composerImpl, changed & 0xe);
                         } else {

@@ -29,7 +29,7 @@ public final class LocationTypeOptions extends Lambda implements Function2 {
             for (LocationTab location : LocationTab.values()) {
                 MutableState<LocationTab> selectedType = this.$selectedType;
                 // Reading the state here makes this lambda recompose when the selection changes.
-                boolean isSelected = (LocationTab) selectedType.getValue() == location;
+                boolean isSelected = selectedType.getValue() == location;
                 // Every pass uses the same group key, so handlers are matched by position;
                 // changed(location) rebuilds one if a different tab lands at that position.
                 composer.startReplaceableGroup(511388516);

@@ -15,6 +15,6 @@ public final class ItemGetter extends kotlin.jvm.internal.Lambda implements i4.l
      */
     @Override
     public final Object h0(Object index) {
-        return (String) items.get(((Number) index).intValue());
+        return items.get(((Number) index).intValue());
     }
 }

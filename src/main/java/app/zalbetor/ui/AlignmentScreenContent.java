@@ -76,7 +76,7 @@ final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements
 
       // The add dialog appears whenever the state holds a search result, whatever the two flags
       // say. The two lambdas it receives are built anew on each pass.
-      CatalogedPoint point = (CatalogedPoint) state.selectedPoint.getValue();
+      CatalogedPoint point = state.selectedPoint.getValue();
       if (point != null) {
         AlignmentScreenKt.AddAlignmentDialog(point, new ConfirmAlignmentAction(state), new CancelAlignmentAction(state), composer, 8);
       }

@@ -21,7 +21,7 @@ public final class ConfirmAlignmentAction extends kotlin.jvm.internal.FunctionRe
     public final Object H() {
         // Does nothing when no point is selected.
         AlignmentUiState alignmentState = (AlignmentUiState) this.receiver;
-        CatalogedPoint selectedPoint = (CatalogedPoint) alignmentState.selectedPoint.getValue();
+        CatalogedPoint selectedPoint = alignmentState.selectedPoint.getValue();
         if (selectedPoint != null) {
             // The 16 floats form a 4x4 matrix filled by fillRotationMatrix.
             float[] skyOWorld = new float[16];

@@ -129,7 +129,7 @@ public final class FilterScreen {
                     // One tab per view mode
                     for (ViewMode mode : ViewMode.values()) {
                         x.j1_2<ViewMode> modeState = viewMode;
-                        boolean selected = (ViewMode) modeState.getValue() == mode;
+                        boolean selected = modeState.getValue() == mode;
                         tabComposer.h(511388516);
                         boolean inputsChanged = tabComposer.I(modeState) | tabComposer.I(mode);
                         Object onSelect = tabComposer.j();

@@ -144,7 +144,7 @@ public final class HomeScreenKt {
      */
     public static final void dialogContent(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1773106084);
-        ObjectState value = (ObjectState) viewModel.observerSite.getValue();
+        ObjectState value = viewModel.observerSite.getValue();
         if (value instanceof ObjectState.Pending) {
             composerImpl.h(-710993315);
             showLinksDialog(new OpenLinkAction(viewModel), new CloseDialogRef(viewModel), composerImpl, 0);
@@ -218,9 +218,9 @@ public final class HomeScreenKt {
      */
     public static final void mainContent(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-149688622);
-        if ((Boolean) viewModel.loading.getValue()) {
+        if (viewModel.loading.getValue()) {
             composerImpl.h(-1777935788);
-            if ((ObsLocation) viewModel.observer.getValue() == null) {
+            if (viewModel.observer.getValue() == null) {
                 composerImpl.h(-1777935752);
                 ThemeKt.AppTheme(w0.c_2.J(composerImpl, 2034559589, new SelectLocationContent(viewModel)), composerImpl, 6);
             } else {
@@ -746,7 +746,7 @@ public final class HomeScreenKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
                 } else {
-                    o6.b((String) viewModel.locationText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
+                    o6.b(viewModel.locationText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
                             ((r6) innerComposer.i(s6.a_4)).e, innerComposer, 0, 432, 26622);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -945,7 +945,7 @@ public final class HomeScreenKt {
         x.u2_2 localTypography = s6.a_4;
         o6.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((r6) composerImpl.i(localTypography)).f, composerImpl, 0, 0,
                 32766);
-        String value = (String) viewModel.moonEventText.getValue();
+        String value = viewModel.moonEventText.getValue();
         j1.x_2 eventStyle = ((r6) composerImpl.i(localTypography)).j;
         o6.b(value, w0.c_2.v(modifierCompanion, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, eventStyle, composerImpl, 48, 0,
                 32764);
@@ -1834,7 +1834,7 @@ public final class HomeScreenKt {
         x.u2_2 localTypography = s6.a_4;
         o6.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((r6) composerImpl.i(localTypography)).f, composerImpl, 0, 0,
                 32766);
-        String value = (String) viewModel.sunEventText.getValue();
+        String value = viewModel.sunEventText.getValue();
         j1.x_2 eventStyle = ((r6) composerImpl.i(localTypography)).j;
         o6.b(value, w0.c_2.v(modifierCompanion, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, eventStyle, composerImpl, 48, 0,
                 32764);
@@ -1866,7 +1866,7 @@ public final class HomeScreenKt {
      */
     public static final void descriptionText(l.q_2 column, SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-441660780);
-        String value = (String) viewModel.dateText.getValue();
+        String value = viewModel.dateText.getValue();
         i0.h_2 fillWidth = l.n1_2.e(i0.h_2.a_2.i, 1.0F);
         j1.x_2 style = ((r6) composerImpl.i(s6.a_4)).e;
         o6.b(value, fillWidth, 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null, style, composerImpl, 48, 0, 32252);

@@ -44,7 +44,7 @@ public final class CustomSpinner
     {
         this.currPos = paramInt;
         // paramInt must index into items, or the array access throws.
-        setText((CharSequence)getItems()[this.currPos]);
+        setText(getItems()[this.currPos]);
     }
 
     public final void setItems(CharSequence[] paramArrayOfCharSequence)
@@ -52,7 +52,7 @@ public final class CustomSpinner
         this.items = paramArrayOfCharSequence;
         // currPos is kept across the change, so the new array must be longer than currPos. An
         // empty array throws even at position 0.
-        setText((CharSequence)getItems()[this.currPos]);
+        setText(getItems()[this.currPos]);
     }
 
     public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener)
