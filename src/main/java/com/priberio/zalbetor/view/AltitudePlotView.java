@@ -92,22 +92,22 @@ public final class AltitudePlotView
   }
   
   @Override
-  public final void onDraw(Canvas paramCanvas)
+  public final void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     SnapshotHolder[] localData = this.data;
-    int i = getPaddingLeft();
-    int j = getPaddingTop();
-    int k = getPaddingRight();
-    int m = getPaddingBottom();
-    float f1 = getWidth() - i - k;
-    float f2 = getHeight() - j - m;
-    float f3 = this.textPaint.getFontMetrics().bottom - this.textPaint.getFontMetrics().top;
+    int paddingLeft = getPaddingLeft();
+    int paddingTop = getPaddingTop();
+    int paddingRight = getPaddingRight();
+    int paddingBottom = getPaddingBottom();
+    float contentWidth = getWidth() - paddingLeft - paddingRight;
+    float contentHeight = getHeight() - paddingTop - paddingBottom;
+    float textHeight = this.textPaint.getFontMetrics().bottom - this.textPaint.getFontMetrics().top;
     // The width of the widest altitude label is reserved on both the left and the right.
-    float f4 = this.textPaint.measureText("+45°");
+    float labelWidth = this.textPaint.measureText("+45°");
     // Plot area leaves room for the hour labels below and the altitude labels at both sides
-    float f5 = f2 - f3;
-    float f6 = f1 - 2 * f4;
+    float plotHeight = contentHeight - textHeight;
+    float plotWidth = contentWidth - 2 * labelWidth;
     if (localData.length != 0)
     {
       ArrayList<Integer> localColors = new ArrayList<>(localData.length);
@@ -116,7 +116,7 @@ public final class AltitudePlotView
       }
       // LinearGradient needs at least two colors, so a non-empty data array should hold two or
       // more snapshots.
-      int[] arrayOfInt = n_2.A1(localColors);
+      int[] colors = n_2.A1(localColors);
       ArrayList<Float> localPositions = new ArrayList<>(localData.length);
       for (SnapshotHolder holder : localData) {
         // Maps hourOffset -12..12 onto gradient position 0..1. For example, -12 gives 0, 0 gives
@@ -124,73 +124,73 @@ public final class AltitudePlotView
         // hourOffset.
         localPositions.add(Float.valueOf(holder.hourOffset / 24 + 0.5F));
       }
-      float[] arrayOfFloat = n_2.z1(localPositions);
-      float f7 = i + f4;
-      float f8 = f5 / 2;
-      LinearGradient localGradient = new LinearGradient(f7, f8, f7 + f6, f8, arrayOfInt, arrayOfFloat, Shader.TileMode.CLAMP);
+      float[] positions = n_2.z1(localPositions);
+      float plotLeft = paddingLeft + labelWidth;
+      float gradientY = plotHeight / 2;
+      LinearGradient gradient = new LinearGradient(plotLeft, gradientY, plotLeft + plotWidth, gradientY, colors, positions, Shader.TileMode.CLAMP);
       Paint localFillPaint = this.fillPaint;
-      localFillPaint.setShader(localGradient);
-      float f9 = j;
-      paramCanvas.drawRect(f7, f9, f7 + f6, f9 + f5, localFillPaint);
+      localFillPaint.setShader(gradient);
+      float plotTop = paddingTop;
+      canvas.drawRect(plotLeft, plotTop, plotLeft + plotWidth, plotTop + plotHeight, localFillPaint);
     }
-    float f10 = i;
-    float f11 = f10 + f4;
-    float f12 = j;
-    float f13 = f11 + f6;
-    float f14 = f12 + f5;
+    float contentLeft = paddingLeft;
+    float plotLeft = contentLeft + labelWidth;
+    float plotTop = paddingTop;
+    float plotRight = plotLeft + plotWidth;
+    float plotBottom = plotTop + plotHeight;
     // Shade below the horizon
-    paramCanvas.drawRect(f11, f5 / 2 + f12, f13, f14, this.backgroundPaint);
-    int n = c_2.f0(90, -90, -45);
-    if (n <= 90)
+    canvas.drawRect(plotLeft, plotHeight / 2 + plotTop, plotRight, plotBottom, this.backgroundPaint);
+    int lastAltitude = c_2.f0(90, -90, -45);
+    if (lastAltitude <= 90)
     {
-      int i1 = 90;
+      int altitude = 90;
       for (;;)
       {
         // 90 degrees maps to the top and -90 to the bottom. With a 180 px plot, +45 lands 45 px
         // below the top.
-        float f15 = (-(float)i1 + 90) * f5 / 180 + f12;
-        paramCanvas.drawLine(f11, f15, f13, f15, this.linePaint);
+        float y = (-(float)altitude + 90) * plotHeight / 180 + plotTop;
+        canvas.drawLine(plotLeft, y, plotRight, y, this.linePaint);
         // The ±90 lines get no label. Zero is printed as "+0°".
-        if ((i1 < 75) && (i1 > -75))
+        if ((altitude < 75) && (altitude > -75))
         {
-          String str = String.format("%+d°", Arrays.copyOf(new Object[] { Integer.valueOf(i1) }, 1));
-          paramCanvas.drawText(str, f4 / 2 + f10, f15, this.textPaint);
+          String str = String.format("%+d°", Arrays.copyOf(new Object[] { Integer.valueOf(altitude) }, 1));
+          canvas.drawText(str, labelWidth / 2 + contentLeft, y, this.textPaint);
         }
-        if (i1 == n) {
+        if (altitude == lastAltitude) {
           break;
         }
-        i1 -= 45;
+        altitude -= 45;
       }
     }
-    int i2 = c_2.f0(-12, 12, 4);
-    if (-12 <= i2)
+    int lastHour = c_2.f0(-12, 12, 4);
+    if (-12 <= lastHour)
     {
-      int i3 = -12;
+      int hour = -12;
       for (;;)
       {
         // -12 h maps to the left edge and +12 h to the right. With a 240 px plot, -4 h lands at 80
         // px.
-        float f16 = ((float)i3 + 12) * f6 / 24;
+        float xOffset = ((float)hour + 12) * plotWidth / 24;
         Paint localPaint;
-        if (i3 == 0) {
+        if (hour == 0) {
           localPaint = this.currLinePaint;
         } else {
           localPaint = this.linePaint;
         }
-        float f17 = f11 + f16;
-        paramCanvas.drawLine(f17, f12, f17, f14, localPaint);
+        float x = plotLeft + xOffset;
+        canvas.drawLine(x, plotTop, x, plotBottom, localPaint);
         String str;
-        if (i3 == 0) {
+        if (hour == 0) {
           str = "now";
         } else {
-          str = String.format("%+dh", Arrays.copyOf(new Object[] { Integer.valueOf(i3) }, 1));
+          str = String.format("%+dh", Arrays.copyOf(new Object[] { Integer.valueOf(hour) }, 1));
         }
-        // The baseline sits at the bottom of the content area, inside the band left free by f5.
-        paramCanvas.drawText(str, f17, f12 + f2, this.textPaint);
-        if (i3 == i2) {
+        // The baseline sits at the bottom of the content area, inside the band below the plot.
+        canvas.drawText(str, x, plotTop + contentHeight, this.textPaint);
+        if (hour == lastHour) {
           break;
         }
-        i3 += 4;
+        hour += 4;
       }
     }
     if (localData.length == 0) {
@@ -198,19 +198,19 @@ public final class AltitudePlotView
     }
     SnapshotHolder localFirst = localData[0];
     // The first segment starts and ends at the first point, so it draws nothing visible.
-    PointF localPrevious = new PointF((localFirst.hourOffset + 12) * f6 / 24 + f11, (-localFirst.altitude + 90) * f5 / 180 + f12);
+    PointF localPrevious = new PointF((localFirst.hourOffset + 12) * plotWidth / 24 + plotLeft, (-localFirst.altitude + 90) * plotHeight / 180 + plotTop);
     for (SnapshotHolder holder : localData)
     {
-      PointF localPoint = new PointF((holder.hourOffset + 12) * f6 / 24 + f11, (-holder.altitude + 90) * f5 / 180 + f12);
-      paramCanvas.drawLine(localPrevious.x, localPrevious.y, localPoint.x, localPoint.y, this.plotPaint);
+      PointF localPoint = new PointF((holder.hourOffset + 12) * plotWidth / 24 + plotLeft, (-holder.altitude + 90) * plotHeight / 180 + plotTop);
+      canvas.drawLine(localPrevious.x, localPrevious.y, localPoint.x, localPoint.y, this.plotPaint);
       localPrevious = localPoint;
     }
   }
   
-  public final void setData(SnapshotHolder[] paramArrayOfSnapshotHolder)
+  public final void setData(SnapshotHolder[] snapshots)
   {
     // The array is kept by reference, and invalidate schedules a redraw.
-    this.data = paramArrayOfSnapshotHolder;
+    this.data = snapshots;
     invalidate();
   }
 }
