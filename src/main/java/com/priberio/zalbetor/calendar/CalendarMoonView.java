@@ -25,88 +25,82 @@ public final class CalendarMoonView
   public final Paint lightPaint;
   public final Paint darkPaint;
   
-  public CalendarMoonView(Context paramContext, AttributeSet paramAttributeSet)
+  public CalendarMoonView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    Paint localPaint1 = new Paint();
-    this.lightPaint = localPaint1;
-    Paint localPaint2 = new Paint();
-    this.darkPaint = localPaint2;
-    localPaint1.setARGB(255, 224, 224, 224);
-    localPaint2.setARGB(255, 55, 55, 55);
-    localPaint1.setAntiAlias(true);
-    localPaint2.setAntiAlias(true);
+    super(context, attrs);
+    Paint light = new Paint();
+    this.lightPaint = light;
+    Paint dark = new Paint();
+    this.darkPaint = dark;
+    light.setARGB(255, 224, 224, 224);
+    dark.setARGB(255, 55, 55, 55);
+    light.setAntiAlias(true);
+    dark.setAntiAlias(true);
   }
   
   // The disk is drawn in one paint, the terminator oval and the half-disk arc in the other.
   @Override
-  public final void onDraw(Canvas paramCanvas)
+  public final void onDraw(Canvas canvas)
   {
-    boolean bool = this.crescent;
-    Paint localPaint1 = this.lightPaint;
-    Paint localPaint2 = this.darkPaint;
-    Paint localPaint3;
-    if (bool)
+    Paint terminatorPaint;
+    if (this.crescent)
     {
-      localPaint3 = localPaint1;
+      terminatorPaint = this.lightPaint;
     }
     else
     {
-      localPaint3 = localPaint2;
+      terminatorPaint = this.darkPaint;
     }
-    Paint localPaint4 = bool ? localPaint2 : localPaint1;
+    Paint diskPaint = this.crescent ? this.darkPaint : this.lightPaint;
     // Half-width of the terminator oval, as a share of the radius. With radius 12 and phaseWidth
     // 0.5 the oval runs from x = 6 to x = 18 across the full height.
-    float f1 = this.radius * this.phaseWidth;
-    float f2 = this.radius;
-    RectF localRectF = new RectF(f2 - f1, 0.0F, f2 + f1, this.size);
-    float f3 = this.radius;
-    paramCanvas.drawCircle(f3, f3, f3 - (!this.crescent ? 0.5F : 0.0F), localPaint4);
-    paramCanvas.drawOval(localRectF, localPaint3);
+    float halfWidth = this.radius * this.phaseWidth;
+    RectF terminator = new RectF(this.radius - halfWidth, 0.0F, this.radius + halfWidth, this.size);
+    canvas.drawCircle(this.radius, this.radius, this.radius - (!this.crescent ? 0.5F : 0.0F), diskPaint);
+    canvas.drawOval(terminator, terminatorPaint);
     RectF localBounds = this.bounds;
     // bounds is only set in onMeasure, so drawing relies on a measure pass having run first.
     Intrinsics.checkNotNull(localBounds);
     // Angles run clockwise from 3 o'clock. Starting at 90 sweeps through the left side, and
     // starting at 270 sweeps through the right. With useCenter false the chord passes through the
     // centre, so a fill gives exactly half a disk.
-    paramCanvas.drawArc(localBounds, this.leftHalf ? 90.0F : 270.0F, 180.0F, false, localPaint3);
+    canvas.drawArc(localBounds, this.leftHalf ? 90.0F : 270.0F, 180.0F, false, terminatorPaint);
   }
   
   @Override
-  public final void onMeasure(int paramInt1, int paramInt2)
+  public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
-    int i = View.MeasureSpec.getSize(paramInt1);
-    int j = View.MeasureSpec.getSize(paramInt2);
+    int width = View.MeasureSpec.getSize(widthMeasureSpec);
+    int height = View.MeasureSpec.getSize(heightMeasureSpec);
     // Preferred size is 12 dp. At density 2 that is 24 px.
-    int k = (int)(12 * getContext().getResources().getDisplayMetrics().density);
-    this.size = k;
-    int m = View.MeasureSpec.getMode(paramInt1);
-    // MIN_VALUE is AT_MOST, which caps the size. 1073741824 is EXACTLY, which keeps the given
-    // size. UNSPECIFIED falls back to the 12 dp default.
-    if (m != Integer.MIN_VALUE)
+    int preferred = (int)(12 * getContext().getResources().getDisplayMetrics().density);
+    this.size = preferred;
+    int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+    // AT_MOST caps the size and EXACTLY keeps the given size. UNSPECIFIED falls back to the 12 dp
+    // default.
+    if (widthMode != View.MeasureSpec.AT_MOST)
     {
-      if (m != 1073741824) {
-        i = k;
+      if (widthMode != View.MeasureSpec.EXACTLY) {
+        width = preferred;
       }
     }
     else {
-      i = Math.min(k, i);
+      width = Math.min(preferred, width);
     }
-    int n = View.MeasureSpec.getMode(paramInt2);
-    if (n != Integer.MIN_VALUE)
+    int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+    if (heightMode != View.MeasureSpec.AT_MOST)
     {
-      if (n != 1073741824) {
-        j = k;
+      if (heightMode != View.MeasureSpec.EXACTLY) {
+        height = preferred;
       }
     }
     else {
-      j = Math.min(this.size, j);
+      height = Math.min(this.size, height);
     }
     // The view is kept square, using the smaller side.
-    this.size = Math.min(i, j);
+    this.size = Math.min(width, height);
     this.radius = (this.size * 0.5F);
     this.bounds = new RectF(0.0F, 0.0F, this.size, this.size);
-    paramInt1 = this.size;
-    setMeasuredDimension(paramInt1, paramInt1);
+    setMeasuredDimension(this.size, this.size);
   }
 }
