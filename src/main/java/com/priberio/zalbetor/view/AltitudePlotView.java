@@ -15,7 +15,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import util.DisplayUtil;
 
 import w0.c_2;
 
@@ -38,8 +37,8 @@ public final class AltitudePlotView
   public final Paint backgroundPaint;
   public SnapshotHolder[] data;
   
-  public AltitudePlotView(Context paramContext) {
-    super(paramContext);
+  public AltitudePlotView(Context context) {
+    super(context);
     Paint localPaint = new Paint();
     localPaint.setColor(-1723566302);
     this.backgroundPaint = localPaint;
@@ -47,9 +46,9 @@ public final class AltitudePlotView
     initPaints();
   }
   
-  public AltitudePlotView(Context paramContext, AttributeSet paramAttributeSet)
+  public AltitudePlotView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     Paint localPaint = new Paint();
     localPaint.setColor(-1723566302);
     this.backgroundPaint = localPaint;
@@ -59,31 +58,29 @@ public final class AltitudePlotView
   
   public final void initPaints()
   {
-    TextPaint localTextPaint = new TextPaint();
-    localTextPaint.setFlags(1);
-    localTextPaint.setTextAlign(Paint.Align.CENTER);
-    int[] arrayOfInt = DisplayUtil.TOAST_TEXT_COLORS;
-    DisplayMetrics localDisplayMetrics = getResources().getDisplayMetrics();
-    // Unit 2 is SP, so the text size and the stroke widths below also follow the user's font
-    // scale.
-    localTextPaint.setTextSize(TypedValue.applyDimension(2, 12.0F, localDisplayMetrics));
-    localTextPaint.setColor(-4473925);
-    this.textPaint = localTextPaint;
-    Paint localObject = new Paint();
-    localObject.setColor(2006555033);
-    localDisplayMetrics = getResources().getDisplayMetrics();
-    localObject.setStrokeWidth(TypedValue.applyDimension(2, 1.0F, localDisplayMetrics));
-    this.linePaint = localObject;
-    localObject = new Paint();
-    localObject.setColor(-291923559);
-    localDisplayMetrics = getResources().getDisplayMetrics();
-    localObject.setStrokeWidth(TypedValue.applyDimension(2, 2.0F, localDisplayMetrics));
-    this.currLinePaint = localObject;
-    localObject = new Paint();
-    localObject.setColor(-1118482);
-    localDisplayMetrics = getResources().getDisplayMetrics();
-    localObject.setStrokeWidth(TypedValue.applyDimension(2, 1.0F, localDisplayMetrics));
-    this.plotPaint = localObject;
+    TextPaint textPaint = new TextPaint();
+    textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+    textPaint.setTextAlign(Paint.Align.CENTER);
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    // In SP, so the text size and the stroke widths below also follow the user's font scale.
+    textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0F, metrics));
+    textPaint.setColor(-4473925);
+    this.textPaint = textPaint;
+    Paint paint = new Paint();
+    paint.setColor(2006555033);
+    metrics = getResources().getDisplayMetrics();
+    paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.0F, metrics));
+    this.linePaint = paint;
+    paint = new Paint();
+    paint.setColor(-291923559);
+    metrics = getResources().getDisplayMetrics();
+    paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 2.0F, metrics));
+    this.currLinePaint = paint;
+    paint = new Paint();
+    paint.setColor(-1118482);
+    metrics = getResources().getDisplayMetrics();
+    paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.0F, metrics));
+    this.plotPaint = paint;
   }
   
   public final SnapshotHolder[] getData()
