@@ -40,53 +40,49 @@ public final class CustomSpinner
         return this.items;
     }
 
-    public final void setCurrPos(int paramInt)
+    public final void setCurrPos(int position)
     {
-        this.currPos = paramInt;
-        // paramInt must index into items, or the array access throws.
+        this.currPos = position;
+        // position must index into items, or the array access throws.
         setText(getItems()[this.currPos]);
     }
 
-    public final void setItems(CharSequence[] paramArrayOfCharSequence)
+    public final void setItems(CharSequence[] items)
     {
-        this.items = paramArrayOfCharSequence;
+        this.items = items;
         // currPos is kept across the change, so the new array must be longer than currPos. An
         // empty array throws even at position 0.
         setText(getItems()[this.currPos]);
     }
 
-    public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener)
+    public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener listener)
     {
-        this.onItemSelectedListener = paramOnItemSelectedListener;
+        this.onItemSelectedListener = listener;
     }
 
     @Override
     public final boolean performClick()
     {
-        ZalbetorDialog.Builder localBuilder = new ZalbetorDialog.Builder(getContext());
-        String str = this.prompt;
-        if (str != null) {
+        ZalbetorDialog.Builder builder = new ZalbetorDialog.Builder(getContext());
+        if (this.prompt != null) {
             // The dialog gets a title only when the prompt attribute was set.
-            localBuilder.title = str;
+            builder.title = this.prompt;
         }
-        CharSequence[] arrayOfCharSequence = this.items;
-        int i = this.currPos;
-        DialogClickListener localDialogClickListener = new DialogClickListener(1, this);
-        localBuilder.items = arrayOfCharSequence;
-        localBuilder.checkedItem = i;
-        localBuilder.dismissListener = localDialogClickListener;
-        localBuilder.create().show();
+        builder.items = this.items;
+        builder.checkedItem = this.currPos;
+        builder.dismissListener = new DialogClickListener(1, this);
+        builder.create().show();
         return true;
     }
 
-    public CustomSpinner(Context paramContext, AttributeSet paramAttributeSet)
+    public CustomSpinner(Context context, AttributeSet attrs)
     {
-        super(paramContext, paramAttributeSet);
+        super(context, attrs);
         this.items = new CharSequence[0];
         setBackgroundResource(R.drawable.btn_dropdown);
-        TypedArray localTypedArray = getContext().obtainStyledAttributes(paramAttributeSet, c_2.a_4);
-        this.prompt = localTypedArray.getString(0);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, c_2.a_4);
+        this.prompt = attributes.getString(0);
         // A TypedArray must be recycled once read, and it cannot be used after this.
-        localTypedArray.recycle();
+        attributes.recycle();
     }
 }
