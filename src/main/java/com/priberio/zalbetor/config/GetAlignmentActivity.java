@@ -36,13 +36,13 @@ public final class GetAlignmentActivity
   public final AppController appController = new AppController(this);
   
   @Override
-  public final void onCreate(Bundle paramBundle)
+  public final void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     ZalbeTorGlobals globals = ZalbeTor.globals;
     ZalbeTor.Companion.setupActivity(this);
     // The "search" flag defaults to false when the caller leaves it out.
-    boolean bool = getIntent().getBooleanExtra("search", false);
+    boolean search = getIntent().getBooleanExtra("search", false);
     // Returns the chosen object to the caller, with its catalog id packed into the upper bits
     final class SelectionCallback extends Lambda implements l_2
     {
@@ -52,9 +52,9 @@ public final class GetAlignmentActivity
       }
       
       @Override
-      public final Object h0(Object paramObject)
+      public final Object h0(Object selected)
       {
-        CatalogedPoint point = (CatalogedPoint)paramObject;
+        CatalogedPoint point = (CatalogedPoint)selected;
         Activity activity;
         // The caller's own intent is copied, so its extras come back along with "selectedId".
         Intent localIntent = new Intent((activity = GetAlignmentActivity.this).getIntent());
@@ -62,17 +62,14 @@ public final class GetAlignmentActivity
         // objNum fills the low 25 bits and catalogId the bits above them. For example, catalog 3
         // with object 100 gives 100663396. objNum must stay below 2^25, and catalogId above 63
         // sets the sign bit.
-        int i = point.catalogId << 25;
-        localIntent.putExtra("selectedId", point.objNum | i);
-        // -1 is RESULT_OK.
-        activity.setResult(-1, localIntent);
+        localIntent.putExtra("selectedId", point.objNum | point.catalogId << 25);
+        activity.setResult(Activity.RESULT_OK, localIntent);
         activity.finish();
         return Unit.INSTANCE;
       }
     }
     SelectionCallback callback = new SelectionCallback();
-    AppController localAppController = this.appController;
-    localAppController.reset(new CatalogSortController(localAppController, bool, callback), false);
+    this.appController.reset(new CatalogSortController(this.appController, search, callback), false);
     // Skips when the composer allows it, otherwise draws the controller's content
     final class ContentLambda extends Lambda implements p_2
     {
@@ -82,10 +79,10 @@ public final class GetAlignmentActivity
       }
       
       @Override
-      public final Object c0(Object paramObject1, Object paramObject2)
+      public final Object c0(Object composerArg, Object changed)
       {
-        h_2 composer = (h_2)paramObject1;
-        if (((((Number)paramObject2).intValue() & 0xB) == 2) && (composer.y()))
+        h_2 composer = (h_2)composerArg;
+        if (((((Number)changed).intValue() & 0xB) == 2) && (composer.y()))
         {
           composer.f();
         }
