@@ -11,6 +11,6 @@ public final class PopupGestureExclusion extends v.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeView, "composeView");
         // One rectangle runs from the view's origin to its measured size, so the whole popup area
         // is excluded from system gestures.
-        composeView.setSystemGestureExclusionRects(new ArrayList<>(new z3.g_2(new Rect[]{new Rect(0, 0, measuredWidth, measuredHeight)}, true)));
+        composeView.setSystemGestureExclusionRects(kotlin.collections.CollectionsKt.arrayListOf(new Rect(0, 0, measuredWidth, measuredHeight)));
     }
 }

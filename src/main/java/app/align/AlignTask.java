@@ -1,7 +1,7 @@
 package app.align;
 
 import app.comet.SkyObjects;
-import app.core.Pair;
+import kotlin.Pair;
 import app.geometry.UnitPair;
 import app.geometry.UnitVector;
 import app.geometry.Vector3;
@@ -71,8 +71,8 @@ public final class AlignTask implements Runnable {
 
         // Runs outside the lock, using the matrix and orientation read at the start of this pass.
         Pair res = view.alignmentStore.solve(view.identityMatrix, currOrientationC);
-        Vector3 orientationC = ((UnitVector) res.value).vector;
-        boolean inhibit = (Boolean) res.second;
+        Vector3 orientationC = ((UnitVector) res.getFirst()).vector;
+        boolean inhibit = (Boolean) res.getSecond();
         view.stateModel.inhibit.setValue(inhibit);
 
         view.zalbeTor.updateView(view.identityMatrix, orientationC, false, null, force);

@@ -3,7 +3,7 @@ package app.align;
 import app.comet.LocationInSky;
 import app.geometry.UnitPair;
 import app.geometry.Vector3;
-import app.text.TextUtil;
+import kotlin.text.StringsKt;
 import util.DisplayUtil;
 
 /**
@@ -36,6 +36,6 @@ public final class AlignmentEntry {
     public final String toJson() {
         String strE = this.target.toJson();
         int[] array = DisplayUtil.TOAST_TEXT_COLORS;
-        return TextUtil.trimIndent("\n      {\"targetObj\":" + strE + ",\"initXVec\":" + DisplayUtil.formatVector(this.initX) + ", \"initZVec\":" + DisplayUtil.formatVector(this.initZ) + "}\n    ");
+        return StringsKt.trimIndent("\n      {\"targetObj\":" + strE + ",\"initXVec\":" + DisplayUtil.formatVector(this.initX) + ", \"initZVec\":" + DisplayUtil.formatVector(this.initZ) + "}\n    ");
     }
 }

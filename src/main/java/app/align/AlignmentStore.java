@@ -12,8 +12,9 @@ import app.catalog.SurfaceModel;
 import app.comet.CatalogedPoint;
 import app.comet.FreePoint;
 import app.comet.LocationInSky;
-import app.core.LazyValue;
-import app.core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.geometry.RotationOp;
@@ -21,9 +22,7 @@ import app.geometry.SphericalMatrix;
 import app.geometry.UnitPair;
 import app.geometry.UnitVector;
 import app.geometry.Vector3;
-import app.iterables.EmptyList;
-import app.iterables.Iterables;
-import app.iterables.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.location.DatabaseHelper;
@@ -50,7 +49,7 @@ public final class AlignmentStore {
     public static final int ZERO_INDEX = 0;
     public static final double radiansPerDegree;
     public final Context context;
-    public final LazyValue entriesState;
+    public final Lazy entriesState;
     private final ActionCallback loader;
     public final MutableState isEnabled;
 
@@ -108,7 +107,7 @@ public final class AlignmentStore {
                         }
                         c.close();
                         db.close();
-                        List entries2 = new ArrayList(Iterables.collectionSizeOrDefault(labels));
+                        List entries2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                         for (TimestampedLabel labelTime : labels) {
                             // Each row needs initXVec, initZVec, and a targetObj with type and
                             // posVec. A missing key throws and aborts the whole load, not just
@@ -143,7 +142,7 @@ public final class AlignmentStore {
                         }
                         // This list must stay mutable because addAlignment and replaceLast change
                         // it in place.
-                        entries = Lists.toMutableList(entries2);
+                        entries = CollectionsKt.toMutableList(entries2);
                     } else {
                         entries = new ArrayList();
                     }
@@ -164,7 +163,7 @@ public final class AlignmentStore {
             }
         }
         EntriesLoader entriesLoader = new EntriesLoader();
-        this.entriesState = new LazyValue<>(entriesLoader);
+        this.entriesState = LazyKt.lazy(entriesLoader);
         this.loader = entriesLoader;
         this.isEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
     }
@@ -210,7 +209,7 @@ public final class AlignmentStore {
         boolean zBooleanValue = (Boolean) this.isEnabled.getValue();
         List<AlignmentEntry> entries = getEntries();
         if (!entries.isEmpty()) {
-            AlignmentEntry last = Lists.last(entries);
+            AlignmentEntry last = CollectionsKt.last(entries);
             UnitPair initialPair = last.initialPair;
             boolean z = initialPair != null && pairAbsPos != null;
             Vector3 refX;
@@ -241,7 +240,7 @@ public final class AlignmentStore {
                 int size = entries.size();
                 // With one entry, its offsetVec equals its baseVec after recomputeOffsets.
                 if (size == 1) {
-                    offsetVec = Lists.first(entries).offsetVec;
+                    offsetVec = CollectionsKt.first(entries).offsetVec;
                 } else {
                     // weight each entry by the inverse of its angular distance from the current orientation
                     double d = 0.0d;
@@ -278,7 +277,7 @@ public final class AlignmentStore {
                 }
                 // All stored offsets are in the first entry's frame (see recomputeOffsets), so the
                 // first entry supplies the reference axes.
-                AlignmentEntry first = Lists.first(entries);
+                AlignmentEntry first = CollectionsKt.first(entries);
                 refX = first.initX;
                 refZ = first.initZ;
             }
@@ -306,7 +305,7 @@ public final class AlignmentStore {
         getEntries().set(iSize, entry);
         recomputeOffsets();
         if (z) {
-            AlignmentEntry entry2 = Lists.last(getEntries());
+            AlignmentEntry entry2 = CollectionsKt.last(getEntries());
             int dbVersion = DatabaseHelper.DB_VERSION;
             long rowId = entry2.rowId;
             String entryJsonStr = entry2.toJson();
@@ -339,7 +338,7 @@ public final class AlignmentStore {
      */
     public final void recomputeOffsets() {
         if (getEntries().size() > 0) {
-            AlignmentEntry first = Lists.first(getEntries());
+            AlignmentEntry first = CollectionsKt.first(getEntries());
             first.offsetVec = first.baseVec;
             List entries = getEntries();
             int size = entries.size();
@@ -348,10 +347,10 @@ public final class AlignmentStore {
             List rest;
             // all entries except the first
             if (restCount <= 0) {
-                rest = EmptyList.INSTANCE;
+                rest = CollectionsKt.emptyList();
             } else if (restCount == 1) {
                 // With exactly two entries, the last one is the second.
-                rest = androidx.compose.ui.platform.b0_2.u0(Lists.last(entries));
+                rest = androidx.compose.ui.platform.b0_2.u0(CollectionsKt.last(entries));
             } else {
                 ArrayList arrayList = new ArrayList(restCount);
                 if (entries instanceof RandomAccess) {

@@ -96,16 +96,16 @@ public final class MeteorShowerCatalog extends SkyCatalog {
         calendar.get(13);
         // Holds one (ra, dec) pair per shower, in radians, at index showerIndex*2.
         float[] coords = new float[count * 2];
-        o4.d_2 until = androidx.compose.ui.platform.b0_2.e1(0, count);
-        ArrayList arrayList = new ArrayList(z3.k_2.h1(until));
+        kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, count);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
         Iterator it = until.iterator();
         while (true) {
-            o4.e_2 progression = (o4.e_2) it;
-            if (!progression.k) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) it;
+            if (!progression.hasNext()) {
                 // Points come out in shower order, so index i in the result matches showers[i].
                 return new MeteorShowerSet(this, showers, (MeteorShower.Point[]) arrayList.toArray(new MeteorShower.Point[0]), new SphereData(count, coords, size));
             }
-            int showerIndex = ((z3.s_2) progression).nextInt();
+            int showerIndex = progression.nextInt();
             MeteorShower meteorShower = showers[showerIndex];
             boolean active = true;
             // The window is compared by month and day only, and both ends are inclusive. For the

@@ -59,7 +59,7 @@ public final class ObjectTracker {
                // lower 25 bits hold the object number
                temp.add((suf & 0x01FFFFFF));
             }
-            all.add(skyCatalog.generate(z3.n_2.A1(temp), state));
+            all.add(skyCatalog.generate(kotlin.collections.CollectionsKt.toIntArray(temp), state));
          }
          models = (SurfaceModel[]) all.toArray(new SurfaceModel[0]);
          ObjectTracker.models = models;

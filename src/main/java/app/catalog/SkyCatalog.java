@@ -131,7 +131,7 @@ public abstract class SkyCatalog {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         // Compares the lowercased name with whitespace removed first, then falls back to the
         // alternate name found by encoded id.
-        if (r4.k_2.n1(StringUtil.removeWhitespace(lowerCase), query)) {
+        if (kotlin.text.StringsKt.contains(StringUtil.removeWhitespace(lowerCase), query, false)) {
             return true;
         }
         SatelliteRegistry satelliteRegistry = SatelliteRegistry.INSTANCE;
@@ -144,7 +144,7 @@ public abstract class SkyCatalog {
             Intrinsics.checkNotNullExpressionValue(defaultLocale2, "getDefault()");
             String lowerCase2 = str.toLowerCase(defaultLocale2);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-            if (r4.k_2.n1(lowerCase2, query)) {
+            if (kotlin.text.StringsKt.contains(lowerCase2, query, false)) {
                 return true;
             }
         }

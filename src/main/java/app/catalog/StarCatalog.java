@@ -17,7 +17,7 @@ public final class StarCatalog extends SkyCatalog {
      * limitIndex[k] counts the leading stars whose magnitude is below magnitudeLimits[k].
      */
     public static final float[] magnitudeLimits = new float[]{2.1f, 2.4f};
-    public final y3.h_2 lazy;
+    public final kotlin.Lazy lazy;
     public String label;
     public final int[] limitIndex;
     public StarsLayer renderer;
@@ -25,7 +25,7 @@ public final class StarCatalog extends SkyCatalog {
 
     public StarCatalog() {
         super(2, R.string.stars, true, false, true, true, 60.0d, true, 9.0f, false);
-        this.lazy = new y3.h_2(new StarCatalogProvider(this));
+        this.lazy = kotlin.LazyKt.lazy(new StarCatalogProvider(this));
         // Superscript digits and space are skipped after the Greek letter when building search
         // text.
         this.superscripts = new Character[]{'¹', '²', '³', '⁴', '⁵', ' '};
@@ -182,14 +182,14 @@ public final class StarCatalog extends SkyCatalog {
                 StringBuilder sb = new StringBuilder();
                 sb.append(letterName);
                 sb.append(' ');
-                String string = r4.l_2.y1(lowerDesignation, 1);
+                String string = kotlin.text.StringsKt.drop(lowerDesignation, 1);
                 int length = string.length();
                 // Skip superscript digits and spaces after the letter
                 for (int position = 0; position < length; position++) {
                     Character character = string.charAt(position);
                     Character[] betaChars = this.superscripts;
                     Intrinsics.checkNotNullParameter(betaChars, "<this>");
-                    if (z3.j_2.F1(betaChars, character) < 0) {
+                    if (kotlin.collections.ArraysKt.indexOf(betaChars, character) < 0) {
                         // If every following character is a superscript or space, nothing is added
                         // after the letter name.
                         spelledOut = string.substring(position);
@@ -204,7 +204,7 @@ public final class StarCatalog extends SkyCatalog {
                 spelledOut = sb.toString();
             }
             // The query is tested against the proper name followed by the spelled-out text.
-            matched = r4.k_2.n1(properName + " " + spelledOut, str);
+            matched = kotlin.text.StringsKt.contains(properName + " " + spelledOut, str, false);
         }
         return matched;
     }

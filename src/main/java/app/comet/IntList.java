@@ -1,6 +1,5 @@
 package app.comet;
 
-import androidx.compose.ui.platform.b0_2;
 
 import java.util.Iterator;
 
@@ -55,7 +54,7 @@ public final class IntList implements Iterable<Integer>, KMappedMarker {
             return false;
         if(this.size != ((IntList) other).size)
             return false;
-        for (int i : b0_2.e1(0, size)) {
+        for (int i : kotlin.ranges.RangesKt.until(0, size)) {
             if (!(values[i] == ((IntList)other).values[i]))
                 return false;
         }
@@ -127,7 +126,7 @@ public final class IntList implements Iterable<Integer>, KMappedMarker {
 
     public final IntList map(Function1<? super Integer, Integer> sColorTable) {
         IntList newList = new IntList(size);
-        for (int i : b0_2.e1(0, size)) {
+        for (int i : kotlin.ranges.RangesKt.until(0, size)) {
             newList.append(((Number)sColorTable.invoke(values[i])).intValue());
         }
         return newList;

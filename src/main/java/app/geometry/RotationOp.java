@@ -1,6 +1,6 @@
 package app.geometry;
 
-import y3.d_2;
+import kotlin.NotImplementedError;
 
 public interface RotationOp {
 
@@ -87,7 +87,7 @@ public interface RotationOp {
                 // d_2 is thrown.
                 if (firstAxis == null) {
                     String msg = "Zero axis with angle: " + Angle.formatAngle(rotation.angle);
-                    throw new d_2("An operation is not implemented: " + msg);
+                    throw new NotImplementedError("An operation is not implemented: " + msg);
                 }
                 yAxis2 = dangerousAxis.rotateNormalized(rotation.angle, firstAxis);
                 xRotation = rotation;
@@ -188,7 +188,7 @@ public interface RotationOp {
             // A null axis here means an angle near neither 0 nor pi; d_2 is thrown as in create.
             if (ax == null) {
                 String msg = "Zero axis with angle: " + Angle.formatAngle(a);
-                throw new d_2("An operation is not implemented: " + msg);
+                throw new NotImplementedError("An operation is not implemented: " + msg);
             }
 
             return vector.rotateNormalized(a, ax);

@@ -2,9 +2,8 @@ package app.location2;
 
 import android.location.GnssStatus;
 
-import androidx.compose.ui.platform.b0_2;
 
-import z3.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.Collection;
 
@@ -19,7 +18,7 @@ public final class GnssCallback extends GnssStatus.Callback {
   public final void onSatelliteStatusChanged(GnssStatus status) {
     int size = status.getSatelliteCount();
     int count = 0;
-    Iterable indices = b0_2.until(0, size);
+    Iterable indices = kotlin.ranges.RangesKt.until(0, size);
     if (!(indices instanceof Collection) || !((Collection)indices).isEmpty()) {
       IntIterator iterator = (IntIterator)indices.iterator();
 

@@ -4,7 +4,7 @@ import android.location.GpsSatellite;
 import android.location.GpsStatus;
 import android.location.LocationManager;
 
-import z3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class GpsStatusListener implements GpsStatus.Listener {
       GpsStatus currGpsStatus = manager.getGpsStatus(null);
       if (currGpsStatus != null) {
         Iterable<GpsSatellite> satellites = currGpsStatus.getSatellites();
-        List satList = n_2.B1(satellites);
+        List satList = CollectionsKt.toList(satellites);
         int numSats = satList.size();
         int fixedSats = 0;
         if (!satList.isEmpty()) {

@@ -28,7 +28,7 @@ import i4.Function0;
 import w0.StateFactory;
 import x.ReadableState;
 import kotlin.Unit;
-import z3.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LocationEditor extends LocationEntryModel {
   public final ComponentActivity activity;
@@ -191,7 +191,7 @@ public final class LocationEditor extends LocationEntryModel {
             return StateFactory.compareStrings(a.name, b.name);
           }
         };
-        l_2.sortWith(cityList, byName);
+        CollectionsKt.sortWith(cityList, byName);
       }
 
       return cityList;

@@ -73,7 +73,7 @@ public class AlignmentTest {
         add(1);
         assertEquals(1, rows(3));
         float[] m = device.clone();
-        Vector3 centre = ((UnitVector) store.solve(m, null).value).vector;
+        Vector3 centre = ((UnitVector) store.solve(m, null).getFirst()).vector;
         // pointed where the star was sighted, the view is centred on the star
         assertEquals(0.0, centre.subtract(star).length(), 1e-5);
         assertEquals(0.0, new Vector3(m, 2).subtract(star).length(), 1e-5);

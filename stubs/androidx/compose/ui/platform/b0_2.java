@@ -49,9 +49,4 @@ public final class b0_2 {
     public static <T> List<T> v0(T... items) { return Arrays.asList(items); }
 
     public static <T> List<T> u0(T item) { return Collections.singletonList(item); }
-
-    /** until */
-    public static o4.d_2 e1(int from, int to) { return new o4.d_2(from, to - 1); }
-
-    public static o4.d_2 until(int from, int to) { return e1(from, to); }
 }

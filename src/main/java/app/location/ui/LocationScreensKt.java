@@ -437,7 +437,7 @@ public final class LocationScreensKt {
                         String query = (String) searchText.getValue();
                         // A city is added at most once. If name matches, alternateName is not
                         // tested. The list keeps the order of cities.
-                        if (r4.k_2.n1(city.name, query) || r4.k_2.n1(city.altName, query)) {
+                        if (kotlin.text.StringsKt.contains(city.name, query, false) || kotlin.text.StringsKt.contains(city.altName, query, false)) {
                             list.add(city);
                         }
                     }
@@ -942,7 +942,7 @@ public final class LocationScreensKt {
                     // the slot is empty. The same state objects then carry across passes.
                     if (permissionsChanged || statesHolder == empty) {
                         ArrayList<com.google.accompanist.permissions.i_2> created =
-                                new ArrayList<>(z3.k_2.h1(permissions));
+                                new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
                         statesHolder = created;
                         // There is one state per permission, in list order: fine first, then
                         // coarse. Each is bound to the unwrapped context and the found activity.

@@ -15,7 +15,7 @@ public abstract class PermissionState {
 
    public PermissionState(OnBackAction onDismiss) {
       this.onDismiss = onDismiss;
-      this.selectedItems = w0.c_2.E0(z3.p_2.i);
+      this.selectedItems = w0.c_2.E0(kotlin.collections.CollectionsKt.emptyList());
       // Starts at -1, outside every valid list index.
       this.selectedIndex = w0.c_2.E0(-1);
    }

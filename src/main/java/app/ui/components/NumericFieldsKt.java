@@ -11,14 +11,14 @@ import x.m1_2;
 import x.w1_2;
 
 public final class NumericFieldsKt {
-    public static final r4.b_2 numericFilter;
+    public static final kotlin.text.Regex numericFilter;
 
     static {
         // compiled but never used
         Pattern.compile("[^0-9]");
         // Removes every character that is not a digit, '+', '-' or '.'. Example: "1a2-3.4" becomes
         // "12-3.4". Sign and dot positions and counts are not checked, so "1..-2" passes through.
-        numericFilter = new r4.b_2("[^0-9+\\-.]");
+        numericFilter = new kotlin.text.Regex("[^0-9+\\-.]");
     }
 
     public static final void numericTextField(String label, String value, i4.l_2<? super String, kotlin.Unit> onValueChange, x.h_2 composer, int changed) {
@@ -61,7 +61,7 @@ public final class NumericFieldsKt {
                         // Every change is filtered before onValueChange sees it, so removed
                         // characters never reach the callback. Input of only letters arrives as
                         // "".
-                        String filtered = numericFilter.i.matcher(input).replaceAll("");
+                        String filtered = numericFilter.replace(input, "");
                         onValueChange.h0(filtered);
                         return kotlin.Unit.INSTANCE;
                     }

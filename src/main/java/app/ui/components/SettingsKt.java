@@ -32,7 +32,7 @@ public final class SettingsKt {
      * The label made from the value, then a slider over range. defaults: 16 enabled (true), 32
      * onValueChangeFinished (nothing), 64 modifier (none).
      */
-    public static final void SettingSlider(i4.l_2<? super Float, String> label, float value, o4.a_2 range,
+    public static final void SettingSlider(i4.l_2<? super Float, String> label, float value, kotlin.ranges.ClosedFloatingPointRange<Float> range,
             i4.l_2<? super Float, kotlin.Unit> onValueChange, boolean enabled, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         x.i_2 composerImpl = composer.u(1672215212);

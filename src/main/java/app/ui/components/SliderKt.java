@@ -13,7 +13,7 @@ public final class SliderKt {
      * 896, colors 7168, interactionSource 57344, onValueChange 458752, onValueChangeFinished
      * 3670016.
      */
-    public static final void slider(float value, o4.b_2<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, i4.l_2<? super Float, kotlin.Unit> onValueChange, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
+    public static final void slider(float value, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, i4.l_2<? super Float, kotlin.Unit> onValueChange, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(1297601240);
         if ((defaults & 1) != 0) {
@@ -173,7 +173,7 @@ public final class SliderKt {
 
         // The restart passes these resolved values with bit 0 set, so the body always runs.
         final float valueLocal = value;
-        final o4.b_2<Float> valueRangeLocal = valueRange;
+        final kotlin.ranges.ClosedFloatingPointRange<Float> valueRangeLocal = valueRange;
         final boolean enabledLocal = enabled;
         final f3_2 colorsLocal = colors;
         final k.m_2 interactionSourceLocal = interactionSource;

@@ -64,7 +64,7 @@ public final class CatalogFilterState {
             public final Object invoke() {
                 CatalogFilterState filterState = CatalogFilterState.this;
                 Iterable collectionSizeOrDefault = filterState.catalogs;
-                Collection arrayList = new ArrayList(z3.k_2.h1(collectionSizeOrDefault));
+                Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
                 for (CatalogSection catalogSection : (Iterable<CatalogSection>)collectionSizeOrDefault) {
                     Comparator comparator;
                     // BY_NAME looks up the section's own comparator. Any other mode uses the
@@ -103,7 +103,7 @@ public final class CatalogFilterState {
                 String string = StringUtil.removeWhitespace(query);
                 // Searches the sorted view, so matches keep the current sort order.
                 Iterable collectionSizeOrDefault = (List)filterState.filteredCatalogs.getValue();
-                Collection arrayList = new ArrayList(z3.k_2.h1(collectionSizeOrDefault));
+                Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
                 for (CatalogSection catalogSection : (Iterable<CatalogSection>)collectionSizeOrDefault) {
                     String str = catalogSection.title;
                     ArrayList arrayList2 = new ArrayList();

@@ -241,7 +241,7 @@ public final class CatalogScreenKt {
       }
 
       // The slider starts at the stored cutoff, with 0 and 40 passed as its bounds.
-      SettingsKt.SettingSlider((Function1)labelFormatter, ((Number)maxMagnitude.getValue()).floatValue(), new o4.a_2(0.0F, 40.0F), new CutoffChange(), false, null, null, composer, 0, 112);
+      SettingsKt.SettingSlider((Function1)labelFormatter, ((Number)maxMagnitude.getValue()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 40.0F), new CutoffChange(), false, null, null, composer, 0, 112);
       d1.x_2.h(composer, false, false, false, true);
       composer.S(false);
       composer.S(false);

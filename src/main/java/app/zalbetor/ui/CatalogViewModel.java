@@ -59,7 +59,7 @@ public final class CatalogViewModel {
         this.searchText = w0.c_2.E0("");
         String[] stringArray = context.getResources().getStringArray(R.array.catalog_list_choices);
         Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr…ray.catalog_list_choices)");
-        this.catalogChoices = z3.j_2.H1(stringArray);
+        this.catalogChoices = kotlin.collections.ArraysKt.toList(stringArray);
         Context applicationContext = context.getApplicationContext();
         IntList galaxies = new IntList(8096);
         IntList globularClusters = new IntList(1024);
@@ -219,7 +219,7 @@ public final class CatalogViewModel {
                     ids = catalog.buildCatalog();
                     iterable = ids;
                 }
-                if (!r4.h_2.j1(lowerCase)) {
+                if (!kotlin.text.StringsKt.isBlank(lowerCase)) {
                     ArrayList<Integer> matching = new ArrayList<>();
                     int idCount = ids.size;
                     for (int n = 0; n < idCount; n++) {
@@ -234,7 +234,7 @@ public final class CatalogViewModel {
                     // use only them.
                     iterable = matching;
                 }
-                ArrayList<DetailedObject> detailedObjects = new ArrayList<>(z3.k_2.h1(iterable));
+                ArrayList<DetailedObject> detailedObjects = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
                     int id = number.intValue();
                     SatelliteRegistry objectIds = SatelliteRegistry.INSTANCE;

@@ -17,7 +17,7 @@ public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Deletes the catalog file if it exists and re-parses rows from z3.p_2.i. It then reloads the
+     * Deletes the catalog file if it exists and re-parses rows from kotlin.collections.CollectionsKt.emptyList(). It then reloads the
      * entries and calls onDone, which in FileImportKt closes the dialog.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements
         UserCatalog catalog = state.catalog;
         if (UserCatalog.userCatalogFile().exists())
             UserCatalog.userCatalogFile().delete();
-        catalog.parseRows(z3.p_2.i);
+        catalog.parseRows(kotlin.collections.CollectionsKt.emptyList());
         ArrayList location = state.loadEntries();
         state.entries.setValue(location);
         this.onDone.H();

@@ -38,7 +38,7 @@ public final class ConfirmAlignmentAction extends kotlin.jvm.internal.FunctionRe
             AlignmentItem newPoint = new AlignmentItem(selectedPoint.id, selectedPoint.getName(),
                 selectedPoint.getLabel());
             x.p2_2 points = alignmentState.alignments;
-            ArrayList pointList = z3.n_2.C1((List) points.getValue());
+            ArrayList pointList = new ArrayList((List) points.getValue());
             pointList.add(newPoint);
 
             points.setValue(pointList);

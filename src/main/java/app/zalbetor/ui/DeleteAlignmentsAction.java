@@ -33,7 +33,7 @@ public final class DeleteAlignmentsAction extends kotlin.jvm.internal.Lambda imp
         // start 2 delete 3 rows; start >= total deletes none.
         final int total = d.getEntries().size();
         for (int i = start; i < total; i++) {
-            AlignmentEntry entry = z3.m_2.k1(d.getEntries());
+            AlignmentEntry entry = kotlin.collections.CollectionsKt.removeLast(d.getEntries());
             int version = DatabaseHelper.DB_VERSION;
             long rowId = entry.rowId;
             // Each entry opens its own helper and connection and closes it after the delete.

@@ -782,13 +782,13 @@ public final class FilterScreen {
             };
             first.setMarkChangeListener(listener);
             second.setMarkChangeListener(listener);
-            y3.e_2 created = new y3.e_2<>(first, second);
+            kotlin.Pair created = new kotlin.Pair<>(first, second);
             composer.K0(created);
             rememberedValue = created;
         }
         composer.S(false);
-        y3.e_2 pair = (y3.e_2) rememberedValue;
-        SkyView firstView = (SkyView) pair.i;
+        kotlin.Pair pair = (kotlin.Pair) rememberedValue;
+        SkyView firstView = (SkyView) pair.getFirst();
         final class FirstViewUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
             public FirstViewUpdate() {
                 super(1);
@@ -826,7 +826,7 @@ public final class FilterScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        SkyMapView((SkyView) pair.j, modifier, new SecondViewUpdate(), composer, viewFlags);
+        SkyMapView((SkyView) pair.getSecond(), modifier, new SecondViewUpdate(), composer, viewFlags);
         x.w1_2 scope = composer.V();
         if (scope != null) {
             final class SkyViewPairRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {

@@ -262,7 +262,7 @@ public final class SettingsScreenKt {
                   440
           );
           // The default is a localized string resource. Entries and values come from two separate
-          // arrays, each turned into a List by z3.j_2.H1.
+          // arrays, each turned into a List by ArraysKt.toList.
           PreferenceComposables.showListPreference(
                   preferences,
                   "principal_orientation",
@@ -270,13 +270,13 @@ public final class SettingsScreenKt {
                           R.string.principal_orientation_default,
                           $composer
                   ),
-                  z3.j_2.H1(
+                  kotlin.collections.ArraysKt.toList(
                           androidx.compose.ui.platform.b0_2.S0(
                                   R.array.principal_orientation_entries,
                                   $composer
                           )
                   ),
-                  z3.j_2.H1(
+                  kotlin.collections.ArraysKt.toList(
                           androidx.compose.ui.platform.b0_2.S0(
                                   R.array.principal_orientation_values,
                                   $composer
@@ -557,11 +557,11 @@ public final class SettingsScreenKt {
                   R.string.sensitivity_default,
                   $composer
           );
-          List choices = z3.j_2.H1(androidx.compose.ui.platform.b0_2.S0(
+          List choices = kotlin.collections.ArraysKt.toList(androidx.compose.ui.platform.b0_2.S0(
                   R.array.sensitivity_choices,
                   $composer
           ));
-          List values = z3.j_2.H1(androidx.compose.ui.platform.b0_2.S0(
+          List values = kotlin.collections.ArraysKt.toList(androidx.compose.ui.platform.b0_2.S0(
                   R.array.sensitivity_choices_values,
                   $composer
           ));

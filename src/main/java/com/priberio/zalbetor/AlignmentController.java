@@ -265,7 +265,7 @@ public final class AlignmentController {
     public final void saveAlignment(boolean added, boolean silent) {
         AlignmentStore store = this.alignmentStore;
         if (!store.getEntries().isEmpty()) {
-            AlignmentEntry entry = z3.n_2.s1(store.getEntries());
+            AlignmentEntry entry = kotlin.collections.CollectionsKt.last(store.getEntries());
             int version = DatabaseHelper.DB_VERSION;
             long id = entry.rowId;
             String json = entry.toJson();
@@ -294,7 +294,7 @@ public final class AlignmentController {
         if (isAligning()) {
             AlignmentStore store = this.alignmentStore;
             if (!store.getEntries().isEmpty()) {
-                AlignmentEntry entry = z3.m_2.k1(store.getEntries());
+                AlignmentEntry entry = kotlin.collections.CollectionsKt.removeLast(store.getEntries());
                 int version = DatabaseHelper.DB_VERSION;
                 long id = entry.rowId;
                 SQLiteDatabase writableDatabase = new DatabaseHelper(store.context).getWritableDatabase();
@@ -350,7 +350,7 @@ public final class AlignmentController {
      */
     public final synchronized void resetOrientation() {
         UnitPair rotate = this.viewHolder.rotate(this.rotationMatrix);
-        this.currentPosition = this.alignmentStore.solve(this.rotationMatrix, rotate).value.vector;
+        this.currentPosition = this.alignmentStore.solve(this.rotationMatrix, rotate).getFirst().vector;
         ZalbeTor eye = this.zalbeTor;
         float[] source = this.rotationMatrix;
         float[] target = this.viewMatrix;

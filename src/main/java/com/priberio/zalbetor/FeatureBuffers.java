@@ -34,7 +34,7 @@ public final class FeatureBuffers {
         SkyCatalog[] catalogs = SatelliteRegistry.allTypes;
         // If allTypes is empty, the range 0..-1 is empty, so nodes ends up empty too.
         IntProgression range = new IntRange(0, catalogs.length - 1);
-        ArrayList list = new ArrayList<>(z3.k_2.h1(range));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         // One index list per catalog
         while (((IntProgressionIterator) iterator).hasNext()) {

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import androidx.compose.ui.platform.b0_2;
 
 import app.geometry.Vector3;
 
@@ -17,13 +16,13 @@ public final class JsonVectors {
      * JSONException. Extra entries are read but ignored.
      */
     public static Vector3 fromJson(JSONArray jsonArray) throws JSONException {
-        o4.d_2 indices = b0_2.e1(0, jsonArray.length());
+        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jsonArray.length());
 
-        ArrayList doubleArray = new ArrayList(z3.k_2.h1(indices));
+        ArrayList doubleArray = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
 
         Iterator iterator = indices.iterator();
-        while (((o4.e_2) iterator).k) {
-            doubleArray.add(Double.valueOf(jsonArray.getDouble(((z3.s_2) iterator).nextInt())));
+        while (iterator.hasNext()) {
+            doubleArray.add(Double.valueOf(jsonArray.getDouble(((kotlin.collections.IntIterator) iterator).nextInt())));
         }
 
         return new Vector3(((Number) doubleArray.get(0)).doubleValue(), ((Number) doubleArray.get(1)).doubleValue(), ((Number) doubleArray.get(2)).doubleValue()).normalized();

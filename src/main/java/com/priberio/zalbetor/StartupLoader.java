@@ -10,6 +10,7 @@ import app.catalog.SkyCatalog;
 
 import i4.Function0;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import x.n1_2;
 
@@ -25,7 +26,7 @@ public final class StartupLoader implements Runnable {
     public StartupLoader(ComponentActivity componentActivity, Function0 actionCallback) {
         this.activity = componentActivity;
         this.onDone = actionCallback;
-        this.state = w0.c_2.E0(z3.p_2.i);
+        this.state = w0.c_2.E0(kotlin.collections.CollectionsKt.emptyList());
         this.errorState = w0.c_2.E0(null);
     }
 
@@ -34,7 +35,7 @@ public final class StartupLoader implements Runnable {
      * another thread.
      */
     public final void start() {
-        z3.p_2 initial = z3.p_2.i;
+        List initial = kotlin.collections.CollectionsKt.emptyList();
         this.state.setValue(initial);
         new Thread(new androidx.activity.b_2(6, this)).start();
     }

@@ -217,7 +217,7 @@ public class ZalbeTor extends ComponentActivity {
                 synchronized (alignmentController) {
                     alignmentController.targetIndex = data.getIntExtra("selectedId", -1);
                     alignmentController.shownIndex = -1;
-                    alignmentController.alignTarget = z3.n_2.s1(alignmentController.alignmentStore.getEntries()).initZ;
+                    alignmentController.alignTarget = kotlin.collections.CollectionsKt.last(alignmentController.alignmentStore.getEntries()).initZ;
                     alignmentController.setAligning(true);
                 }
             }

@@ -20,7 +20,7 @@ import w0.c_2;
 
 import app.ephemeris.SnapshotHolder;
 
-import z3.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plots altitude from -90 to +90 degrees against time from 12 hours before now to 12 hours after.
@@ -113,7 +113,7 @@ public final class AltitudePlotView
       }
       // LinearGradient needs at least two colors, so a non-empty data array should hold two or
       // more snapshots.
-      int[] colors = n_2.A1(localColors);
+      int[] colors = CollectionsKt.toIntArray(localColors);
       ArrayList<Float> localPositions = new ArrayList<>(localData.length);
       for (SnapshotHolder holder : localData) {
         // Maps hourOffset -12..12 onto gradient position 0..1. For example, -12 gives 0, 0 gives
@@ -121,7 +121,7 @@ public final class AltitudePlotView
         // hourOffset.
         localPositions.add(Float.valueOf(holder.hourOffset / 24 + 0.5F));
       }
-      float[] positions = n_2.z1(localPositions);
+      float[] positions = CollectionsKt.toFloatArray(localPositions);
       float plotLeft = paddingLeft + labelWidth;
       float gradientY = plotHeight / 2;
       LinearGradient gradient = new LinearGradient(plotLeft, gradientY, plotLeft + plotWidth, gradientY, colors, positions, Shader.TileMode.CLAMP);
