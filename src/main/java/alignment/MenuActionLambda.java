@@ -1,5 +1,6 @@
 package alignment;
 
+import android.view.Gravity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -124,7 +125,7 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
                     MaxHeightScrollView scrollView = new MaxHeightScrollView(maxHeight, menuActivity);
                     scrollView.setScrollbarFadingEnabled(false);
                     LinearLayout layout = new LinearLayout(menuActivity);
-                    layout.setOrientation(1);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     // 10 dp top and bottom, triple at the sides; at density 2.0 that is 20 px and
                     // 60 px.
                     int padding = (int) (10 * menuActivity.getResources().getDisplayMetrics().density);
@@ -138,14 +139,14 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
                     menu.showMenu(layout, dialog);
                     Window window = dialog.getWindow();
                     WindowManager.LayoutParams attributes = window.getAttributes();
-                    // No dimming and 0.8 alpha keep what lies behind visible; 0x20 is ORed in,
-                    // keeping the existing flags.
+                    // No dimming and 0.8 alpha keep what lies behind visible; FLAG_NOT_TOUCH_MODAL
+                    // is ORed in, keeping the existing flags.
                     attributes.dimAmount = 0.0F;
                     attributes.alpha = 0.8F;
-                    attributes.flags |= 0x20;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
                     window.setAttributes(attributes);
-                    window.setGravity(portrait != 0 ? 80 : 85);
-                    window.setLayout(width, -2);
+                    window.setGravity(portrait != 0 ? Gravity.BOTTOM : Gravity.BOTTOM | Gravity.RIGHT);
+                    window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
                     dialog.setOnDismissListener(new DialogDismissListener(menu));
                     dialog.show();
                     break;

@@ -1,5 +1,6 @@
 package alignment;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
@@ -15,7 +16,7 @@ public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implem
         // shared instance.
         TextView textView = (TextView) view;
         textView.setTextSize(22.0F);
-        textView.setGravity(1);
+        textView.setGravity(Gravity.CENTER_HORIZONTAL);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -45,9 +46,8 @@ public final class TextViewsKt {
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                     }
                     if (center) {
-                        // 1 is Gravity.CENTER_HORIZONTAL: the text is centered across, and its
-                        // vertical placement is unchanged.
-                        textView.setGravity(1);
+                        // The text is centered across, and its vertical placement is unchanged.
+                        textView.setGravity(Gravity.CENTER_HORIZONTAL);
                     }
                     return textView;
                 }
@@ -172,7 +172,7 @@ public final class TextViewsKt {
                             textView.setMovementMethod(LinkMovementMethod.getInstance());
                         }
                         if (center) {
-                            textView.setGravity(1);
+                            textView.setGravity(Gravity.CENTER_HORIZONTAL);
                         }
                         // This runs after the flags, so the block can override the gravity or the
                         // movement method.

@@ -1,5 +1,6 @@
 package com.priberio.zalbetor;
 
+import android.util.TypedValue;
 import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.widget.Button;
@@ -227,8 +228,7 @@ public final class MapSettingsMenu {
             // 7 dp in pixels; at density 2.0 this is 14 px.
             int padding = (int) (7 * zalbeTor.getResources().getDisplayMetrics().density);
             textView.setPadding(padding, padding, padding, padding);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 20 sp.
-            textView.setTextSize(2, 20.0f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
             textView.setOnClickListener(new SectionClickListener(sl, d, section, this, padding));
             sl.addView(textView);
         }
