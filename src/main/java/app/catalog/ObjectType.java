@@ -10,11 +10,11 @@ public enum ObjectType {
     public final int key;
     public final String label;
     /** Open clusters are filtered on their visual magnitude column, the others on surface brightness. */
-    public final boolean usesVisualMag;
+    public final boolean usesSurfaceBrightness;
 
-    ObjectType(int key, String label, boolean usesVisualMag) {
+    ObjectType(int key, String label, boolean usesSurfaceBrightness) {
         this.key = key;
         this.label = label;
-        this.usesVisualMag = usesVisualMag;
+        this.usesSurfaceBrightness = usesSurfaceBrightness;
     }
 }

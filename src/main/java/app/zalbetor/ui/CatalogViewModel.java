@@ -69,23 +69,23 @@ public final class CatalogViewModel {
         int index = 0;
         int count = baseCatalog.count;
         float[] sizes = baseCatalog.positions;
-        short[] altMagnitudes = baseCatalog.magnitudes;
-        short[] magnitudes = baseCatalog.surfaceBrightnesses;
+        short[] magnitudes = baseCatalog.magnitudes;
+        short[] surfaceBrightnesses = baseCatalog.surfaceBrightnesses;
         // Objects with size 0 or less are left out of every group, including others.
         while (index < count) {
             if (sizes[index] > 0.0f) {
                 // Magnitudes of -32000 or below count as missing.
-                boolean hasMagnitude = magnitudes[index] > -32000;
+                boolean hasMagnitude = surfaceBrightnesses[index] > -32000;
                 short objectType = baseCatalog.types[index];
                 // A galaxy or nebula without a magnitude goes to others. A cluster that is neither
-                // a globular with magnitude nor an open cluster with an alt magnitude is dropped.
+                // a globular with magnitude nor an open cluster with a magnitude is dropped.
                 if (objectType == 3 && hasMagnitude) {
                     galaxies.append(index);
                 } else if (objectType == 2) {
                     short clusterType = baseCatalog.subtypes[index];
                     if (clusterType == 1 && hasMagnitude) {
                         globularClusters.append(index);
-                    } else if (clusterType == 2 && altMagnitudes[index] > -32000) {
+                    } else if (clusterType == 2 && magnitudes[index] > -32000) {
                         openClusters.append(index);
                     }
                 } else if (objectType == 4 && hasMagnitude) {
@@ -127,9 +127,9 @@ public final class CatalogViewModel {
             float[] groupSizes = new float[groupSize];
             int[] magnitudeOrder = new int[groupSize];
             int[] sizeOrder = new int[groupSize];
-            // Open clusters are filtered on altMagnitudes, because that is the value their
+            // Open clusters are filtered on magnitudes, because that is the value their
             // classification checked above.
-            short[] magnitudeSource = objectGroup.usesVisualMag ? magnitudes : altMagnitudes;
+            short[] magnitudeSource = objectGroup.usesSurfaceBrightness ? surfaceBrightnesses : magnitudes;
             for (int n = 0; n < groupSize; n++) {
                 int objectIndex = groupList.values[n];
                 // Stored values are thousandths of a magnitude, e.g. 6500 becomes 6.5.
@@ -152,7 +152,7 @@ public final class CatalogViewModel {
             // minSize, and magLimit, or 6.0 for groups not using visual magnitude.
             final float leftA = defaultSharedPreferences.getFloat(prefKey + "leftA", groupMagnitudes[magnitudeOrder[0]]);
             final float leftB = defaultSharedPreferences.getFloat(prefKey + "leftB", baseCatalog.limitB);
-            final float rightA = defaultSharedPreferences.getFloat(prefKey + "rightA", objectGroup.usesVisualMag ? baseCatalog.limitA : 6.0f);
+            final float rightA = defaultSharedPreferences.getFloat(prefKey + "rightA", objectGroup.usesSurfaceBrightness ? baseCatalog.limitA : 6.0f);
             final float rightB = defaultSharedPreferences.getFloat(prefKey + "rightB", groupSizes[sizeOrder[last]]);
             RangeIndex magFilter = new RangeIndex(groupMagnitudes, magnitudeOrder, leftA, rightA);
             RangeIndex sizeFilter = new RangeIndex(groupSizes, sizeOrder, leftB, rightB);
