@@ -23,7 +23,7 @@ public final class SavedLocationsEditor extends PermissionState {
   public SQLiteDatabase database;
 
   @Override
-  public final void launchRequest() {
+  public final void addLocation() {
     AppController controller = this.controller;
     controller.navigateTo(new LocationEditScreen(controller, (ObsLocation)null));
   }
@@ -33,7 +33,7 @@ public final class SavedLocationsEditor extends PermissionState {
    * database.
    */
   @Override
-  public final void cancelRequest() {
+  public final void debugDeleteAllLocations() {
     SQLiteDatabase db = (new DatabaseHelper(this.activity)).getWritableDatabase();
     db.delete("locations", (String)null, (String[])null);
     db.close();
@@ -41,7 +41,7 @@ public final class SavedLocationsEditor extends PermissionState {
   }
 
   @Override
-  public final void clearState() {
+  public final void debugInsertDebugLocations() {
     SQLiteDatabase db = (new DatabaseHelper(this.activity)).getWritableDatabase();
     // Writes the default locations and reloads the list.
     DatabaseHelper.LocationTable.populateDefaults(db);
@@ -53,23 +53,23 @@ public final class SavedLocationsEditor extends PermissionState {
    * Deletes the given entry by id, then reloads.
    */
   @Override
-  public final void onEntryAdded(ObsLocation obsToDelete) {
+  public final void deleteLocation(ObsLocation obsToDelete) {
     SQLiteDatabase db = this.database;
     db.delete("locations", "id = ?", new String[]{"" + obsToDelete.id});
     this.reloadLocations();
   }
 
   /**
-   * Opens the editor on the given entry; launchRequest opens it with null to create a new one.
+   * Opens the editor on the given entry; addLocation opens it with null to create a new one.
    */
   @Override
-  public final void onEntryRemoved(ObsLocation obsToEdit) {
+  public final void enterStateForEditLocation(ObsLocation obsToEdit) {
     AppController controller = this.controller;
     controller.navigateTo(new LocationEditScreen(controller, obsToEdit));
   }
 
   @Override
-  public final void onEntryChanged(ObsLocation newLocation) {
+  public final void selectLocation(ObsLocation newLocation) {
     int id = newLocation.id;
     // commit writes synchronously, so the new current id is stored before going back.
     GlobalApp.AppServices.getSettings().prefs.edit().putInt("locationId", id).commit();

@@ -14,7 +14,7 @@ public final class AddLocationAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).launchRequest();
+        ((PermissionState) this.receiver).addLocation();
         return Unit.INSTANCE;
     }
 }

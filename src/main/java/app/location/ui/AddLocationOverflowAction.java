@@ -15,7 +15,7 @@ public final class AddLocationOverflowAction extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).launchRequest();
+        ((PermissionState) this.receiver).addLocation();
         return Unit.INSTANCE;
     }
 }

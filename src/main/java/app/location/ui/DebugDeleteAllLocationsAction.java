@@ -14,7 +14,7 @@ public final class DebugDeleteAllLocationsAction extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).cancelRequest();
+        ((PermissionState) this.receiver).debugDeleteAllLocations();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DebugInsertLocationsAction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke() {
-        ((PermissionState) this.receiver).clearState();
+        ((PermissionState) this.receiver).debugInsertDebugLocations();
         return Unit.INSTANCE;
     }
 }

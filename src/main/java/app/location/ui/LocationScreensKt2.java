@@ -347,7 +347,7 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.receiver).onEntryChanged((ObsLocation) obj);
+            ((PermissionState) this.receiver).selectLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
@@ -360,7 +360,7 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.receiver).onEntryRemoved((ObsLocation) obj);
+            ((PermissionState) this.receiver).enterStateForEditLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
@@ -373,7 +373,7 @@ public final class LocationScreensKt2 {
 
           @Override
           public final Object h0(Object obj) {
-            ((PermissionState) this.receiver).onEntryAdded((ObsLocation) obj);
+            ((PermissionState) this.receiver).deleteLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }

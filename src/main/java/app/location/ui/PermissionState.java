@@ -6,7 +6,7 @@ import app.location.OnBackAction;
 import x.n1_2;
 
 /**
- * Selection state shared by subclasses, which supply the request hooks and the entry-change hooks.
+ * Selection state of the saved-locations list, shared by subclasses, which supply the list actions.
  */
 public abstract class PermissionState {
    public final i4.a_2<kotlin.Unit> onDismiss;
@@ -20,15 +20,15 @@ public abstract class PermissionState {
       this.selectedIndex = w0.c_2.E0(-1);
    }
 
-   public abstract void clearState();
+   public abstract void debugInsertDebugLocations();
 
-   public abstract void launchRequest();
+   public abstract void addLocation();
 
-   public abstract void cancelRequest();
+   public abstract void debugDeleteAllLocations();
 
-   public abstract void onEntryAdded(ObsLocation location);
+   public abstract void deleteLocation(ObsLocation location);
 
-   public abstract void onEntryChanged(ObsLocation location);
+   public abstract void selectLocation(ObsLocation location);
 
-   public abstract void onEntryRemoved(ObsLocation location);
+   public abstract void enterStateForEditLocation(ObsLocation location);
 }
