@@ -4,10 +4,10 @@ package alignment;
 public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int $$changed;
     public final int $$default;
-    public final i4.a_2<kotlin.Unit> $onFirstClick;
-    public final i4.a_2<kotlin.Unit> $onSecondClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onFirstClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSecondClick;
 
-    public ActionRowComposable(int value, i4.a_2<kotlin.Unit> onFirstClick, i4.a_2<kotlin.Unit> onSecondClick, int changed) {
+    public ActionRowComposable(int value, kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSecondClick, int changed) {
         super(2);
         this.$$default = value;
         this.$onFirstClick = onFirstClick;
@@ -19,8 +19,8 @@ public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implem
     public final Object c0(Object composer, Object changed) {
         x.h_2 restartComposer = (x.h_2) composer;
         int restartChanged = this.$$changed | 1;
-        i4.a_2<kotlin.Unit> onFirstClick = this.$onFirstClick;
-        i4.a_2<kotlin.Unit> onSecondClick = this.$onSecondClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick = this.$onFirstClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSecondClick = this.$onSecondClick;
         TimePickerScreen.timeField(this.$$default, onFirstClick, onSecondClick, restartComposer, restartChanged);
         return kotlin.Unit.INSTANCE;
     }

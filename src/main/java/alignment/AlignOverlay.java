@@ -60,7 +60,7 @@ public final class AlignOverlay {
     }
 
     /** The overlay's buttons, by what. */
-    static final class Action extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+    static final class Action extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final CoordinatesViewModel vw;
         final int what;
 
@@ -71,7 +71,7 @@ public final class AlignOverlay {
         }
 
         @Override
-        public final Object H() {
+        public final Object invoke() {
             AlignmentController owner = vw.owner;
             switch (what) {
                 case 0:
@@ -114,7 +114,7 @@ public final class AlignOverlay {
         o6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
     }
 
-    private static void textButton(i4.a_2 onClick, Object content, x.h_2 c) {
+    private static void textButton(kotlin.jvm.functions.Function0 onClick, Object content, x.h_2 c) {
         l_2.b(onClick, null, null, content, c, 805306368, 6);
     }
 

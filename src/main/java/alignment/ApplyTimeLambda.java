@@ -8,7 +8,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class ApplyTimeLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ApplyTimeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TimeMgr $timeMgr;
     public final j1_2<PickTimeData> $timeState$delegate;
 
@@ -19,7 +19,7 @@ public final class ApplyTimeLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         PickTimeData timeValue = TimePickerScreen.timeValue(this.$timeState$delegate);
         TimeMgr timeMgr = this.$timeMgr;
         // The date comes from TimeMgr's current time, so the day is kept and only hour, minutes

@@ -2,7 +2,7 @@ package alignment;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class CancelDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class CancelDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final TimeMgr timeMgr;
 
     public CancelDialogReference(TimeMgr timeMgr) {
@@ -15,7 +15,7 @@ public final class CancelDialogReference extends kotlin.jvm.internal.FunctionRef
      * Only clears the dialog; the picked time is dropped and TimeMgr's clock stays unchanged.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         timeMgr.alignmentState.pickTimeState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.priberio.zalbetor.TimeMgr;
 
 import app.align.AlignmentState;
 
-public final class CancelTravelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class CancelTravelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public CancelTravelReference(TimeMgr timeMgr) {
         super(0, timeMgr, TimeMgr.class, "cancelTravel", "cancelTravel()V", 0);
     }
@@ -14,7 +14,7 @@ public final class CancelTravelReference extends kotlin.jvm.internal.FunctionRef
      * off, 1000 ms updates, then update().
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         TimeMgr timeMgr = (TimeMgr) this.receiver;
         AlignmentState state = timeMgr.alignmentState;
         state.speed.setValue(1);

@@ -14,13 +14,13 @@ import picker.DatePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class ClickDateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class ClickDateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ClickDateAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "clickDate", "clickDate()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         TimeMgr contr = (TimeMgr) this.receiver;
         // refreshTime runs before currentTime is read, so the picker starts from the refreshed
         // value.

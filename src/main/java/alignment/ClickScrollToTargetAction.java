@@ -7,13 +7,13 @@ import app.geometry.Vector3;
 import com.priberio.zalbetor.AlignmentController;
 import com.priberio.zalbetor.ZalbeTor;
 
-public final class ClickScrollToTargetAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class ClickScrollToTargetAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ClickScrollToTargetAction(Object mod) {
         super(0, mod, CoordinatesViewModel.class, "clickScrollToTarget", "clickScrollToTarget()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         ZalbeTor zalbeTor = ((CoordinatesViewModel) this.receiver).owner.zalbeTor;
         AlignmentController controller = zalbeTor.alignmentController;
         kotlin.jvm.internal.Intrinsics.checkNotNull(controller);

@@ -7,13 +7,13 @@ import com.priberio.zalbetor.TimeMgr;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class ClickTimeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class ClickTimeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ClickTimeAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "clickTime", "clickTime()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         TimeMgr contr = (TimeMgr) this.receiver;
         contr.refreshTime();
         Calendar cal = Calendar.getInstance();

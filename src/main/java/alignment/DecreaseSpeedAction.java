@@ -2,13 +2,13 @@ package alignment;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class DecreaseSpeedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class DecreaseSpeedAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public DecreaseSpeedAction(TimeMgr contr) {
         super(0, contr, TimeMgr.class, "decreaseSpeed", "decreaseSpeed()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         TimeMgr contr = (TimeMgr) this.receiver;
         synchronized (contr) {
             // Moves one step toward reverse. With direction 1, index 2 becomes 1; with direction

@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class DecrementHourLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class DecrementHourLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1_2<PickTimeData> $hourState$delegate;
 
     public DecrementHourLambda(j1_2<PickTimeData> hourState) {
@@ -17,7 +17,7 @@ public final class DecrementHourLambda extends kotlin.jvm.internal.Lambda implem
      * AM/PM lives there, not here.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         j1_2<PickTimeData> hourState = this.$hourState$delegate;
         hourState.setValue(TimePickerScreen.timeValue(hourState).previous());
         return kotlin.Unit.INSTANCE;

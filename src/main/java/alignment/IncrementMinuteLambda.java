@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class IncrementMinuteLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class IncrementMinuteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1_2<PickTimeData> $timeState$delegate;
 
     public IncrementMinuteLambda(j1_2<PickTimeData> timeState) {
@@ -13,7 +13,7 @@ public final class IncrementMinuteLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         j1_2<PickTimeData> timeState = this.$timeState$delegate;
         PickTimeData timeValue = TimePickerScreen.timeValue(timeState);
         int i = timeValue.minutes;

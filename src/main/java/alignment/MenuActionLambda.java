@@ -31,7 +31,7 @@ import app.align.MenuClickListener;
  * Runs the tapped entry's action; the switch uses the index h.g_2.b returns for it, not the raw
  * action.
  */
-public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CoordinatesViewModel $mod;
     public final ItemState $t;
 
@@ -42,7 +42,7 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         CoordinatesViewModel mod = this.$mod;
         MenuController controller = mod.controller;
         int action = this.$t.action;

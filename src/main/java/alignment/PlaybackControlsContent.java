@@ -81,7 +81,7 @@ public final class PlaybackControlsContent extends kotlin.jvm.internal.Lambda im
             $composer.C();
             SizedIconsKt.drawRowIcon(rowScope, 0.0F, $composer, 6, 1);
             q0.b_2 playPauseIcon;
-            i4.a_2<kotlin.Unit> playPauseAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> playPauseAction;
             String label;
             // Any non-zero stage shows Pause. Stage 0 shows Play, which calls increaseSpeed rather
             // than a separate play method.

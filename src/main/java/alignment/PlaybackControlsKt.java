@@ -339,13 +339,13 @@ public final class PlaybackControlsKt {
                         0L, 0, false, 0, null, null, current, 0, 0, 65534);
                 // Bound to TimeMgr.maximise on the given player. The call clears the
                 // minimised flag itself before asking for a control update.
-                final class MaximiseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+                final class MaximiseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     public MaximiseReference(Object receiver) {
                         super(0, receiver, TimeMgr.class, "maximise", "maximise()V", 0);
                     }
 
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         TimeMgr player = (TimeMgr) this.receiver;
                         // The flag is cleared before refreshTime runs, so the update sees the
                         // state as not minimised.

@@ -4,7 +4,7 @@ import app.align.PickTimeData;
 
 import x.j1_2;
 
-public final class TimeNowAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class TimeNowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final j1_2<PickTimeData> timeState;
 
         public TimeNowAction(final j1_2<PickTimeData> timeState) {
@@ -17,7 +17,7 @@ public final class TimeNowAction extends kotlin.jvm.internal.Lambda implements i
          * forward.
          */
         @Override
-        public final Object H() {
+        public final Object invoke() {
             final j1_2<PickTimeData> this_run = this.timeState;
             this_run.setValue(TimePickerScreen.timeValue(this_run).next());
             return kotlin.Unit.INSTANCE;

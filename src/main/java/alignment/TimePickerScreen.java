@@ -40,13 +40,13 @@ public final class TimePickerScreen {
         final j1_2<PickTimeData> pickTime$delegate = (j1_2<PickTimeData>) rememberedValue;
 
         // Dismissing the dialog clears timeMgr's pick-time state.
-        final class DismissDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class DismissDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public DismissDialogReference() {
                 super(0, j4.h_2.a_2.class, "cancelDialog", "SimpleTimePickerDialog$cancelDialog(Lcom/priberio/zalbetor/TimeMgr;)V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 timeMgr.alignmentState.pickTimeState.setValue(null);
 
                 return kotlin.Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class TimePickerScreen {
                             $composer.w(it$iv$iv = new TimeNowAction(pickTime$delegate));
                         }
                         $composer.C();
-                        final i4.a_2 onHourIncrement$delegate = (i4.a_2) it$iv$iv;
+                        final kotlin.jvm.functions.Function0 onHourIncrement$delegate = (kotlin.jvm.functions.Function0) it$iv$iv;
                         $composer.h(1157296644);
                         final boolean changed$iv2 = $composer.I(pickTime$delegate);
                         Object it$iv$iv2 = $composer.j();
@@ -113,7 +113,7 @@ public final class TimePickerScreen {
                             $composer.w(it$iv$iv2 = new DecrementHourLambda(pickTime$delegate));
                         }
                         $composer.C();
-                        final i4.a_2 onHourDecrement$delegate = (i4.a_2) it$iv$iv2;
+                        final kotlin.jvm.functions.Function0 onHourDecrement$delegate = (kotlin.jvm.functions.Function0) it$iv$iv2;
                         timeField(hour, onHourIncrement$delegate, onHourDecrement$delegate, $composer, 0);
                     }
                     // The same 8 is used for the gaps around ":" and before the AM/PM toggle.
@@ -133,7 +133,7 @@ public final class TimePickerScreen {
                                 $composer.w(it$iv$iv3 = new IncrementMinuteLambda(pickTime$delegate));
                             }
                             $composer.C();
-                            final i4.a_2 onMinuteIncrement$delegate = (i4.a_2) it$iv$iv3;
+                            final kotlin.jvm.functions.Function0 onMinuteIncrement$delegate = (kotlin.jvm.functions.Function0) it$iv$iv3;
                             $composer.h(1157296644);
                             final boolean changed$iv4 = $composer.I(pickTime$delegate);
                             Object it$iv$iv4 = $composer.j();
@@ -141,7 +141,7 @@ public final class TimePickerScreen {
                                 $composer.w(it$iv$iv4 = new DecrementMinuteLambda(pickTime$delegate));
                             }
                             $composer.C();
-                            final i4.a_2 onMinuteDecrement$delegate = (i4.a_2) it$iv$iv4;
+                            final kotlin.jvm.functions.Function0 onMinuteDecrement$delegate = (kotlin.jvm.functions.Function0) it$iv$iv4;
                             timeField(minutes, onMinuteIncrement$delegate, onMinuteDecrement$delegate, $composer, 0);
                         }
                         SizedIconsKt.drawSizedIconBox(rowScope, spacing, $composer, 54);
@@ -156,7 +156,7 @@ public final class TimePickerScreen {
                             // The toggle flips the state through ToggleAmPmLambda. Its label comes
                             // from AmPmTextLambda, which reads the same state, so it follows each
                             // toggle.
-                            u.l_2.b((i4.a_2) it$iv$iv5, null, null, w0.c_2.J($composer, 105315848, new AmPmTextLambda(pickTime$delegate)), $composer, 805306368, 510);
+                            u.l_2.b((kotlin.jvm.functions.Function0) it$iv$iv5, null, null, w0.c_2.J($composer, 105315848, new AmPmTextLambda(pickTime$delegate)), $composer, 805306368, 510);
                         }
                     }
                     d1.x_2.g($composer);
@@ -230,7 +230,7 @@ public final class TimePickerScreen {
      * A column with a plus button, the value and a minus button. The value is shown as a plain
      * integer, so 5 shows as "5".
      */
-    public static final void timeField(final int timeValue, final i4.a_2 onIncrement, final i4.a_2 onDecrement, final x.h_2 $composer, final int $changed) {
+    public static final void timeField(final int timeValue, final kotlin.jvm.functions.Function0 onIncrement, final kotlin.jvm.functions.Function0 onDecrement, final x.h_2 $composer, final int $changed) {
         final x.i_2 $composer2 = $composer.u(1796964964);
         int $dirty;
         // Three bit groups cover the parameters: 14 for timeValue, 112 for onIncrement and 896 for

@@ -14,7 +14,7 @@ public final class Rows {
             composer.w(holder);
         }
         x.n1_2<Boolean> expanded = (x.n1_2<Boolean>) holder;
-        final class SetExpanded extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+        final class SetExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             final boolean value;
 
             SetExpanded(boolean value) {
@@ -23,7 +23,7 @@ public final class Rows {
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 expanded.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.ui.components.SettingsIcons;
  */
 public final class TopBarKt {
     public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, i4.q_2 actions,
-            i4.a_2<kotlin.Unit> onBack, x.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack, x.h_2 composer, int changed, int defaults) {
         final class Title extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             Title() {
                 super(2);

@@ -1,7 +1,7 @@
 package app.align;
 
 import kotlin.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.screen.ObjectSelected;
 
@@ -9,7 +9,7 @@ import app.screen.ObjectSelected;
  * The view's back callback. It mirrors onBackPressed: it goes back with AlignmentDone and then
  * calls onFinish.
  */
-public final class AlignmentScreen$view$1 extends FunctionReferenceImpl implements ActionCallback {
+public final class AlignmentScreen$view$1 extends FunctionReferenceImpl implements Function0 {
     public AlignmentScreen$view$1(Object o) {
         super(0, o, AlignmentScreen.class, "onBack", "onBack()V", 0);
     }

@@ -1,7 +1,7 @@
 package app.align;
 
 import kotlin.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.screen.ObjectSelected;
@@ -21,11 +21,11 @@ public final class AlignmentScreen extends Screen {
 
     public final AppController controller;
 
-    public final ActionCallback<Unit> onFinish;
+    public final Function0<Unit> onFinish;
 
     public final StartupLoader view;
 
-    public AlignmentScreen(AppController appController, ActionCallback<Unit> onFinish) {
+    public AlignmentScreen(AppController appController, Function0<Unit> onFinish) {
         this.controller = appController;
         this.onFinish = onFinish;
         this.view = new StartupLoader(appController.activity, new AlignmentScreen$view$1(this));

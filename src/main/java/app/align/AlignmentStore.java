@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.geometry.RotationOp;
 import app.geometry.SphericalMatrix;
 import app.geometry.UnitPair;
@@ -50,7 +50,7 @@ public final class AlignmentStore {
     public static final double radiansPerDegree;
     public final Context context;
     public final Lazy entriesState;
-    private final ActionCallback loader;
+    private final Function0 loader;
     public final MutableState isEnabled;
 
     static {
@@ -75,7 +75,7 @@ public final class AlignmentStore {
 
     public AlignmentStore(Context context) {
         this.context = context;
-        final class EntriesLoader extends Lambda implements ActionCallback {
+        final class EntriesLoader extends Lambda implements Function0 {
             EntriesLoader() {
                 super(0);
             }

@@ -2,7 +2,7 @@ package app.align;
 
 import app.astro.EquatorialCoord;
 import app.collections.ModCountList;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Vector3;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.StateFactory;
@@ -71,7 +71,7 @@ public final class CoordinatesViewModel {
             this.history.add(new ItemState(alignmentController.zalbeTor.getString(menu[i][0]), menu[i][1], i + 1));
         }
         this.isActive2 = StateFactory.mutableStateOf(bool);
-        final class ActiveCheck extends Lambda implements ActionCallback {
+        final class ActiveCheck extends Lambda implements Function0 {
             ActiveCheck() {
                 super(0);
             }

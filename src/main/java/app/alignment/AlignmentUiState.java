@@ -14,11 +14,11 @@ import app.comet.LocationInSky;
  */
 public final class AlignmentUiState {
     public final AlignmentStore alignmentStore;
-    public final i4.a_2<kotlin.Unit> header;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> header;
     public final x.p2_2<List<AlignmentItem>> alignments = new x.p2_2<>(new ArrayList<>());
     public final x.p2_2<CatalogedPoint> selectedPoint = new x.p2_2<>(null);
 
-    public AlignmentUiState(AlignmentStore alignmentStore, i4.a_2<kotlin.Unit> header) {
+    public AlignmentUiState(AlignmentStore alignmentStore, kotlin.jvm.functions.Function0<kotlin.Unit> header) {
         this.alignmentStore = alignmentStore;
         this.header = header;
         refresh();

@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.jvm.internal.Intrinsics;
 import stars.StarData;
 
-public final class StarCatalogProvider extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class StarCatalogProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StarCatalog starCatalog;
 
     public StarCatalogProvider(StarCatalog starCatalog) {
@@ -12,7 +12,7 @@ public final class StarCatalogProvider extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         StarCatalog starCatalog = this.starCatalog;
         String label = starCatalog.label;
         Intrinsics.checkNotNull(label);

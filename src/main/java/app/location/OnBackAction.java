@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to LocationListScreen.onBack. Invoking it calls goBack(null) on the screen's
  * controller.
  */
-public final class OnBackAction extends FunctionReferenceImpl implements i4.Function0 {
+public final class OnBackAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnBackAction(Object obj) {
         super(0, obj, LocationListScreen.class, "onBack", "onBack()V", 0);
     }

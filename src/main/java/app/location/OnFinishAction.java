@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to LocationEditScreen.onFinish. Invoking it calls goBack(null) on the
  * screen's controller.
  */
-public final class OnFinishAction extends FunctionReferenceImpl implements i4.Function0 {
+public final class OnFinishAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnFinishAction(Object obj) {
         super(0, obj, LocationEditScreen.class, "onFinish", "onFinish()V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The same goBack(null) as OnFinishAction. This instance is the finish callback given to
  * LocationEditor.
  */
-public final class OnFinishCallback extends FunctionReferenceImpl implements i4.Function0 {
+public final class OnFinishCallback extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public OnFinishCallback(Object obj) {
         super(0, obj, LocationEditScreen.class, "onFinish", "onFinish()V", 0);
     }

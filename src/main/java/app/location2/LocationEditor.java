@@ -24,7 +24,7 @@ import java.util.Comparator;
 import java.util.LinkedList;
 
 import a.f_2;
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import w0.StateFactory;
 import x.ReadableState;
 import kotlin.Unit;

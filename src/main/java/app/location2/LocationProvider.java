@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Locale;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w0.StateFactory;

@@ -11,7 +11,7 @@ public final class ChoiceComposables {
         x.i_2 composerImpl = composer.u(1310253117);
         for (int n = 0; n < labels.size(); n++) {
             final int index = n;
-            i4.a_2 pick = () -> {
+            kotlin.jvm.functions.Function0 pick = () -> {
                 onSelect.h0(index);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import x.j1_2;
 
 import kotlin.Unit;
 
-public final class CycleIndex extends Lambda implements a_2 {
+public final class CycleIndex extends Lambda implements Function0 {
     public final j1_2<Integer> index;
     public final Object[] options;
 
@@ -19,7 +19,7 @@ public final class CycleIndex extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         j1_2<Integer> filterState = index;
         // Wraps past the last option: with 3 options, 2 becomes 0. Empty options make % throw
         // ArithmeticException.

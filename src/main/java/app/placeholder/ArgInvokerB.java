@@ -2,7 +2,7 @@ package app.placeholder;
 
 import app.comet.CatalogedPoint;
 
-import i4.a_2;
+import kotlin.jvm.functions.Function0;
 import i4.l_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Binds one point to a one-argument callback so the pair can be run as a no-argument action.
  */
-public final class ArgInvokerB extends Lambda implements a_2 {
+public final class ArgInvokerB extends Lambda implements Function0 {
 
     public final l_2<CatalogedPoint, Unit> callback;
 
@@ -25,7 +25,7 @@ public final class ArgInvokerB extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.callback.h0(this.point);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ShimmerPlaceholders {
      * when horizontal is true and in a column otherwise. onClick, the draw modifier and the
      * padding go to u.l_2.c.
      */
-    public static final void LabelButton(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, long color, boolean horizontal,
+    public static final void LabelButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, q0.b_2 icon, String label, long color, boolean horizontal,
             x.h_2 composer, int changed, int defaults) {
         x.i_2 composerImpl = composer.u(-1456205883);
         // Bit 8 of defaults means color is replaced by p_2.e. This happens before the brushes are

@@ -85,7 +85,7 @@ public final class ActionButtonsContent extends Lambda implements Function4 {
             // Rebuilds the handler only when the callback or onEdit changed; otherwise ActionRow
             // gets the same instance.
             if (invalid || onSelect == empty) {
-                onSelect = new LocationSelectAction((i4.a_2) callback, (i4.l_2) onEdit);
+                onSelect = new LocationSelectAction((kotlin.jvm.functions.Function0) callback, (i4.l_2) onEdit);
                 composer.updateRememberedValue(onSelect);
             }
             composer.endReplaceableGroup();
@@ -130,7 +130,7 @@ public final class ActionButtonsContent extends Lambda implements Function4 {
             // Rebuilt when the callback or the canDelete state changed, or when nothing is
             // remembered yet.
             if (invalid2 || onDelete == empty) {
-                onDelete = new ShowDialogAction((x.j1_2) canDelete, (i4.a_2) callback);
+                onDelete = new ShowDialogAction((x.j1_2) canDelete, (kotlin.jvm.functions.Function0) callback);
                 composer.updateRememberedValue(onDelete);
             }
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.City;
 
-public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final i4.l_2<City, kotlin.Unit> callback;
    public final City item;
 
@@ -14,7 +14,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object H() {
+   public final Object invoke() {
       this.callback.h0(this.item);
       return kotlin.Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.LocationEntryModel;
 
-public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final LocationEntryModel searchState;
 
    public ClearSearchAction(LocationEntryModel searchState) {
@@ -11,7 +11,7 @@ public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object H() {
+   public final Object invoke() {
       // Clears only the error text. locationName is left untouched.
       this.searchState.setError("");
       return kotlin.Unit.INSTANCE;

@@ -11,19 +11,19 @@ public final class ConsentState {
       this.requestDenied = w0.c_2.E0(false);
 
       // Derived value: true only while both flags are set
-      final class BothFlagsSet extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+      final class BothFlagsSet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          public BothFlagsSet() {
             super(0);
          }
 
          @Override
-         public final Object H() {
+         public final Object invoke() {
             ConsentState state = ConsentState.this;
             return (Boolean) state.requestLaunched.getValue() && (Boolean) state.requestDenied.getValue();
          }
       }
       // Created last in the constructor. requestLaunched is set by its field initializer and
-      // requestDenied just above, so both exist before H() can read them.
+      // requestDenied just above, so both exist before invoke() can read them.
       this.permissionDenied = w0.c_2.S(new BothFlagsSet());
    }
 }

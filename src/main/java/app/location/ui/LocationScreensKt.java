@@ -56,7 +56,7 @@ public final class LocationScreensKt {
      * This is the top-level location screen: a top bar with a back action, and a body that holds
      * the alert, the name field and the tabs.
      */
-    public static final void LocationScreen(LocationEntryModel viewModel, i4.a_2<kotlin.Unit> onBack, x.h_2 composer, int flags) {
+    public static final void LocationScreen(LocationEntryModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(546386437);
         final class RationaleBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public RationaleBody() {
@@ -172,13 +172,13 @@ public final class LocationScreensKt {
         // The dialog exists only while alertText has at least one character. clearAlert stores an
         // empty string, which fails this check on the next pass and removes the dialog.
         if (((String) viewModel.errorMessage.getValue()).length() > 0) {
-            final class ClearAlertReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+            final class ClearAlertReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 public ClearAlertReference(Object receiver) {
                     super(0, receiver, LocationEntryModel.class, "clearAlert", "clearAlert()V", 0);
                 }
 
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     ((LocationEntryModel) this.receiver).setError("");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class LocationScreensKt {
      */
     public static final void StateContent(TextPair mapState, LocationEntryModel viewModel, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(-558724271);
-        final class OpenSettingsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenSettingsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenSettingsReference(Object receiver) {
                 super(0, receiver, LocationEntryModel.class, "navigateToSettingsScreen", "navigateToSettingsScreen()V", 0);
             }
@@ -272,7 +272,7 @@ public final class LocationScreensKt {
              * from the context's package name.
              */
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 LocationEntryModel model = (LocationEntryModel) this.receiver;
                 Context context = model.context;
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
@@ -423,13 +423,13 @@ public final class LocationScreensKt {
         // result.
         if (filteredHolder == empty) {
             // Cities whose names contain the current search text
-            final class FilterCities extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+            final class FilterCities extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public FilterCities() {
                     super(0);
                 }
 
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     ArrayList<City> list = new ArrayList<>();
                     Iterator<City> iterator = cities.iterator();
                     while (iterator.hasNext()) {
@@ -638,7 +638,7 @@ public final class LocationScreensKt {
      * Full-size centred column with a grant button and a fixed explanation, between two equal
      * weight spacers.
      */
-    public static final void PermissionRationale(i4.a_2<kotlin.Unit> onRequest, x.h_2 composer, int flags) {
+    public static final void PermissionRationale(kotlin.jvm.functions.Function0<kotlin.Unit> onRequest, x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-2072500545);
         if ((flags & 0xe) == 0) {
@@ -793,7 +793,7 @@ public final class LocationScreensKt {
     /**
      * Shown after a recorded denial: two explanation lines and a button that runs onOpenSettings.
      */
-    public static final void PermanentlyDeniedContent(i4.a_2<kotlin.Unit> onOpenSettings, x.h_2 composer, int flags) {
+    public static final void PermanentlyDeniedContent(kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSettings, x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-2102740256);
         if ((flags & 0xe) == 0) {
@@ -870,7 +870,7 @@ public final class LocationScreensKt {
      * the content if either is granted, a settings prompt after a recorded denial, and otherwise a
      * rationale with a request button.
      */
-    public static final void RequestLocationPermissions(i4.a_2<kotlin.Unit> onOpenSettings,
+    public static final void RequestLocationPermissions(kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSettings,
             ConsentState permissionState, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content,
             x.h_2 composer, int flags) {
         int changed = flags;
@@ -1034,13 +1034,13 @@ public final class LocationScreensKt {
                             boolean requestInputsChanged = composerImpl.I(multipleState) | composerImpl.I(permissionState);
                             Object requestAction = composerImpl.c0();
                             if (requestInputsChanged || requestAction == empty) {
-                                final class RequestPermissionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                                final class RequestPermissionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                                     public RequestPermissionAction() {
                                         super(0);
                                     }
 
                                     @Override
-                                    public final Object H() {
+                                    public final Object invoke() {
                                         ((com.google.accompanist.permissions.a_2) multipleState).a();
                                         // The request is issued first and the flag is set after
                                         // it. Code watching requestLaunched can therefore take it
@@ -1053,7 +1053,7 @@ public final class LocationScreensKt {
                                 composerImpl.K0(requestAction);
                             }
                             composerImpl.S(false);
-                            PermissionRationale((i4.a_2) requestAction, composerImpl, 0);
+                            PermissionRationale((kotlin.jvm.functions.Function0) requestAction, composerImpl, 0);
                         }
                         composerImpl.S(false);
                     }
@@ -1112,7 +1112,7 @@ public final class LocationScreensKt {
                 composerImpl.K0(onClick);
             }
             composerImpl.S(false);
-            w0.c_2.c(i.t_2.d(modifier, (i4.a_2) onClick), 0L, 0L, 0.0F,
+            w0.c_2.c(i.t_2.d(modifier, (kotlin.jvm.functions.Function0) onClick), 0L, 0L, 0.0F,
                     w0.c_2.J(composerImpl, 800281337, new LocationSummaryContent(city)), composerImpl, 1572864, 62);
         }
         w1_2 scope = composerImpl.V();

@@ -51,7 +51,7 @@ public final class LocationScreensKt2 {
    * Alert asking to confirm deleting the named location. The confirm button runs onDismiss before
    * onConfirm, so the dialog closes before the delete runs.
    */
-  public static final void ConfirmDeleteDialog(String name, i4.a_2<kotlin.Unit> onDismiss, i4.a_2<kotlin.Unit> onConfirm, x.h_2 composer, int changed) {
+  public static final void ConfirmDeleteDialog(String name, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(-1398937412);
     int dirty;
     // Each parameter has a 3-bit slot in the flags: name uses mask 14, onDismiss 112 and onConfirm
@@ -126,7 +126,7 @@ public final class LocationScreensKt2 {
               innerComposer.w(confirmAction);
             }
             innerComposer.C();
-            u.l_2.a((i4.a_2) confirmAction, null, false, null, null, null, null, null, null, AddLocationComposables.deleteButton, innerComposer, 805306368, 510);
+            u.l_2.a((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, null, null, null, null, AddLocationComposables.deleteButton, innerComposer, 805306368, 510);
           } else {
             innerComposer.f();
           }
@@ -185,14 +185,14 @@ public final class LocationScreensKt2 {
       Object dismissAction = restartComposer.c0();
       // The reset action is stored, and it is rebuilt only when the flag state object changes.
       if (dialogStateChanged || dismissAction == empty) {
-        final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+        final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
           public ResetFlagAction() {
             super(0);
           }
 
           @Override
-          public final Object H() {
+          public final Object invoke() {
             showDeleteDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
           }
@@ -203,30 +203,30 @@ public final class LocationScreensKt2 {
       restartComposer.S(false);
 
       // Built anew on every composition; it passes this card's location to onDelete.
-      final class DeleteAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+      final class DeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
         public DeleteAction() {
           super(0);
         }
 
         @Override
-        public final Object H() {
+        public final Object invoke() {
           onDelete.h0(location);
           return kotlin.Unit.INSTANCE;
         }
       }
-      ConfirmDeleteDialog(locationName, (i4.a_2) dismissAction, new DeleteAction(), restartComposer, 0);
+      ConfirmDeleteDialog(locationName, (kotlin.jvm.functions.Function0) dismissAction, new DeleteAction(), restartComposer, 0);
     }
     restartComposer.S(false);
 
-    final class SelectAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+    final class SelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
       public SelectAction() {
         super(0);
       }
 
       @Override
-      public final Object H() {
+      public final Object invoke() {
         onSelect.h0(location);
         return kotlin.Unit.INSTANCE;
       }
@@ -432,7 +432,7 @@ public final class LocationScreensKt2 {
             String title = b0_2.T0(R.string.select_your_location_title, innerComposer);
             String reason = b0_2.T0(R.string.location_reason, innerComposer);
             PermissionState permissionState = state;
-            i4.a_2<kotlin.Unit> onDismiss = permissionState.onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = permissionState.onDismiss;
             TopBarKt.TopBar(title, null, reason, false, w0.c_2.J(innerComposer, 369986283, new PendingItem(permissionState, flags)), onDismiss, innerComposer, 24576, 10);
           } else {
             innerComposer.f();

@@ -6,10 +6,10 @@ import app.location.ObsLocation;
  * Selection callback: it dismisses first, then passes the chosen location to onSelect.
  */
 public final class LocationSelectAction extends kotlin.jvm.internal.Lambda implements i4.l_2 {
-  public final i4.a_2<kotlin.Unit> onDismiss;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
   public final i4.l_2<ObsLocation, kotlin.Unit> onSelect;
 
-  public LocationSelectAction(i4.a_2<kotlin.Unit> onDismiss, i4.l_2<? super ObsLocation, kotlin.Unit> onSelect) {
+  public LocationSelectAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, i4.l_2<? super ObsLocation, kotlin.Unit> onSelect) {
     super(1);
     this.onDismiss = onDismiss;
     this.onSelect = (i4.l_2<ObsLocation, kotlin.Unit>) onSelect;
@@ -18,7 +18,7 @@ public final class LocationSelectAction extends kotlin.jvm.internal.Lambda imple
   @Override
   public final Object h0(Object obj) {
     ObsLocation it = (ObsLocation) obj;
-    this.onDismiss.H();
+    this.onDismiss.invoke();
     this.onSelect.h0(it);
     return kotlin.Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationEntryModel;
 
 /** Click handler of the manual entry button: validates and saves the typed coordinates. */
-public final class ManualLocationSubmitHandler extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ManualLocationSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LocationEntryModel model;
 
     public ManualLocationSubmitHandler(LocationEntryModel model) {
@@ -12,7 +12,7 @@ public final class ManualLocationSubmitHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.model.saveManualLocation();
         return kotlin.Unit.INSTANCE;
     }

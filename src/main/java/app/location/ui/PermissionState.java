@@ -9,7 +9,7 @@ import x.n1_2;
  * Selection state of the saved-locations list, shared by subclasses, which supply the list actions.
  */
 public abstract class PermissionState {
-   public final i4.a_2<kotlin.Unit> onDismiss;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
    public final n1_2 selectedIndex;
    public final n1_2 selectedItems;
 

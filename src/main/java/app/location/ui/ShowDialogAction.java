@@ -3,10 +3,10 @@ package app.location.ui;
 import x.j1_2;
 
 public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements i4.l_2 {
-  public final i4.a_2<kotlin.Unit> onDismiss;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
   public final j1_2<Boolean> shownState;
 
-  public ShowDialogAction(j1_2 shownState, i4.a_2 onDismiss) {
+  public ShowDialogAction(j1_2 shownState, kotlin.jvm.functions.Function0 onDismiss) {
     super(1);
     this.onDismiss = onDismiss;
     this.shownState = shownState;
@@ -17,7 +17,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
    */
   @Override
   public final Object h0(Object obj) {
-    this.onDismiss.H();
+    this.onDismiss.invoke();
     this.shownState.setValue(Boolean.TRUE);
     return kotlin.Unit.INSTANCE;
   }

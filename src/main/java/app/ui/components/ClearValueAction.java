@@ -5,7 +5,7 @@ import x.j1_2;
 /**
  * Setting the holder to null closes the dialog that EditableField shows from it.
  */
-public final class ClearValueAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ClearValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1_2<String> state;
 
     public ClearValueAction(j1_2<String> state) {
@@ -14,7 +14,7 @@ public final class ClearValueAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class DialogsKt {
      * modifier, 4 onDismiss, 8 fullWidth, 16 padding, 32 content, 64 suffixContent) marks that
      * parameter as defaulted.
      */
-    public static final void ActionButton(String title, i0.h_2 modifier, i4.a_2<kotlin.Unit> onDismiss, boolean fullWidth, a1_2 padding,
+    public static final void ActionButton(String title, i0.h_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, boolean fullWidth, a1_2 padding,
             i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -99,7 +99,7 @@ public final class DialogsKt {
             actualModifier = modifier;
         }
         int onDismissDefault = defaults & 4;
-        i4.a_2 actualOnDismiss;
+        kotlin.jvm.functions.Function0 actualOnDismiss;
         if (onDismissDefault != 0) {
             dirty |= 384;
             actualOnDismiss = onDismiss;
@@ -183,7 +183,7 @@ public final class DialogsKt {
                     // IconContent captures these copies, so it clicks the resolved onDismiss,
                     // including the no-op default.
                     int iconDirty = dirty;
-                    i4.a_2 iconOnClick = actualOnDismiss;
+                    kotlin.jvm.functions.Function0 iconOnClick = actualOnDismiss;
                     // Default suffix: a spacer followed by a close button
                     final class IconContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
                         public IconContent() {
@@ -248,7 +248,7 @@ public final class DialogsKt {
             // Resolved values go back in together with the original defaults mask. With changed |
             // 1 they are reused instead of being rebuilt (see the bit 0 check above).
             i0.h_2 restartModifier = actualModifier;
-            i4.a_2 restartOnDismiss = actualOnDismiss;
+            kotlin.jvm.functions.Function0 restartOnDismiss = actualOnDismiss;
             boolean restartFullWidth = fullWidth;
             a1_2 restartPadding = actualPadding;
             i4.q_2 restartSuffix = actualSuffix;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Zero-argument callback that does nothing; it fills a required callback slot.
  */
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {
@@ -11,7 +11,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

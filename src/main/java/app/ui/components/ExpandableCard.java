@@ -94,7 +94,7 @@ public final class ExpandableCard {
                             rowComposer.w(toggle);
                         }
                         rowComposer.C();
-                        i0.h_2 clickableModifier = t_2.d(paddedModifier, (i4.a_2) toggle);
+                        i0.h_2 clickableModifier = t_2.d(paddedModifier, (kotlin.jvm.functions.Function0) toggle);
                         i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.j;
                         rowComposer.h(693286680);
                         b1.a0_2 measurePolicy = f1_2.a(((l.d_2) null).a, verticalAlignment, rowComposer);

@@ -64,13 +64,13 @@ public final class FormFields {
                 // The handler captures state and value, so it is rebuilt when either changes and
                 // reused otherwise.
                 if (inputsChanged || onClick == empty) {
-                    final class ShowValue extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                    final class ShowValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ShowValue() {
                             super(0);
                         }
 
                         @Override
-                        public final Object H() {
+                        public final Object invoke() {
                             state.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -79,7 +79,7 @@ public final class FormFields {
                     impl.K0(onClick);
                 }
                 impl.S(false);
-                t1_2.a((i4.a_2) onClick, null, false, null, SettingsIcons.infoIconContent, impl, 24576, 14);
+                t1_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, SettingsIcons.infoIconContent, impl, 24576, 14);
             }
             impl.S(false);
             String current = (String) state.getValue();
@@ -90,13 +90,13 @@ public final class FormFields {
                 boolean stateChanged = impl.I(state);
                 Object onDismiss = impl.c0();
                 if (stateChanged || onDismiss == empty) {
-                    final class DismissAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public DismissAction() {
                             super(0);
                         }
 
                         @Override
-                        public final Object H() {
+                        public final Object invoke() {
                             state.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -153,14 +153,14 @@ public final class FormFields {
                                 inner.w(onClear);
                             }
                             inner.C();
-                            u.l_2.a((i4.a_2) onClear, null, false, null, null, null, null, null, null,
+                            u.l_2.a((kotlin.jvm.functions.Function0) onClear, null, false, null, null, null, null, null, null,
                                     SettingsIcons.okButtonContent, inner, 805306368, 510);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Label's change bits go in the first slot, matching label's position in the call.
-                DialogsKt.ActionButton(label, null, (i4.a_2) onDismiss, false, null,
+                DialogsKt.ActionButton(label, null, (kotlin.jvm.functions.Function0) onDismiss, false, null,
                         w0.c_2.J(impl, -997919360, new DialogText()),
                         w0.c_2.J(impl, 921565511, new DialogButtons()), impl, dirty & 0xe | 0x1b0000, 26);
             }
@@ -191,7 +191,7 @@ public final class FormFields {
     public static final void DecoratedField(String label,
             i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> leadingContent, String value,
             boolean isOpen, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> trailingContent,
-            i4.a_2<kotlin.Unit> onNavigateBack, x.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 impl = composer.u(-61371594);
         // A defaulted parameter records 6 in its group. Since 6 & 0xa is 2, the skip test reads it

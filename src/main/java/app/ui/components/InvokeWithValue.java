@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final i4.l_2<String, kotlin.Unit> onValueChange;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements
      * Always passes the text captured at construction, never a later value.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         onValueChange.h0(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class LazyListKt {
         for (int i = 0; i < items.size(); i++) {
             final int index = i;
             final String item = items.get(i);
-            final i4.a_2 pick = () -> onSelect.h0(index);
+            final kotlin.jvm.functions.Function0 pick = () -> onSelect.h0(index);
             u.r4_2.b(pick, i0.h_2.a_2.i, true, null, 0L, 0L, null, 0.0F, null, w0.c_2.J(c, index, (i4.p_2) (row, flags) -> {
                 u.r2_2.a(index == selected, pick, null, true, null, null, (x.h_2) row, 0, 0);
                 u.o6.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) row, 0, 0, 65534);

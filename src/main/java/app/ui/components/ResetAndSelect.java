@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final i4.l_2<Integer, kotlin.Unit> onChange;
     public final int index;
     public final j1_2<Boolean> selected;
@@ -21,7 +21,7 @@ public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements 
      * selected is cleared before onChange receives index, so onChange already sees false.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         selected.setValue(Boolean.FALSE);
         Integer num = index;
         onChange.h0(num);

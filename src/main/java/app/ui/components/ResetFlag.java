@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class ResetFlag extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ResetFlag extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1_2<Boolean> selected;
 
     public ResetFlag(j1_2<Boolean> selected) {
@@ -14,7 +14,7 @@ public final class ResetFlag extends kotlin.jvm.internal.Lambda implements i4.a_
      * Only ever writes false; nothing here sets it true.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         selected.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -133,13 +133,13 @@ public final class SliderKt {
             Object finishCallback = composerImpl.c0();
             if (finishKeysChanged || finishCallback == x.h_2.a_2.a) {
                 // Reports the last value from the local state when dragging ends.
-                final class ValueChangeFinished extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                final class ValueChangeFinished extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ValueChangeFinished() {
                         super(0);
                     }
 
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         onValueChangeFinished.h0(((Number) valueState.getValue()).floatValue());
                         return kotlin.Unit.INSTANCE;
                     }
@@ -160,7 +160,7 @@ public final class SliderKt {
                     enabled,
                     valueRange,
                     0,
-                    (i4.a_2) finishCallback,
+                    (kotlin.jvm.functions.Function0) finishCallback,
                     interactionSource,
                     colors,
                     composerImpl,

@@ -240,13 +240,13 @@ public final class TextFieldKt {
             boolean inputsChanged = composerImpl.I(onSelect) | composerImpl.I(value);
             Object onClick = composerImpl.c0();
             if (inputsChanged || onClick == x.h_2.a_2.a) {
-                final class ChipClickAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                final class ChipClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ChipClickAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         onSelect.h0(value);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -284,7 +284,7 @@ public final class TextFieldKt {
             // 805306368 is 6 << 27, which marks slot 9, the ChipContent lambda, with 6. Defaults
             // 124 sets bits 2 to 6, so the false and four null arguments take defaults.
             u.l_2.a(
-                    (i4.a_2) onClick,
+                    (kotlin.jvm.functions.Function0) onClick,
                     chipModifier,
                     false,
                     null,

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j1_2<Boolean> $expanded;
 
     public ToggleLambda(j1_2<Boolean> expanded) {
@@ -11,7 +11,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements i4
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         // Inverts the stored value, so each call flips expanded once.
         this.$expanded.setValue(!this.$expanded.getValue().booleanValue());
         return kotlin.Unit.INSTANCE;

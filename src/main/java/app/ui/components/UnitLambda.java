@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Shared no-op used as ActionButton's default onDismiss.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -11,7 +11,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements i4.a
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

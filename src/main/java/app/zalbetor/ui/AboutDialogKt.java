@@ -13,7 +13,7 @@ import u.o6;
  * that runs onPurchase.
  */
 public final class AboutDialogKt {
-    public static final void show(TextStates store, i4.a_2<kotlin.Unit> onClose, i4.a_2<kotlin.Unit> onPurchase, x.h_2 composer, int changed) {
+    public static final void show(TextStates store, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onPurchase, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1254207734);
         final class ProLabel extends kotlin.jvm.internal.Lambda implements i4.q_2 {
             public ProLabel() {

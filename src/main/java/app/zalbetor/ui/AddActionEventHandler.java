@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 
 /** Key handler of the add-alignment dialog: Enter adds the alignment. */
 final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
-    final i4.a_2 addAction;
+    final kotlin.jvm.functions.Function0 addAction;
 
-    AddActionEventHandler(i4.a_2 addAction) {
+    AddActionEventHandler(kotlin.jvm.functions.Function0 addAction) {
         super(1);
         this.addAction = addAction;
     }
@@ -18,7 +18,7 @@ final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements 
             return Boolean.FALSE;
         }
         if (key.getAction() == KeyEvent.ACTION_UP) {
-            addAction.H();
+            addAction.invoke();
         }
         return Boolean.TRUE;
     }

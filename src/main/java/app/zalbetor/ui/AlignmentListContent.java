@@ -20,7 +20,7 @@ public final class AlignmentListContent extends kotlin.jvm.internal.Lambda imple
     public final String title_;
     public final AlignmentUiState viewModel_;
     public final x.j1_2<Boolean> expanded_;
-    public final i4.a_2<kotlin.Unit> onDismiss_;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss_;
     public final int imePadding_;
     public final x.j1_2<Boolean> showSheet_;
 
@@ -28,7 +28,7 @@ public final class AlignmentListContent extends kotlin.jvm.internal.Lambda imple
      * Parameter order differs from field order. flags is stored as imePadding_, and its bits are
      * later shifted into the add button's flag word.
      */
-    public AlignmentListContent(int flags, x.j1_2 expandedState, x.j1_2 sheetState, AlignmentUiState alignmentUiState, String title, i4.a_2 onDismiss) {
+    public AlignmentListContent(int flags, x.j1_2 expandedState, x.j1_2 sheetState, AlignmentUiState alignmentUiState, String title, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.title_ = title;
         this.viewModel_ = alignmentUiState;
@@ -52,7 +52,7 @@ public final class AlignmentListContent extends kotlin.jvm.internal.Lambda imple
             i0.h_2.a_2 modifier = i0.h_2.a_2.i;
             i0.h_2 paddedModifier = a.f_2.B0(modifier, padding);
             String str = this.title_;
-            i4.a_2<kotlin.Unit> onDismiss = this.onDismiss_;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss_;
 
             composer.h(-483455358);
             b1.a0_2 columnPolicy = l.o_2.a(l.d_2.c, i0.a_2.a_3.l, composer);
@@ -142,7 +142,7 @@ public final class AlignmentListContent extends kotlin.jvm.internal.Lambda imple
                     composer.w(action);
                 }
                 composer.C();
-                u.l_2.a((i4.a_2) action, null, false, null, null, null, null, null, null, AlignmentComposables.clearAllButton, composer, 805306368, 510);
+                u.l_2.a((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, AlignmentComposables.clearAllButton, composer, 805306368, 510);
             }
             composer.C();
             composer.C();

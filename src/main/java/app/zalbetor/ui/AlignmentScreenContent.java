@@ -15,11 +15,11 @@ final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements
   private final String titleStr;
   private final x.j1_2<Boolean> showAddDialog$delegate;
   private final x.j1_2<Boolean> showClearDialog$delegate;
-  private final i4.a_2<kotlin.Unit> onDismiss;
+  private final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
   private final int changedFlags;
 
   AlignmentScreenContent(AlignmentUiState state, String titleStr, x.j1_2<Boolean> showAddDialog$delegate,
-    x.j1_2<Boolean> showClearDialog$delegate, i4.a_2<kotlin.Unit> onDismiss, int changedFlags) {
+    x.j1_2<Boolean> showClearDialog$delegate, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changedFlags) {
     super(2);
     this.state = state;
     this.titleStr = titleStr;
@@ -54,7 +54,7 @@ final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements
           composer.w(dismiss);
         }
         composer.C();
-        AlignmentScreenKt.ConfirmDialog(titleStr, (i4.a_2) dismiss, composer, 0);
+        AlignmentScreenKt.ConfirmDialog(titleStr, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
       }
       composer.C();
 
@@ -70,7 +70,7 @@ final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements
         }
         composer.C();
         // A new ClearAlignmentsLambda is built on every pass, while the dismiss lambda is reused.
-        AlignmentScreenKt.ClearAllDialog((i4.a_2) dismiss, new ClearAlignmentsAction(state), composer, 0);
+        AlignmentScreenKt.ClearAllDialog((kotlin.jvm.functions.Function0) dismiss, new ClearAlignmentsAction(state), composer, 0);
       }
       composer.C();
 

@@ -34,7 +34,7 @@ public final class AlignmentScreenKt {
    * onDismiss: passed on to the content of the screen
    *
    */
-  public static final void AlignmentScreen(final AlignmentUiState state, final i4.a_2<kotlin.Unit> onDismiss, x.h_2 parentComposer, final int changedFlags) {
+  public static final void AlignmentScreen(final AlignmentUiState state, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, x.h_2 parentComposer, final int changedFlags) {
 
     // The first pass creates both dialog flags, set to false, and stores them; later passes reuse
     // the same objects, so each flag keeps its value across recompositions.
@@ -75,7 +75,7 @@ public final class AlignmentScreenKt {
    * dismissAction: function to call when the dialog should be dismissed
    *
    */
-  public static final void AddAlignmentDialog(final CatalogedPoint catObj, final i4.a_2 addAction, final i4.a_2 dismissAction
+  public static final void AddAlignmentDialog(final CatalogedPoint catObj, final kotlin.jvm.functions.Function0 addAction, final kotlin.jvm.functions.Function0 dismissAction
     , x.h_2 parentComposer, final int changedFlags) {
 
     x.i_2 composer = parentComposer.u(-494811671);
@@ -124,7 +124,7 @@ public final class AlignmentScreenKt {
    * onClick: function to call when this element is clicked; caller should do all necessary actions to respond to this click
    *
    */
-  public static final void AlignmentItemRow(final l.q_2 modifier, final AlignmentItem alignmentItem, final i4.a_2 onClick
+  public static final void AlignmentItemRow(final l.q_2 modifier, final AlignmentItem alignmentItem, final kotlin.jvm.functions.Function0 onClick
     , x.h_2 parentComposer, final int changedFlags) {
 
     x.i_2 composer = parentComposer.u(1947635064);
@@ -298,7 +298,7 @@ public final class AlignmentScreenKt {
       }
       composer.S(false);
 
-      DialogsKt.ActionButton(functionString, null, (i4.a_2) isUsedVar2, false, null, w0.c_2.J(composer, -584285294, new TextLabel(text)), w0.c_2.J(composer, -352119591, new RemovalDialogButtons(selIndex, selIndex$delegate, state)), composer, 1769472, 26);
+      DialogsKt.ActionButton(functionString, null, (kotlin.jvm.functions.Function0) isUsedVar2, false, null, w0.c_2.J(composer, -584285294, new TextLabel(text)), w0.c_2.J(composer, -352119591, new RemovalDialogButtons(selIndex, selIndex$delegate, state)), composer, 1769472, 26);
     }
 
     x.w1_2 R = composer.V();
@@ -311,7 +311,7 @@ public final class AlignmentScreenKt {
    * Dialog to ask for confirmation on clearing all alignment points
    *
    */
-  public static final void ClearAllDialog(final i4.a_2 dismiss, final i4.a_2 clearAction, x.h_2 parentComposer, final int changedFlags) {
+  public static final void ClearAllDialog(final kotlin.jvm.functions.Function0 dismiss, final kotlin.jvm.functions.Function0 clearAction, x.h_2 parentComposer, final int changedFlags) {
 
     x.i_2 composer = parentComposer.u(1014308667);
 
@@ -345,7 +345,7 @@ public final class AlignmentScreenKt {
    * Dialog showing the given text; clickAction also dismisses it
    *
    */
-  public static final void ConfirmDialog(final String text, final i4.a_2 clickAction, x.h_2 parentComposer, final int changedFlags) {
+  public static final void ConfirmDialog(final String text, final kotlin.jvm.functions.Function0 clickAction, x.h_2 parentComposer, final int changedFlags) {
 
     x.i_2 composer = parentComposer.u(-53849266);
 

@@ -5,10 +5,10 @@ import app.alignment.AlignmentUiState;
 final class AlignmentScreenRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   final AlignmentUiState state;
-  final i4.a_2<kotlin.Unit> onDismiss;
+  final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
   final int changedFlags;
 
-  AlignmentScreenRecomposeLambda(AlignmentUiState state, i4.a_2<kotlin.Unit> onDismiss, int changedFlags) {
+  AlignmentScreenRecomposeLambda(AlignmentUiState state, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changedFlags) {
     super(2);
     this.state = state;
     this.onDismiss = onDismiss;

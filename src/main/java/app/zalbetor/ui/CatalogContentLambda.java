@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.catalog.SkyCatalog;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import i4.Function2;
 
 import kotlin.jvm.internal.Lambda;

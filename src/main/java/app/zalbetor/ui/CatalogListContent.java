@@ -29,7 +29,7 @@ public final class CatalogListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on, so flags 4 gives 5.
-        AlignmentScreenKt.AlignmentItemRow(this.scope, this.catalog, (i4.a_2) this.onDismiss, (Composer) obj, this.flags | 1);
+        AlignmentScreenKt.AlignmentItemRow(this.scope, this.catalog, (kotlin.jvm.functions.Function0) this.onDismiss, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CatalogRowContent extends Lambda<Unit> implements Function3<m
             composer.endReplaceableGroup();
             Function0 actionCallback = (Function0)rememberedValue;
             // Only bits 1-3 (mask 14) of the stored flags are passed on.
-            AlignmentScreenKt.AlignmentItemRow(scope, location, (i4.a_2) actionCallback, composer, changedFlags & 14);
+            AlignmentScreenKt.AlignmentItemRow(scope, location, (kotlin.jvm.functions.Function0) actionCallback, composer, changedFlags & 14);
         } else {
             composer.skipToGroupEnd();
         }

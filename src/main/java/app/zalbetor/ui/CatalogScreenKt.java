@@ -19,7 +19,7 @@ import com.priberio.skeyepro.R;
 
 import d1.v_2$a;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import i4.Function1;
 import i4.Function2;
 import i4.Function3;

@@ -7,13 +7,13 @@ import app.align.AlignmentStore;
 import app.alignment.AlignmentUiState;
 import app.location.DatabaseHelper;
 
-public final class ClearAlignmentsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class ClearAlignmentsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ClearAlignmentsAction(AlignmentUiState obj) {
         super(0, obj, AlignmentUiState.class, "clearAllAlignments", "clearAllAlignments()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         AlignmentUiState alignmentUiState = (AlignmentUiState) this.receiver;
         AlignmentStore store = alignmentUiState.alignmentStore;
         // Delete every stored alignment row, then empty the in-memory list.

@@ -2,10 +2,10 @@ package app.zalbetor.ui;
 
 final class ClearAllDialogRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     final int changedFlags;
-    final i4.a_2 dismiss;
-    final i4.a_2 clearAction;
+    final kotlin.jvm.functions.Function0 dismiss;
+    final kotlin.jvm.functions.Function0 clearAction;
 
-    ClearAllDialogRecompose(int changedFlags, i4.a_2 dismiss, i4.a_2 clearAction) {
+    ClearAllDialogRecompose(int changedFlags, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function0 clearAction) {
         super(2);
         this.changedFlags = changedFlags;
         this.dismiss = dismiss;

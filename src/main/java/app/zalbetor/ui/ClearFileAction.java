@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import app.catalog.UserCatalog;
 
-public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final UserCatalogState state;
 
-    public final i4.a_2<kotlin.Unit> onDone;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
 
-    public ClearFileAction(UserCatalogState state, i4.a_2<kotlin.Unit> onDone) {
+    public ClearFileAction(UserCatalogState state, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
         super(0);
         this.state = state;
         this.onDone = onDone;
@@ -21,7 +21,7 @@ public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements
      * entries and calls onDone, which in FileImportKt closes the dialog.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         UserCatalogState state = this.state;
         UserCatalog catalog = state.catalog;
         if (UserCatalog.userCatalogFile().exists())
@@ -29,7 +29,7 @@ public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements
         catalog.parseRows(kotlin.collections.CollectionsKt.emptyList());
         ArrayList location = state.loadEntries();
         state.entries.setValue(location);
-        this.onDone.H();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final x.j1_2<Integer> selectedIndex;
 
@@ -13,7 +13,7 @@ public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda imple
      * -1 marks no selection, the same value DeleteAlignmentsAction sets before deleting.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.selectedIndex.setValue(-1);
         return kotlin.Unit.INSTANCE;
     }

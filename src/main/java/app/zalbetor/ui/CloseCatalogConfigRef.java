@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.StartupLoader;
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 

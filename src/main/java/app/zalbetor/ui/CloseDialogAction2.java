@@ -3,13 +3,13 @@ package app.zalbetor.ui;
 import app.align.ObjectState;
 import app.align.SunMoonViewModel;
 
-public final class CloseDialogAction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class CloseDialogAction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public CloseDialogAction2(Object obj) {
         super(0, obj, SunMoonViewModel.class, "closeDialog", "closeDialog()V", 0);
     }
 
-    @Override // i4.a_2
-    public final Object H() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         SunMoonViewModel sunMoonViewModel = (SunMoonViewModel) this.receiver;
         // Throws NullPointerException on a null receiver before observerSite is touched.
         sunMoonViewModel.getClass();

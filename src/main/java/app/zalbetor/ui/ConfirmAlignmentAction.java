@@ -11,14 +11,14 @@ import app.alignment.AlignmentUiState;
 import app.comet.CatalogedPoint;
 import app.geometry.UnitPair;
 
-public final class ConfirmAlignmentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class ConfirmAlignmentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ConfirmAlignmentAction(AlignmentUiState state) {
         super(0, state, AlignmentUiState.class, "confirmAlignment", "confirmAlignment()V", 0);
     }
 
     // Records the selected point as an alignment reference and clears the selection.
     @Override
-    public final Object H() {
+    public final Object invoke() {
         // Does nothing when no point is selected.
         AlignmentUiState alignmentState = (AlignmentUiState) this.receiver;
         CatalogedPoint selectedPoint = alignmentState.selectedPoint.getValue();

@@ -3,9 +3,9 @@ package app.zalbetor.ui;
 /** The OK button that closes the dialog. */
 final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
     final int changedFlags;
-    final i4.a_2 clickAction;
+    final kotlin.jvm.functions.Function0 clickAction;
 
-    ConfirmDialogButtons(int changedFlags, i4.a_2 clickAction) {
+    ConfirmDialogButtons(int changedFlags, kotlin.jvm.functions.Function0 clickAction) {
         super(3);
         this.changedFlags = changedFlags;
         this.clickAction = clickAction;

@@ -7,7 +7,7 @@ import app.align.AlignmentStore;
 import app.alignment.AlignmentUiState;
 import app.location.DatabaseHelper;
 
-public final class DeleteAlignmentsAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class DeleteAlignmentsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final AlignmentUiState store;
 
@@ -23,7 +23,7 @@ public final class DeleteAlignmentsAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         // Clears the selection, then removes entries from the end of the list down to index start,
         // deleting each one from the database.
         selectedIndex.setValue(-1);

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import com.priberio.zalbetor.ThemeManager;
 
 /** Stores and applies the Dusk colour theme. */
-public final class DuskThemeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class DuskThemeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectionState state;
 
     public DuskThemeAction(SelectionState state) {
@@ -12,7 +12,7 @@ public final class DuskThemeAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         ThemeManager.setTheme(state.controller.activity, ThemeManager.Theme.Dusk, null);
         return kotlin.Unit.INSTANCE;
     }

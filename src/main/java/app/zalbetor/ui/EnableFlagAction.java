@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

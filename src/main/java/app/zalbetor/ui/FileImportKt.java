@@ -153,14 +153,14 @@ public final class FileImportKt {
             boolean flagChanged = composerImpl.I(importFlag);
             Object onDismiss = composerImpl.c0();
             if (flagChanged || onDismiss == empty) {
-                onDismiss = (i4.a_2) () -> {
+                onDismiss = (kotlin.jvm.functions.Function0) () -> {
                     importFlag.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 composerImpl.K0(onDismiss);
             }
             composerImpl.S(false);
-            showRemoveAllButton(value, (i4.a_2) onDismiss, composerImpl, 8);
+            showRemoveAllButton(value, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 8);
         }
         composerImpl.S(false);
         i0.h_2.a_2 monogroupFill = i0.h_2.a_2.i;
@@ -224,7 +224,7 @@ public final class FileImportKt {
         l.i1_2 rowScope = l.i1_2.a;
         composerImpl.h(2083504289);
         // The picker accepts any MIME type; the text check happens afterwards in onFileChosen.
-        i4.a_2 openFilePicker = () -> {
+        kotlin.jvm.functions.Function0 openFilePicker = () -> {
             activityResultLauncher.c("*/*");
             return kotlin.Unit.INSTANCE;
         };
@@ -239,14 +239,14 @@ public final class FileImportKt {
         Object onRemoveAll = composerImpl.c0();
         if (flagChanged || onRemoveAll == empty) {
             // Setting the flag shows the confirmation dialog on the next composition.
-            onRemoveAll = (i4.a_2) () -> {
+            onRemoveAll = (kotlin.jvm.functions.Function0) () -> {
                 importFlag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             composerImpl.K0(onRemoveAll);
         }
         composerImpl.S(false);
-        Collapsible.collapsibleWithColor(styleBlock, borderColor, (i4.a_2) onRemoveAll, AlignmentLambdas.removeAllButtonContent,
+        Collapsible.collapsibleWithColor(styleBlock, borderColor, (kotlin.jvm.functions.Function0) onRemoveAll, AlignmentLambdas.removeAllButtonContent,
                 composerImpl, 3078, 0);
         // Each S(false) closes a group opened by an h(...) call above, in reverse order. Their
         // counts must match or the composer's groups go out of step.
@@ -302,7 +302,7 @@ public final class FileImportKt {
      * Confirmation dialog. The first button only runs updateFinished; the second runs
      * ClearFileAction, which also calls updateFinished when done.
      */
-    public static final void showRemoveAllButton(UserCatalogState state, i4.a_2<kotlin.Unit> updateFinished, x.h_2 composer, int changed) {
+    public static final void showRemoveAllButton(UserCatalogState state, kotlin.jvm.functions.Function0<kotlin.Unit> updateFinished, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-640906566);
         DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.remove_all, composerImpl), null, null,
                 false, null, AlignmentLambdas.confirmTextContent,

@@ -141,7 +141,7 @@ public final class FilterScreen {
                             tabComposer.w(onSelect);
                         }
                         tabComposer.C();
-                        h5.a(selected, (i4.a_2) onSelect, null, false,
+                        h5.a(selected, (kotlin.jvm.functions.Function0) onSelect, null, false,
                                 w0.c_2.J(tabComposer, -1863166793, new TabContent(mode, filterState)), null, null, 0L,
                                 0L, tabComposer, 24576, 492);
                     }
@@ -194,13 +194,13 @@ public final class FilterScreen {
      */
     public static final void SaveFilterButton(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(1730221817);
-        final class SaveFilterSelection extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class SaveFilterSelection extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public SaveFilterSelection(Object receiver) {
                 super(0, receiver, CatalogViewModel.class, "saveFilterSelection", "saveFilterSelection()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 CatalogViewModel state = (CatalogViewModel) this.receiver;
                 Context applicationContext = state.context.getApplicationContext();
                 // Persist each catalog's range selection
@@ -869,13 +869,13 @@ public final class FilterScreen {
             // The show callback is rebuilt only when I(showState) reports a change or the slot is
             // empty. The same rule applies to the dismiss callback below.
             if (changedState || onShow == empty) {
-                final class ShowDialog extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                final class ShowDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ShowDialog() {
                         super(0);
                     }
 
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         showState.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -884,7 +884,7 @@ public final class FilterScreen {
                 composer.K0(onShow);
             }
             composer.S(false);
-            u.t1_2.a((i4.a_2) onShow, null, false, null, FilterBarSingletons.infoAction, composer, 24576, 14);
+            u.t1_2.a((kotlin.jvm.functions.Function0) onShow, null, false, null, FilterBarSingletons.infoAction, composer, 24576, 14);
             // The dialog exists only while showState is true, and its dismiss callback sets it
             // back to false.
             if ((Boolean) showState.getValue()) {
@@ -892,13 +892,13 @@ public final class FilterScreen {
                 boolean changedState2 = composer.I(showState);
                 Object onDismiss = composer.c0();
                 if (changedState2 || onDismiss == empty) {
-                    final class HideDialog extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                    final class HideDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public HideDialog() {
                             super(0);
                         }
 
                         @Override
-                        public final Object H() {
+                        public final Object invoke() {
                             showState.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -907,7 +907,7 @@ public final class FilterScreen {
                     composer.K0(onDismiss);
                 }
                 composer.S(false);
-                DialogsKt.ActionButton("Filters", null, (i4.a_2) onDismiss, false, null,
+                DialogsKt.ActionButton("Filters", null, (kotlin.jvm.functions.Function0) onDismiss, false, null,
                         FilterBarSingletons.helpText, null, composer, 196614, 90);
             }
         } else {
@@ -1071,13 +1071,13 @@ public final class FilterScreen {
         }
         // Unselected chips are drawn at 0.7 alpha, and the selected chip at full alpha.
         float alpha = selected ? 1.0F : 0.7F;
-        final class SelectTypeOnClick extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+        final class SelectTypeOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectTypeOnClick() {
                 super(0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 filterState.selectedGroup.setValue(objectType);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1114,13 +1114,13 @@ public final class FilterScreen {
         composer.h(195208542);
         // Performs the same action as the row click, so both the control and the surrounding row
         // select the type.
-        final class SelectTypeOnButton extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+        final class SelectTypeOnButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectTypeOnButton() {
                 super(0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 filterState.selectedGroup.setValue(objectType);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,15 +5,15 @@ import com.priberio.zalbetor.StartupLoader;
 /**
  * Bound reference to StartupLoader.finish. Invoking it runs the loader's onDone callback.
  */
-public final class FinishAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+public final class FinishAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FinishAction(Object receiver) {
         super(0, receiver, StartupLoader.class, "finish", "finish()V", 0);
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         StartupLoader startupLoader = (StartupLoader) this.receiver;
-        startupLoader.onDone.H();
+        startupLoader.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

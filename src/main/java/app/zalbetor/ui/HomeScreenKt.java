@@ -241,13 +241,13 @@ public final class HomeScreenKt {
 
     public static final void aboutItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(856862836);
-        final class OpenAboutDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenAboutDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenAboutDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openAboutDialog", "openAboutDialog()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // dialogContent renders Closed as the About dialog, so setting this state is what
@@ -282,13 +282,13 @@ public final class HomeScreenKt {
 
     public static final void guideItem(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(1801218623);
-        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenGuideDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openGuideDialog", "openGuideDialog()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // dialogContent renders Pending as the links dialog, so this item opens the links
@@ -322,13 +322,13 @@ public final class HomeScreenKt {
 
     public static final void guideItemCompact(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-247255846);
-        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenGuideDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenGuideDialogRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openGuideDialog", "openGuideDialog()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // Same Pending state as guideItem, so the compact item opens the same links
@@ -364,7 +364,7 @@ public final class HomeScreenKt {
      * Links dialog: an intro line, the guide link, then a "social" heading with three labeled
      * links. Every link goes to openLink, and onClose goes to ActionDialog.
      */
-    public static final void showLinksDialog(i4.l_2<? super String, kotlin.Unit> openLink, i4.a_2<kotlin.Unit> onClose, x.h_2 composer, int changed) {
+    public static final void showLinksDialog(i4.l_2<? super String, kotlin.Unit> openLink, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(173206779);
         int dirty;
         // Each parameter owns a 3-bit field of changed: openLink bits 1-3, onClose bits 4-6. A
@@ -723,13 +723,13 @@ public final class HomeScreenKt {
      */
     public static final void locationMenuItem(SunMoonViewModel viewModel, i0.h_2 modifier, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1665700411);
-        final class StartLocationSelectRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class StartLocationSelectRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public StartLocationSelectRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "startActivityForSelectLocation", "startActivityForSelectLocation()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new LocationListScreen(controller));
                 return kotlin.Unit.INSTANCE;
@@ -783,13 +783,13 @@ public final class HomeScreenKt {
      */
     public static final void mapMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(970742083);
-        final class OpenMapRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenMapRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenMapRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openMap", "openMap()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 Context activity = vm.activity;
@@ -890,13 +890,13 @@ public final class HomeScreenKt {
         x.i_2 composerImpl = composer.u(-731108232);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
         // Moon panel tap opens the moon's details
-        final class ClickMoonPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class ClickMoonPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public ClickMoonPanelRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "clickMoonPanel", "clickMoonPanel()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // The moon's object number is 1 under the solar system catalog bits. If the id
@@ -1150,13 +1150,13 @@ public final class HomeScreenKt {
      */
     public static final void searchMenuItem(SunMoonViewModel viewModel, boolean enabled, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1686270165);
-        final class StartSearchRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class StartSearchRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public StartSearchRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "startSearch", "startSearch()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 ObjectSelectedAction resultHandler = new ObjectSelectedAction(vm);
@@ -1193,7 +1193,7 @@ public final class HomeScreenKt {
      * onClick, icon, label and modifier as defaulted. Only modifier is actually replaced, by
      * i0.h_2.a_2.i.
      */
-    public static final void menuButton(i4.a_2<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label, i0.h_2 modifier,
+    public static final void menuButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label, i0.h_2 modifier,
             x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-968338988);
@@ -1327,7 +1327,7 @@ public final class HomeScreenKt {
      * Wraps icon and label into the icon lambda for menuButton, which shows label a second time as
      * its text.
      */
-    public static final void menuItem(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
+    public static final void menuItem(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(513192280);
         final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public MenuIcon() {
@@ -1408,7 +1408,7 @@ public final class HomeScreenKt {
      * label differs, and the label gets the extra 4 argument, so changes to the bit handling must
      * be made in both methods.
      */
-    public static final void menuButtonCompact(i4.a_2<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label,
+    public static final void menuButtonCompact(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1849675831);
@@ -1521,7 +1521,7 @@ public final class HomeScreenKt {
     /**
      * Same wiring as menuItem, built on menuButtonCompact.
      */
-    public static final void menuItemCompact(i4.a_2<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
+    public static final void menuItemCompact(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-675415421);
         final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public MenuIcon() {
@@ -1635,13 +1635,13 @@ public final class HomeScreenKt {
      */
     public static final void settingsItem(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(519997826);
-        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenSettingsRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openSettingsScreen", "openSettingsScreen()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new CatalogScreen(controller));
                 return kotlin.Unit.INSTANCE;
@@ -1674,13 +1674,13 @@ public final class HomeScreenKt {
      */
     public static final void settingsItemCompact(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(130844919);
-        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class OpenSettingsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public OpenSettingsRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "openSettingsScreen", "openSettingsScreen()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 AppController controller = ((SunMoonViewModel) this.receiver).controller;
                 controller.navigateTo(new CatalogScreen(controller));
                 return kotlin.Unit.INSTANCE;
@@ -1717,13 +1717,13 @@ public final class HomeScreenKt {
         Spanned status = (Spanned) viewModel.statusText.getValue();
         if (status != null) {
             i0.h_2 statusModifier = column.b(i0.a_2.a_3.m);
-            final class ClickHomeSelectedStatusRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+            final class ClickHomeSelectedStatusRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 public ClickHomeSelectedStatusRef(Object receiver) {
                     super(0, receiver, SunMoonViewModel.class, "clickHomeSelectedStatus", "clickHomeSelectedStatus()V", 0);
                 }
 
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                     AppController controller = vm.controller;
                     // The objects in view, by catalog; a pick goes back to the home screen.
@@ -1783,13 +1783,13 @@ public final class HomeScreenKt {
         x.i_2 composerImpl = composer.u(616812151);
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
         // Sun panel tap opens the sun's details
-        final class ClickSunPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+        final class ClickSunPanelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             public ClickSunPanelRef(Object receiver) {
                 super(0, receiver, SunMoonViewModel.class, "clickSunPanel", "clickSunPanel()V", 0);
             }
 
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
                 // The sun's object number is 0, so the id is just the catalog bits. If the id were

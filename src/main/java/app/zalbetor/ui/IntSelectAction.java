@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.align.ObjectDialogDetails;
 import kotlin.Unit;
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

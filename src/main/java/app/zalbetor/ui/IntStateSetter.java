@@ -1,9 +1,9 @@
 package app.zalbetor.ui;
 
 /**
- * Zero-argument callback that writes the same fixed value into state every time H() runs.
+ * Zero-argument callback that writes the same fixed value into state every time invoke() runs.
  */
-public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final x.j1_2<Integer> state;
 
@@ -13,8 +13,8 @@ public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements 
         this.state = state;
     }
 
-    @Override // i4.a_2
-    public final Object H() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Integer valueOf = Integer.valueOf(this.value);
         this.state.setValue(valueOf);
         return kotlin.Unit.INSTANCE;

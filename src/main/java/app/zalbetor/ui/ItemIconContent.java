@@ -29,7 +29,7 @@ public final class ItemIconContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set on flags, so flags 0 becomes 1.
-        AlignmentScreenKt.AddAlignmentDialog(this.painter, (i4.a_2) this.onClick, (i4.a_2) this.onLongClick, (Composer) obj, this.flags | 1);
+        AlignmentScreenKt.AddAlignmentDialog(this.painter, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import com.priberio.zalbetor.ThemeManager;
 
 /** Stores and applies the Night colour theme. */
-public final class NightThemeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class NightThemeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectionState state;
 
     public NightThemeAction(SelectionState state) {
@@ -12,7 +12,7 @@ public final class NightThemeAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         ThemeManager.setTheme(state.controller.activity, ThemeManager.Theme.Night, null);
         return kotlin.Unit.INSTANCE;
     }

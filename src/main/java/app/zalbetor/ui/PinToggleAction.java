@@ -8,7 +8,7 @@ import app.align.AlignmentStore;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
 import com.priberio.zalbetor.GlobalApp;
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

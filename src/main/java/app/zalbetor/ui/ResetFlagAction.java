@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 /**
  * Sets the held flag to false, and repeated calls leave it false.
  */
-public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final x.j1_2<Boolean> flag;
 
     public ResetFlagAction(x.j1_2<Boolean> flagState) {
@@ -12,7 +12,7 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.flag.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

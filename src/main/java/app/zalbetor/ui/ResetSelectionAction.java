@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectionState state;
 
     public ResetSelectionAction(SelectionState selectionState) {
@@ -12,7 +12,7 @@ public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda imple
      * Puts the selection back to Unselected; it always returns the unit value.
      */
     @Override
-    public final Object H() {
+    public final Object invoke() {
         SettingsCategory unselected = SettingsCategory.Unselected;
         this.state.selectedOption.setValue(unselected);
         return kotlin.Unit.INSTANCE;

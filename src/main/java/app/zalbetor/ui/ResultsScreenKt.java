@@ -160,7 +160,7 @@ public final class ResultsScreenKt {
                             composer2.w(onClick);
                         }
                         composer2.C();
-                        ResultsScreenKt.selectableRow(isSelected, (i4.a_2) onClick, w0.c_2.J(composer2, -690925860, new IndexLabelComposable(section, pointCount)), composer2, 384);
+                        ResultsScreenKt.selectableRow(isSelected, (kotlin.jvm.functions.Function0) onClick, w0.c_2.J(composer2, -690925860, new IndexLabelComposable(section, pointCount)), composer2, 384);
                         sectionIndex = nextIndex;
                     }
                 }
@@ -260,7 +260,7 @@ public final class ResultsScreenKt {
      * One tab: underlined when selected, drawn at 0.6 otherwise, with clickAction forwarding to
      * onClick.
      */
-    public static final void selectableRow(final boolean selected, final i4.a_2<kotlin.Unit> onClick, final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
+    public static final void selectableRow(final boolean selected, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
             final int changed) {
         // Created before composition starts, so the restart captures the original arguments.
         final class SelectableRowUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
@@ -344,14 +344,14 @@ public final class ResultsScreenKt {
             Object clickAction = composerImpl.c0();
             // Cached so the modifier keeps the same lambda until onClick changes.
             if (onClickChanged || clickAction == empty) {
-                final class ClickAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object H() {
-                        onClick.H();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -359,7 +359,7 @@ public final class ResultsScreenKt {
                 composerImpl.K0(clickAction);
             }
             composerImpl.S(false);
-            i0.h_2 weightMod = a.f_2.D0(i.t_2.d(rowModifier, (i4.a_2) clickAction), 12, 4);
+            i0.h_2 weightMod = a.f_2.D0(i.t_2.d(rowModifier, (kotlin.jvm.functions.Function0) clickAction), 12, 4);
             composerImpl.h(733328855);
             b1.a0_2 measurePolicy = ((l.g_2) null).c(i0.a_2.a_3.a, false, composerImpl);
             composerImpl.h(-1323940314);

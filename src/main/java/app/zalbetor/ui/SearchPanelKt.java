@@ -116,7 +116,7 @@ public final class SearchPanelKt {
 
       // changed << 3 & 896 moves onDismiss's bits from positions 4–6 to 7–9, matching its third
       // position in ActionButton.
-      DialogsKt.ActionButton(details.title, null, (i4.a_2) onDismiss, true, null, w0.c_2.J(composer, 1883236732, new PanelContent()), w0.c_2.J(composer, 244244483, new PanelDecor()), composer, changed << 3 & 896 | 1772544, 18);
+      DialogsKt.ActionButton(details.title, null, (kotlin.jvm.functions.Function0) onDismiss, true, null, w0.c_2.J(composer, 1883236732, new PanelContent()), w0.c_2.J(composer, 244244483, new PanelDecor()), composer, changed << 3 & 896 | 1772544, 18);
       RecomposeScopeImpl scope = composer.V();
       // The lambda calls SearchPanel again with all four captured arguments and changed | 1.
       if(scope != null) {

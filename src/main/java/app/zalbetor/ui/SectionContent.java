@@ -26,7 +26,7 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is always set, so flags 6 becomes 7.
-        AlignmentScreenKt.ConfirmDialog(this.title, (i4.a_2) this.body, (Composer) obj, this.flags | 1);
+        AlignmentScreenKt.ConfirmDialog(this.title, (kotlin.jvm.functions.Function0) this.body, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** Shows the tab's view mode. */
-public final class SelectViewModeAction extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class SelectViewModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final x.j1_2<ViewMode> modeState;
     public final ViewMode mode;
 
@@ -12,7 +12,7 @@ public final class SelectViewModeAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         modeState.setValue(mode);
         return kotlin.Unit.INSTANCE;
     }

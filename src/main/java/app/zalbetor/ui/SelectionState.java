@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 /** State of the settings screen: the selected category, the preferences and the catalog list loader. */
 public final class SelectionState {
     public final AppController controller;
-    public final i4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final SharedPreferences preferences;
     /** Sensor fusion is offered only when the device has a gyroscope. */
     public final boolean fusionEnabled;
@@ -30,7 +30,7 @@ public final class SelectionState {
         SensorManager sensors = (SensorManager) controller.activity.getSystemService(Context.SENSOR_SERVICE);
         fusionEnabled = sensors != null && sensors.getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null;
         selection = selectedCategory = selectedOption = w0.c_2.E0(SettingsCategory.Unselected);
-        catalog = new StartupLoader(controller.activity, (i4.Function0) () -> {
+        catalog = new StartupLoader(controller.activity, (kotlin.jvm.functions.Function0) () -> {
             cancelSelection();
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class SetIndexStateLambda extends kotlin.jvm.internal.Lambda implements i4.a_2 {
+public final class SetIndexStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final int index;
   public final x.j1_2<Integer> indexState;
@@ -12,7 +12,7 @@ public final class SetIndexStateLambda extends kotlin.jvm.internal.Lambda implem
   }
 
   @Override
-  public final Object H() {
+  public final Object invoke() {
     // Always writes the captured index, so calling it twice has the same effect as calling it
     // once.
     indexState.setValue(Integer.valueOf(index));

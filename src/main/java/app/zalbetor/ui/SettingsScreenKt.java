@@ -57,13 +57,13 @@ public final class SettingsScreenKt {
   public static final void ColorThemeSection(final SelectionState state, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(248277780);
 
-    final class CancelSelectionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+    final class CancelSelectionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
       public CancelSelectionReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
-      public final Object H() {
+      public final Object invoke() {
         // this.receiver holds the receiver given to the constructor, which here is the SelectionState of
         // the enclosing call.
         SelectionState receiverState = (SelectionState) this.receiver;
@@ -176,13 +176,13 @@ public final class SettingsScreenKt {
     // preferences object on state only takes effect when GeneralSection itself runs again.
     final SharedPreferences sharedPreferences = state.preferences;
 
-    final class GeneralCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+    final class GeneralCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
       public GeneralCancelReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
-      public final Object H() {
+      public final Object invoke() {
         SelectionState receiverState = (SelectionState) this.receiver;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
@@ -499,13 +499,13 @@ public final class SettingsScreenKt {
     x.i_2 $composer = composer.u(308654589);
     final SharedPreferences sharedPreferences = state.preferences;
 
-    final class SensorsCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.a_2 {
+    final class SensorsCancelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
       public SensorsCancelReference(Object receiver) {
         super(0, receiver, SelectionState.class, "cancelSelection", "cancelSelection()V", 0);
       }
 
       @Override
-      public final Object H() {
+      public final Object invoke() {
         SelectionState receiverState = (SelectionState) this.receiver;
         SettingsCategory category = SettingsCategory.Unselected;
         receiverState.selection.setValue(category);
@@ -669,7 +669,7 @@ public final class SettingsScreenKt {
    * action, and a body holding the content. Each argument has a 3-bit slot in changed: title uses
    * bits 1–3, onClick bits 4–6 and content bits 7–9.
    */
-  public static final void SettingsSection(final String title, final i4.a_2<kotlin.Unit> onClick,
+  public static final void SettingsSection(final String title, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
           final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(-2041530195);
 
@@ -706,7 +706,7 @@ public final class SettingsScreenKt {
           } else {
             x.m1_2 compositionLocal = x.d0_2.a;
             String sectionTitle = title;
-            i4.a_2<kotlin.Unit> backAction = onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> backAction = onClick;
             // The title's slot passes through as bits 1–3. The onClick slot moves from bits 4–6 to
             // bits 16–18, which is the slot of DecoratedField's sixth argument, where backAction
             // goes. For example, an onClick flag of 32 becomes 0x20000. 0x180 is the same constant
@@ -823,7 +823,7 @@ public final class SettingsScreenKt {
           // As in the other stored blocks, the outer changed is reused with bit 0 set. Title,
           // onClick and content are the values from the call that stored this block.
           int changedFlags = changed | 1;
-          i4.a_2<kotlin.Unit> backAction = onClick;
+          kotlin.jvm.functions.Function0<kotlin.Unit> backAction = onClick;
           i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> sectionContent = content;
           SettingsSection(title, backAction, sectionContent, composer_1, changedFlags);
           return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.align.CatalogListDetails;
 import app.catalog.SatelliteRegistry;
 import app.catalog.SkyCatalog;
 
-import i4.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

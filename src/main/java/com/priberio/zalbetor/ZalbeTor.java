@@ -192,7 +192,7 @@ public class ZalbeTor extends ComponentActivity {
         objectIndex = id;
         selectedObjectId = point.id;
         targetVector = point.posVec;
-        new ClickScrollToTargetAction(alignmentController.stateModel).H();
+        new ClickScrollToTargetAction(alignmentController.stateModel).invoke();
         uiHandler.obtainMessage(0).sendToTarget();
     }
 

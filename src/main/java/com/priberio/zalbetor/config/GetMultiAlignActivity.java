@@ -27,12 +27,12 @@ public final class GetMultiAlignActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ZalbeTor.Companion.setupActivity(this);
-        state = new AlignmentUiState(GlobalApp.AppServices.getAlignManager(), (i4.a_2) () -> {
+        state = new AlignmentUiState(GlobalApp.AppServices.getAlignManager(), (kotlin.jvm.functions.Function0) () -> {
             finish();
             return kotlin.Unit.INSTANCE;
         });
         openedWith = state.alignments.getValue().size();
-        i4.a_2 pick = () -> {
+        kotlin.jvm.functions.Function0 pick = () -> {
             startActivityForResult(new Intent(this, GetAlignmentActivity.class), 0);
             return kotlin.Unit.INSTANCE;
         };
