@@ -32,10 +32,10 @@ public final class f_2 {
     public static i0.h_2 G(i0.h_2 modifier, n0.Shape shape) { return modifier; }
 
     /** drawBehind */
-    public static i0.h_2 T(i0.h_2 modifier, i4.l_2<?, ?> onDraw) { return modifier; }
+    public static i0.h_2 T(i0.h_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) { return modifier; }
 
     /** drawWithContent */
-    public static i0.h_2 V(i0.h_2 modifier, i4.l_2<?, ?> onDraw) { return modifier; }
+    public static i0.h_2 V(i0.h_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) { return modifier; }
 
     /** CornerRadius(x, y), packed like Offset. */
     public static long b(float x, float y) { return e(x, y); }

@@ -8,12 +8,12 @@ public final class e_2 {
 
     /** LazyColumn: every item composed into one node. */
     public static void a(i0.h_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean scrollEnabled, i4.l_2<? super i0_2, ?> content, x.h_2 c,
+            Object alignment, Object fling, boolean scrollEnabled, kotlin.jvm.functions.Function1<? super i0_2, ?> content, x.h_2 c,
             int changed, int defaults) {
         UiNode n = UiNode.open("LazyColumn");
         if (modifier != null) modifier.applyTo(n);
         i0_2 scope = new i0_2();
-        content.h0(scope);
+        content.invoke(scope);
         scope.compose(c);
         UiNode.close();
     }

@@ -8,7 +8,7 @@ public final class i0_2 implements f_2 {
     final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, itemContent) */
-    public void a(int count, i4.l_2<?, ?> key, Object itemContent) { blocks.add(new Object[]{count, itemContent}); }
+    public void a(int count, kotlin.jvm.functions.Function1<?, ?> key, Object itemContent) { blocks.add(new Object[]{count, itemContent}); }
 
     /** item(key, contentType, content): one item whose content takes no index */
     public void b(Object key, Object contentType, Object content) { blocks.add(new Object[]{null, content}); }

@@ -8,11 +8,11 @@ public final class g_2 {
 
     public static void a(c_2 columns, i0.h_2 modifier, Object state, Object contentPadding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean scrollEnabled,
-            i4.l_2<? super j0_2, ?> content, x.h_2 c, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super j0_2, ?> content, x.h_2 c, int changed, int defaults) {
         UiNode n = UiNode.open("LazyVerticalGrid");
         if (modifier != null) modifier.applyTo(n);
         j0_2 scope = new j0_2();
-        content.h0(scope);
+        content.invoke(scope);
         scope.compose(c);
         UiNode.close();
     }

@@ -8,7 +8,7 @@ public final class j0_2 implements u_2 {
     final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, itemContent) */
-    public void a(int count, i4.l_2<?, ?> key, Object itemContent) { blocks.add(new Object[]{count, itemContent}); }
+    public void a(int count, kotlin.jvm.functions.Function1<?, ?> key, Object itemContent) { blocks.add(new Object[]{count, itemContent}); }
 
     @SuppressWarnings("unchecked")
     void compose(x.h_2 c) {

@@ -5,5 +5,5 @@ public final class e_2 {
     private e_2() {}
 
     /** Modifier.onKeyEvent(handler) */
-    public static i0.h_2 a(i0.h_2 modifier, i4.l_2 handler) { return modifier; }
+    public static i0.h_2 a(i0.h_2 modifier, kotlin.jvm.functions.Function1 handler) { return modifier; }
 }

@@ -45,7 +45,7 @@ public final class AlignOverlay {
             boolean wide = ((Configuration) $composer.i(androidx.compose.ui.platform.c0_2.a_4)).orientation == 2;
             boolean voice = (Boolean) $vw.voiceInstructions.getValue();
             // While voice instructions are on, the sky map holds a text-to-speech engine.
-            x.u0_2.a(voice, (i4.l_2) scope -> {
+            x.u0_2.a(voice, (kotlin.jvm.functions.Function1) scope -> {
                 ZalbeTor zalbeTor = $vw.owner.zalbeTor;
                 if (!voice) return (DisposableEffectResult) () -> {};
                 zalbeTor.tts = new TextToSpeech(zalbeTor, new TtsInitListener(zalbeTor));

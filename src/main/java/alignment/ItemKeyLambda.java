@@ -3,7 +3,7 @@ package alignment;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public ItemKeyLambda(ArrayList list) {
@@ -12,7 +12,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements i
     }
 
     @Override
-    public final Object h0(Object index) {
+    public final Object invoke(Object index) {
         // The lookup throws for an index outside the list; the key returned is always null.
         int i = ((Number) index).intValue();
         this.$items.get(i);

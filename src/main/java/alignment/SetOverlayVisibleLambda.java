@@ -2,7 +2,7 @@ package alignment;
 
 import app.align.CoordinatesViewModel;
 
-public final class SetOverlayVisibleLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class SetOverlayVisibleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CoordinatesViewModel $vw;
 
     public SetOverlayVisibleLambda(CoordinatesViewModel mod) {
@@ -11,7 +11,7 @@ public final class SetOverlayVisibleLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object h0(Object p1) {
+    public final Object invoke(Object p1) {
         boolean visible = (Boolean) p1;
         // Writes straight into the owner's overlayVisible state, so a false value passed in hides
         // the overlay.

@@ -15,13 +15,13 @@ public final class SkyView {
         x.i_2 c = composer.u(-1598375094);
         String message = vw.getAlignmentMode() == app.align.AlignMode.INSTA_ALIGN ? (String) vw.alignMessage.getValue() : null;
         if (message != null) {
-            y1.b_2.a((i4.l_2) context -> new android.widget.TextView((android.content.Context) context), null,
-                    (i4.l_2) view -> {
+            y1.b_2.a((kotlin.jvm.functions.Function1) context -> new android.widget.TextView((android.content.Context) context), null,
+                    (kotlin.jvm.functions.Function1) view -> {
                         ((android.widget.TextView) view).setText(message);
-                        return TextViewStyleLambda.INSTANCE.h0(view);
+                        return TextViewStyleLambda.INSTANCE.invoke(view);
                     }, c, 0, 2);
         }
-        x.u0_2.b(message, vw.voiceInstructions.getValue(), (i4.l_2) scope -> {
+        x.u0_2.b(message, vw.voiceInstructions.getValue(), (kotlin.jvm.functions.Function1) scope -> {
             ZalbeTor zalbeTor = vw.owner.zalbeTor;
             if (message != null && zalbeTor.tts != null) {
                 zalbeTor.tts.speak(message, TextToSpeech.QUEUE_FLUSH, zalbeTor.ttsParams);

@@ -3,7 +3,7 @@ package alignment;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TextViewStyleLambda INSTANCE = new TextViewStyleLambda();
 
     public TextViewStyleLambda() {
@@ -11,7 +11,7 @@ public final class TextViewStyleLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object h0(Object view) {
+    public final Object invoke(Object view) {
         // setTextSize(float) uses sp, so 22 follows the user's font scale; stateless, hence one
         // shared instance.
         TextView textView = (TextView) view;

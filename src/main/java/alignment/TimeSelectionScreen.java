@@ -22,13 +22,13 @@ public final class TimeSelectionScreen {
         i0.h_2 modifier = w0.c_2.x(i0.h_2.a_2.i, ((u.m_2) restartComposer.i(u.n_2.a_4)).a(), n0.c0_2.a_4);
         d_2$f arrangement = l.d_2.g;
         float f = 2;
-        final class ContentLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ContentLambda() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 n.j0_2 scope = (n.j0_2) scopeArg;
                 g0.s_2<ItemState> history = state.history;
                 // The filtered list is rebuilt on every run, and count, keys and item content all

@@ -7,12 +7,12 @@ import u.o6;
 /** A list of choices, each a radio button with its label; picking one reports its index. */
 public final class ChoiceComposables {
     public static final void choiceList(int selected, int changed, x.h_2 composer, List<String> labels,
-            i4.l_2<? super Integer, kotlin.Unit> onSelect) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
         x.i_2 composerImpl = composer.u(1310253117);
         for (int n = 0; n < labels.size(); n++) {
             final int index = n;
             kotlin.jvm.functions.Function0 pick = () -> {
-                onSelect.h0(index);
+                onSelect.invoke(index);
                 return kotlin.Unit.INSTANCE;
             };
             composerImpl.h(index);

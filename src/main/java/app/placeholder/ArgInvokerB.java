@@ -3,7 +3,7 @@ package app.placeholder;
 import app.comet.CatalogedPoint;
 
 import kotlin.jvm.functions.Function0;
-import i4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,19 +14,19 @@ import kotlin.Unit;
  */
 public final class ArgInvokerB extends Lambda implements Function0 {
 
-    public final l_2<CatalogedPoint, Unit> callback;
+    public final Function1<CatalogedPoint, Unit> callback;
 
     public final CatalogedPoint point;
 
-    public ArgInvokerB(l_2<? super CatalogedPoint, Unit> callback, CatalogedPoint point) {
+    public ArgInvokerB(Function1<? super CatalogedPoint, Unit> callback, CatalogedPoint point) {
         super(0);
-        this.callback = (l_2<CatalogedPoint, Unit>) callback;
+        this.callback = (Function1<CatalogedPoint, Unit>) callback;
         this.point = point;
     }
 
     @Override
     public final Object invoke() {
-        this.callback.h0(this.point);
+        this.callback.invoke(this.point);
         return Unit.INSTANCE;
     }
 }

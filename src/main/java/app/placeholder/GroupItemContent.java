@@ -26,10 +26,10 @@ public final class GroupItemContent extends kotlin.jvm.internal.Lambda implement
     public final List items;
     public final boolean expanded;
     public final boolean selected;
-    public final i4.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int flags;
 
-    public GroupItemContent(List list, boolean expanded, boolean selected, i4.l_2 onItemClick, int flags) {
+    public GroupItemContent(List list, boolean expanded, boolean selected, kotlin.jvm.functions.Function1 onItemClick, int flags) {
         super(4);
         this.items = list;
         this.expanded = expanded;

@@ -47,20 +47,20 @@ public final class ItemListComponents {
      * selected decides between ItemRow and PlainItemRow for every item.
      */
     public static final void ItemList(final List<CatalogedPoint> list, final boolean selected, final boolean expanded,
-            final i4.l_2<? super CatalogedPoint, kotlin.Unit> onItemClick, x.h_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1<? super CatalogedPoint, kotlin.Unit> onItemClick, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(57111016);
 
-        final class ItemListContentLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class ItemListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ItemListContentLambda() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object obj) {
+            public final Object invoke(Object obj) {
                 i0_2 listScope = (i0_2) obj;
                 boolean isExpanded = expanded;
                 boolean isSelected = selected;
-                i4.l_2<? super CatalogedPoint, kotlin.Unit> onClick = onItemClick;
+                kotlin.jvm.functions.Function1<? super CatalogedPoint, kotlin.Unit> onClick = onItemClick;
                 int flags = changed;
                 List<CatalogedPoint> items = list;
                 // The count is read when the lambda runs. The same list instance goes to
@@ -164,7 +164,7 @@ public final class ItemListComponents {
      * A clickable column. It holds a full-width row with the title (weight 1) and the subtitle,
      * then TitleText under that row.
      */
-    public static final void ItemRow(final CatalogedPoint catalogedPoint, final i4.l_2 onItemClick, x.h_2 composer,
+    public static final void ItemRow(final CatalogedPoint catalogedPoint, final kotlin.jvm.functions.Function1 onItemClick, x.h_2 composer,
             final int changed) {
         x.i_2 composerImpl = composer.u(210818354);
         i0.h_2 modifier = i0.h_2.a_2.i;
@@ -267,7 +267,7 @@ public final class ItemListComponents {
      * Same column and click handling as ItemRow, but title, subtitle and TitleText stack directly
      * in the column. There is no row and no weight, so the closing run appears once.
      */
-    public static final void PlainItemRow(final CatalogedPoint catalogedPoint, final i4.l_2 onItemClick, x.h_2 composer,
+    public static final void PlainItemRow(final CatalogedPoint catalogedPoint, final kotlin.jvm.functions.Function1 onItemClick, x.h_2 composer,
             final int changed) {
         x.i_2 composerImpl = composer.u(-819200714);
         i0.h_2 clickableModifier = n1_2.f(t_2.d(i0.h_2.a_2.i, new ArgInvokerB(onItemClick, catalogedPoint)));

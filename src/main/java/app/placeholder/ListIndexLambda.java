@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.util.List;
 
-public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListIndexLambda(List list) {
@@ -11,7 +11,7 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         // Reads items[index] and drops the result, so the return value is always null. An index
         // outside the list throws.
         int index = ((Number) obj).intValue();

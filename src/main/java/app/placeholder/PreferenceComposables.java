@@ -17,7 +17,7 @@ import d1.v_2$a;
 import d1.w_2;
 import d1.x_2;
 
-import i4.l_2;
+import kotlin.jvm.functions.Function1;
 import i4.p_2;
 
 import java.util.List;
@@ -147,13 +147,13 @@ public final class PreferenceComposables {
         composerImpl.S(false);
         composerImpl.S(false);
         String currentValue = (String) selectedValue.getValue();
-        final class OnOptionSelected extends kotlin.jvm.internal.Lambda implements l_2 {
+        final class OnOptionSelected extends kotlin.jvm.internal.Lambda implements Function1 {
             public OnOptionSelected() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object indexObject) {
+            public final Object invoke(Object indexObject) {
                 // The index comes from a list built over labels but is applied to values, so the
                 // two lists must line up by position. An index past the end of values throws.
                 int index = ((Number) indexObject).intValue();
@@ -327,13 +327,13 @@ public final class PreferenceComposables {
         // The remembered value is seeded from getBoolean and only ever set to a Boolean, so this
         // cast holds.
         boolean checked = (Boolean) checkedState.getValue();
-        final class OnCheckedChange extends kotlin.jvm.internal.Lambda implements l_2 {
+        final class OnCheckedChange extends kotlin.jvm.internal.Lambda implements Function1 {
             public OnCheckedChange() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object checkedObject) {
+            public final Object invoke(Object checkedObject) {
                 boolean newChecked = (Boolean) checkedObject;
                 Boolean boxedChecked = newChecked;
                 // State is set first so the switch moves at once. apply() then persists
@@ -374,7 +374,7 @@ public final class PreferenceComposables {
      * checked and reports toggles through onCheckedChange without storing anything itself.
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked,
-            final l_2<? super Boolean, kotlin.Unit> onCheckedChange, x.h_2 composer, final int changed) {
+            final Function1<? super Boolean, kotlin.Unit> onCheckedChange, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1493092629);
         if ((changed & 14) == 0) {

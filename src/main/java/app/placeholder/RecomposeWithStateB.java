@@ -2,7 +2,7 @@ package app.placeholder;
 
 import app.comet.CatalogedPoint;
 
-import i4.l_2;
+import kotlin.jvm.functions.Function1;
 import i4.p_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,14 +18,14 @@ public final class RecomposeWithStateB extends Lambda implements p_2 {
 
     public final CatalogedPoint point;
 
-    public final l_2<CatalogedPoint, Unit> callback;
+    public final Function1<CatalogedPoint, Unit> callback;
 
     public final int changed;
 
-    public RecomposeWithStateB(CatalogedPoint point, l_2<? super CatalogedPoint, Unit> callback, int changed) {
+    public RecomposeWithStateB(CatalogedPoint point, Function1<? super CatalogedPoint, Unit> callback, int changed) {
         super(2);
         this.point = point;
-        this.callback = (l_2<CatalogedPoint, Unit>) callback;
+        this.callback = (Function1<CatalogedPoint, Unit>) callback;
         this.changed = changed;
     }
 

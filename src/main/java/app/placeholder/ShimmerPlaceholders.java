@@ -76,13 +76,13 @@ public final class ShimmerPlaceholders {
         // Otherwise the stored value from c0() is reused.
         if (brushesChanged || drawBlock == x.h_2.a_2.a) {
             // Draws the glow background and an inset highlight behind the button
-            final class DrawGlowLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+            final class DrawGlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public DrawGlowLambda() {
                     super(1);
                 }
 
                 @Override
-                public final Object h0(Object obj) {
+                public final Object invoke(Object obj) {
                     p0.e_2 drawScope = (p0.e_2) obj;
                     // The highlight is shrunk by inset on every side. For example, a 100×40 area
                     // with an inset of 6 px gives an 88×28 rectangle at (6, 6). Corners use the
@@ -207,7 +207,7 @@ public final class ShimmerPlaceholders {
             }
         }
         // Only bits 1–3 of changed are forwarded, combined with 0x30000000.
-        u.l_2.c(onClick, a.f_2.T(modifier, (i4.l_2) drawBlock), null, contentPadding,
+        u.l_2.c(onClick, a.f_2.T(modifier, (kotlin.jvm.functions.Function1) drawBlock), null, contentPadding,
                 w0.c_2.J(composerImpl, 1421332354, new ButtonContentLambda()), composerImpl, changed & 0xe | 0x30000000, 252);
         // With a null holder nothing is stored. Otherwise d re-calls LabelButton with the same
         // arguments and changed | 1.

@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.l_2<Object, Object> {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final b_2 state;
     private final a.l_2 launcher;
 
@@ -15,7 +15,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.
     }
 
     @Override
-    public Object h0(Object scope) {
+    public Object invoke(Object scope) {
         state.launcher = launcher;
         return (DisposableEffectResult) () -> state.launcher = null;
     }

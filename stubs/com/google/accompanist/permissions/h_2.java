@@ -1,7 +1,7 @@
 // Stand-in for accompanist's single-permission result callback (h_2): the answer refreshes the status.
 package com.google.accompanist.permissions;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.l_2<Object, Object> {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final i_2 state;
 
     public h_2(i_2 state) {
@@ -10,7 +10,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements i4.
     }
 
     @Override
-    public Object h0(Object granted) {
+    public Object invoke(Object granted) {
         state.refresh();
         return kotlin.Unit.INSTANCE;
     }

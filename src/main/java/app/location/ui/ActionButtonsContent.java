@@ -85,11 +85,11 @@ public final class ActionButtonsContent extends Lambda implements Function4 {
             // Rebuilds the handler only when the callback or onEdit changed; otherwise ActionRow
             // gets the same instance.
             if (invalid || onSelect == empty) {
-                onSelect = new LocationSelectAction((kotlin.jvm.functions.Function0) callback, (i4.l_2) onEdit);
+                onSelect = new LocationSelectAction((kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) onEdit);
                 composer.updateRememberedValue(onSelect);
             }
             composer.endReplaceableGroup();
-            LocationScreensKt2.ActionRow(editIcon, "Edit", (i4.l_2) onSelect, this.$this_ActionButtons, composer, 4144);
+            LocationScreensKt2.ActionRow(editIcon, "Edit", (kotlin.jvm.functions.Function1) onSelect, this.$this_ActionButtons, composer, 4144);
             // Build and cache the filled delete icon on first use
             r0.c_2 trashIcon = v.a_2.a;
             // Same build-once-and-cache as the edit icon, in its own static field.
@@ -134,7 +134,7 @@ public final class ActionButtonsContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDelete);
             }
             composer.endReplaceableGroup();
-            LocationScreensKt2.ActionRow(trashIcon, "Delete", (i4.l_2) onDelete, this.$this_ActionButtons, composer, 4144);
+            LocationScreensKt2.ActionRow(trashIcon, "Delete", (kotlin.jvm.functions.Function1) onDelete, this.$this_ActionButtons, composer, 4144);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ItemActionsContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 forces recomposition; the flags come from construction, and the argument is not
         // read.
-        LocationScreensKt2.ActionRow(this.$trailingIcon, this.$trailingText, (i4.l_2) this.$onClick, this.$city, composer, this.$$changed | 1);
+        LocationScreensKt2.ActionRow(this.$trailingIcon, this.$trailingText, (kotlin.jvm.functions.Function1) this.$onClick, this.$city, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

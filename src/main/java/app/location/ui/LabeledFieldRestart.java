@@ -4,10 +4,10 @@ package app.location.ui;
 public final class LabeledFieldRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final String label;
     public final String text;
-    public final i4.l_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final int flags;
 
-    public LabeledFieldRestart(String label, String text, i4.l_2 onTextChange, int flags) {
+    public LabeledFieldRestart(String label, String text, kotlin.jvm.functions.Function1 onTextChange, int flags) {
         super(2);
         this.label = label;
         this.text = text;

@@ -9,13 +9,13 @@ import app.location2.City;
 public final class LocationEditorContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
 
   public final City location;
-  public final i4.l_2<City, kotlin.Unit> onSelect;
+  public final kotlin.jvm.functions.Function1<City, kotlin.Unit> onSelect;
   public final int flags;
 
-  public LocationEditorContent(City city, i4.l_2<? super City, kotlin.Unit> onSelect, int flags) {
+  public LocationEditorContent(City city, kotlin.jvm.functions.Function1<? super City, kotlin.Unit> onSelect, int flags) {
     super(2);
     this.location = city;
-    this.onSelect = (i4.l_2<City, kotlin.Unit>) onSelect;
+    this.onSelect = (kotlin.jvm.functions.Function1<City, kotlin.Unit>) onSelect;
     this.flags = flags;
   }
 

@@ -65,7 +65,7 @@ public final class LocationItemsContent extends Lambda implements Function4 {
                 // Moves the item's bits into the first slot and keeps the caller's bits for
                 // itemContent in the second; an unchanged item (16) becomes 2.
                 int itemChanged = ((itemDirty >> 3) & 14) | (this.$$dirty1 & 112);
-                LocationScreensKt.CityItem(item, (i4.l_2) this.$itemContent, composer, itemChanged);
+                LocationScreensKt.CityItem(item, (kotlin.jvm.functions.Function1) this.$itemContent, composer, itemChanged);
             }
             composer.endReplaceableGroup();
         }

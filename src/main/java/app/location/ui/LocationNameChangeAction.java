@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.LocationEntryModel;
 import kotlin.Unit;
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -406,7 +406,7 @@ public final class LocationScreensKt {
      * city explanation is shown in both cases.
      */
     public static final void CitySearchResults(l.q_2 columnScope, List<City> cities,
-            i4.l_2<? super City, kotlin.Unit> onSelect, x.h_2 composer, int flags) {
+            kotlin.jvm.functions.Function1<? super City, kotlin.Unit> onSelect, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(1221282167);
         Object searchTextHolder = composerImpl.c0();
         h_2$a_2$a empty = x.h_2.a_2.a;
@@ -455,13 +455,13 @@ public final class LocationScreensKt {
         // The change handler is rebuilt only when searchText is reported changed or the slot is
         // empty.
         if (searchTextChanged || onTextChange == empty) {
-            final class SearchTextChanged extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+            final class SearchTextChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SearchTextChanged() {
                     super(1);
                 }
 
                 @Override
-                public final Object h0(Object arg) {
+                public final Object invoke(Object arg) {
                     String text = (String) arg;
                     searchText.setValue(text);
                     return kotlin.Unit.INSTANCE;
@@ -471,7 +471,7 @@ public final class LocationScreensKt {
             composerImpl.K0(onTextChange);
         }
         composerImpl.S(false);
-        SearchField(currentText, (i4.l_2) onTextChange, composerImpl, 0);
+        SearchField(currentText, (kotlin.jvm.functions.Function1) onTextChange, composerImpl, 0);
         // With no matches, the explanation is centred between two equal weight spacers instead of
         // following a list.
         if (((List) filteredCities.getValue()).isEmpty()) {
@@ -548,18 +548,18 @@ public final class LocationScreensKt {
      * Lazy list of cities with 8 spacing between items, one item per entry keyed by
      * CityKeyProvider. It is followed by the explanation text.
      */
-    public static final void CityList(List<City> cities, i4.l_2<? super City, kotlin.Unit> onSelect, x.h_2 composer,
+    public static final void CityList(List<City> cities, kotlin.jvm.functions.Function1<? super City, kotlin.Unit> onSelect, x.h_2 composer,
             int flags) {
         x.i_2 composerImpl = composer.u(-1786317593);
         d_2$i topArrangement = l.d_2.a;
         l.d_2.h_2 spacing = new l.d_2.h_2(8);
-        final class CityListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class CityListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CityListContent() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 m.i0_2 listScope = (m.i0_2) arg;
                 List<City> list = cities;
                 // The item count is exactly list.size(). An empty list yields no items, but the
@@ -596,7 +596,7 @@ public final class LocationScreensKt {
      * Full-width search field. It recomposes only when the text or the callback is reported
      * changed.
      */
-    public static final void SearchField(String searchText, i4.l_2<? super String, kotlin.Unit> onSearchTextChanged,
+    public static final void SearchField(String searchText, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchTextChanged,
             x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(-586282423);
@@ -897,13 +897,13 @@ public final class LocationScreensKt {
             // The handler is rebuilt when permissionState is reported changed or the slot is still
             // empty. Otherwise the stored handler, and the permissionState it captured, is reused.
             if (stateChanged || resultHandler == empty) {
-                final class PermissionResultHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class PermissionResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public PermissionResultHandler() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object arg) {
+                    public final Object invoke(Object arg) {
                         // The flag records a denial: true when none of the requested permissions
                         // was granted, an empty result included.
                         Collection results = ((Map) arg).values();
@@ -916,7 +916,7 @@ public final class LocationScreensKt {
                 composerImpl.K0(resultHandler);
             }
             composerImpl.S(false);
-            i4.l_2 onResult = (i4.l_2) resultHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composerImpl.h(-57132327);
             composerImpl.h(-2044770427);
             composerImpl.h(992349447);
@@ -967,7 +967,7 @@ public final class LocationScreensKt {
                             composerImpl.K0(callback);
                         }
                         composerImpl.S(false);
-                        a.l_2 launcher = a.f_2.R0(contract, (i4.l_2) callback, composerImpl);
+                        a.l_2 launcher = a.f_2.R0(contract, (kotlin.jvm.functions.Function1) callback, composerImpl);
                         u0_2.a(launcher, new com.google.accompanist.permissions.g_2(state, launcher), composerImpl);
                         composerImpl.S(false);
                     }
@@ -994,7 +994,7 @@ public final class LocationScreensKt {
                         composerImpl.K0(multipleCallback);
                     }
                     composerImpl.S(false);
-                    a.l_2 multipleLauncher = a.f_2.R0(multipleContract, (i4.l_2) multipleCallback, composerImpl);
+                    a.l_2 multipleLauncher = a.f_2.R0(multipleContract, (kotlin.jvm.functions.Function1) multipleCallback, composerImpl);
                     u0_2.b(multipleState, multipleLauncher,
                             new com.google.accompanist.permissions.d_2(multipleState, multipleLauncher), composerImpl);
                     composerImpl.S(false);
@@ -1089,7 +1089,7 @@ public final class LocationScreensKt {
     /**
      * One city row. Clicking it calls onSelect with this city through CityClickHandler.
      */
-    public static final void CityItem(City city, i4.l_2 onSelect, x.h_2 composer, int flags) {
+    public static final void CityItem(City city, kotlin.jvm.functions.Function1 onSelect, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(-1537276356);
         int changed;
         if ((flags & 0xe) == 0) {
@@ -1235,7 +1235,7 @@ public final class LocationScreensKt {
      * Thin wrapper around LabeledTextField that skips when label, text and callback are all
      * reported unchanged.
      */
-    public static final void LabeledField(String label, String text, i4.l_2 onTextChange, x.h_2 composer, int flags) {
+    public static final void LabeledField(String label, String text, kotlin.jvm.functions.Function1 onTextChange, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(88427761);
         int changed;
         if ((flags & 0xe) == 0) {

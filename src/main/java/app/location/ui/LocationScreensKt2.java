@@ -165,7 +165,7 @@ public final class LocationScreensKt2 {
    * Card for one saved location: a radio button, the name and coordinates, and the action buttons.
    * Tapping the card calls onSelect. A selected card gets elevation 8 and the others get 1.
    */
-  public static final void LocationItem(boolean selected, ObsLocation location, i4.l_2<? super ObsLocation, kotlin.Unit> onSelect, i4.l_2<? super ObsLocation, kotlin.Unit> onEdit, i4.l_2<? super ObsLocation, kotlin.Unit> onDelete, x.h_2 composer, int changed) {
+  public static final void LocationItem(boolean selected, ObsLocation location, kotlin.jvm.functions.Function1<? super ObsLocation, kotlin.Unit> onSelect, kotlin.jvm.functions.Function1<? super ObsLocation, kotlin.Unit> onEdit, kotlin.jvm.functions.Function1<? super ObsLocation, kotlin.Unit> onDelete, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(685133509);
     Object remembered = restartComposer.c0();
     h_2$a_2$a empty = x.h_2.a_2.a;
@@ -211,7 +211,7 @@ public final class LocationScreensKt2 {
 
         @Override
         public final Object invoke() {
-          onDelete.h0(location);
+          onDelete.invoke(location);
           return kotlin.Unit.INSTANCE;
         }
       }
@@ -227,7 +227,7 @@ public final class LocationScreensKt2 {
 
       @Override
       public final Object invoke() {
-        onSelect.h0(location);
+        onSelect.invoke(location);
         return kotlin.Unit.INSTANCE;
       }
     }
@@ -286,7 +286,7 @@ public final class LocationScreensKt2 {
           r2_2.a(isSelected, null, radioModifier, false, null, null, innerComposer, flags & 14 | 0x1b0, 56);
           ObsLocation shownLocation = location;
           LocationScreensKt2.LocationDetails(rowScope, shownLocation, innerComposer, 70);
-          Rows.actionRow(w0.c_2.J(innerComposer, 483272716, new ActionButtonsContent((i4.l_2) onEdit, flags, shownLocation, (androidx.compose.runtime.MutableState) showDeleteDialog)), innerComposer, 6);
+          Rows.actionRow(w0.c_2.J(innerComposer, 483272716, new ActionButtonsContent((kotlin.jvm.functions.Function1) onEdit, flags, shownLocation, (androidx.compose.runtime.MutableState) showDeleteDialog)), innerComposer, 6);
           // These closes must mirror the groups opened above in reverse order. Changing one side
           // alone breaks the group structure.
           innerComposer.C();
@@ -339,40 +339,40 @@ public final class LocationScreensKt2 {
 
         // Bound references forward each card's actions to state. New instances are made for every
         // location on every pass.
-        final class SelectLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+        final class SelectLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
           public SelectLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "selectLocation", "selectLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
-          public final Object h0(Object obj) {
+          public final Object invoke(Object obj) {
             ((PermissionState) this.receiver).selectLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
 
-        final class EditLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+        final class EditLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
           public EditLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "enterStateForEditLocation", "enterStateForEditLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
-          public final Object h0(Object obj) {
+          public final Object invoke(Object obj) {
             ((PermissionState) this.receiver).enterStateForEditLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
         }
 
-        final class DeleteLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+        final class DeleteLocationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
           public DeleteLocationRef(Object receiver) {
             super(1, receiver, PermissionState.class, "deleteLocation", "deleteLocation(Lcom/priberio/libZalbeTorCommon/location/ObsLocation;)V", 0);
           }
 
           @Override
-          public final Object h0(Object obj) {
+          public final Object invoke(Object obj) {
             ((PermissionState) this.receiver).deleteLocation((ObsLocation) obj);
             return kotlin.Unit.INSTANCE;
           }
@@ -541,7 +541,7 @@ public final class LocationScreensKt2 {
    * Button for one card action. The restart lambda keeps all four arguments, so a re-run builds
    * the same button.
    */
-  public static final void ActionRow(r0.c_2 icon, String label, i4.l_2 onClick, ObsLocation location, x.h_2 composer, int changed) {
+  public static final void ActionRow(r0.c_2 icon, String label, kotlin.jvm.functions.Function1 onClick, ObsLocation location, x.h_2 composer, int changed) {
     x.i_2 restartComposer = composer.u(406829293);
     u.a_2.b(new EditLocationAction(onClick, location), null, false, null, null, w0.c_2.J(restartComposer, -1978646870, new LocationLabelContent(icon, label, changed, location)), restartComposer, 196608, 30);
     w1_2 scope = restartComposer.V();

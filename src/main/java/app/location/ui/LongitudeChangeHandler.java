@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationEntryModel;
 
 /** Text-change handler: each edit is stored in the model's longitudeText state. */
-public final class LongitudeChangeHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class LongitudeChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LocationEntryModel model;
 
     public LongitudeChangeHandler(LocationEntryModel model) {
@@ -12,7 +12,7 @@ public final class LongitudeChangeHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object h0(Object text) {
+    public final Object invoke(Object text) {
         this.model.longitudeText.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

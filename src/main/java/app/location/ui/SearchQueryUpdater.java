@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.location2.LocationEntryModel;
 
-public final class SearchQueryUpdater extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class SearchQueryUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final LocationEntryModel searchState;
 
    public SearchQueryUpdater(LocationEntryModel searchState) {
@@ -11,7 +11,7 @@ public final class SearchQueryUpdater extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object h0(Object value) {
+   public final Object invoke(Object value) {
       // The cast throws ClassCastException for non-String input. null passes through unchanged to
       // locationName.
       String text = (String) value;

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import x.j1_2;
 
-public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
   public final j1_2<Boolean> shownState;
 
@@ -16,7 +16,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
    * Ignores its argument: it dismisses, then sets the shown flag to true.
    */
   @Override
-  public final Object h0(Object obj) {
+  public final Object invoke(Object obj) {
     this.onDismiss.invoke();
     this.shownState.setValue(Boolean.TRUE);
     return kotlin.Unit.INSTANCE;

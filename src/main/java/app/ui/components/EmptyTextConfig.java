@@ -1,7 +1,7 @@
 package app.ui.components;
 
 // Default configure block for stringText; leaves the TextView unchanged.
-public final class EmptyTextConfig extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class EmptyTextConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * One shared instance keeps the configure key equal between passes, so the factory stays
@@ -14,7 +14,7 @@ public final class EmptyTextConfig extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class ExpandableContentLambda extends kotlin.jvm.internal.Lambda im
     public final int $$default;
     public final boolean $enabled;
     public final String $label;
-    public final i4.l_2<String, kotlin.Unit> $onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
     public final String $tag;
 
     @SuppressWarnings("unchecked")
-    public ExpandableContentLambda(int changed, int defaults, String label, String tag, i4.l_2 onValueChange, boolean enabled) {
+    public ExpandableContentLambda(int changed, int defaults, String label, String tag, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         super(2);
         this.$onValueChange = onValueChange;
         this.$label = label;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import x.j1_2;
 
-public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j1_2<Float> sliderValue;
 
     public FloatStateSetter(j1_2<Float> sliderValue) {
@@ -15,7 +15,7 @@ public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implement
      * ClassCastException.
      */
     @Override
-    public final Object h0(Object value) {
+    public final Object invoke(Object value) {
         float value2 = ((Number) value).floatValue();
         sliderValue.setValue(value2);
         return kotlin.Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui.components;
 
 public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final i4.l_2<String, kotlin.Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
     public final String text;
 
     public InvokeWithValue(
-            i4.l_2<? super String, kotlin.Unit> onValueChange,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange,
             String text) {
         super(0);
-        this.onValueChange = (i4.l_2<String, kotlin.Unit>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.text = text;
     }
 
@@ -17,7 +17,7 @@ public final class InvokeWithValue extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke() {
-        onValueChange.h0(text);
+        onValueChange.invoke(text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-public final class ItemGetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<String> items;
 
     public ItemGetter(List<String> items) {
@@ -14,7 +14,7 @@ public final class ItemGetter extends kotlin.jvm.internal.Lambda implements i4.l
      * index must be a Number within the bounds of items, or get throws IndexOutOfBoundsException.
      */
     @Override
-    public final Object h0(Object index) {
+    public final Object invoke(Object index) {
         return items.get(((Number) index).intValue());
     }
 }

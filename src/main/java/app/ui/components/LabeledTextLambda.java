@@ -6,12 +6,12 @@ package app.ui.components;
 public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final boolean $enabled;
     public final String $hint;
-    public final i4.l_2<String, kotlin.Unit> $onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
     public final int $$dirty;
     public final int $$dirty1;
     public final String $title;
 
-    public LabeledTextLambda(int dirty, int dirty1, String title, String hint, i4.l_2 onValueChange, boolean enabled) {
+    public LabeledTextLambda(int dirty, int dirty1, String title, String hint, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         super(2);
         this.$title = title;
         this.$hint = hint;

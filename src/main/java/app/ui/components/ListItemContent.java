@@ -5,14 +5,14 @@ import java.util.List;
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final List<String> items;
     public final int startIndex;
-    public final i4.l_2<Integer, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
     public final int changedFlags;
 
     public ListItemContent(
             int startIndex,
             int changedFlags,
             List items,
-            i4.l_2 onSelect) {
+            kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.items = items;
         this.startIndex = startIndex;
@@ -30,7 +30,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         ((Number) changed).intValue();
         int restartFlags = changedFlags | 1;
         List<String> items = this.items;
-        i4.l_2<Integer, kotlin.Unit> onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = this.onSelect;
         LazyListKt.CameraList(startIndex, restartFlags, composer2, items, onSelect);
         return kotlin.Unit.INSTANCE;
     }

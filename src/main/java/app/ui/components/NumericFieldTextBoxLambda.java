@@ -8,10 +8,10 @@ public final class NumericFieldTextBoxLambda extends kotlin.jvm.internal.Lambda 
     public final int defaults;
     public final String label;
     public final String value;
-    public final i4.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
 
-    public NumericFieldTextBoxLambda(int changed, int defaults, String label, String value, i4.l_2 onValueChange, boolean enabled) {
+    public NumericFieldTextBoxLambda(int changed, int defaults, String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -21,7 +21,7 @@ public final class NumericFieldsKt {
         numericFilter = new kotlin.text.Regex("[^0-9+\\-.]");
     }
 
-    public static final void numericTextField(String label, String value, i4.l_2<? super String, kotlin.Unit> onValueChange, x.h_2 composer, int changed) {
+    public static final void numericTextField(String label, String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, x.h_2 composer, int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1214966393);
         if ((changed & 0xe) == 0) {
@@ -49,20 +49,20 @@ public final class NumericFieldsKt {
             boolean callbackChanged = composerImpl.I(onValueChange);
             Object filter = composerImpl.c0();
             if (callbackChanged || filter == x.h_2.a_2.a) {
-                final class NumericFieldFilterLambda extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class NumericFieldFilterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public NumericFieldFilterLambda() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object inputObj) {
+                    public final Object invoke(Object inputObj) {
                         String input = (String) inputObj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                         // Every change is filtered before onValueChange sees it, so removed
                         // characters never reach the callback. Input of only letters arrives as
                         // "".
                         String filtered = numericFilter.replace(input, "");
-                        onValueChange.h0(filtered);
+                        onValueChange.invoke(filtered);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -91,7 +91,7 @@ public final class NumericFieldsKt {
             }
             // (flags >> 3) & 0xe moves the value slot into the first position: a value slot of 32
             // becomes 4.
-            e2_2.a(value, (i4.l_2) filter, modifier, false, false, textStyle, w0.c_2.J(composerImpl, 2040407085, new NumericFieldContentLambda()), null, null, null, false,
+            e2_2.a(value, (kotlin.jvm.functions.Function1) filter, modifier, false, false, textStyle, w0.c_2.J(composerImpl, 2040407085, new NumericFieldContentLambda()), null, null, null, false,
                     null, numericKeyboard, null, true, 0, null, null, null, composerImpl, ((flags >> 3) & 0xe) | 0x180180, 24576, 503704);
         }
         w1_2 scopeUpdate = composerImpl.V();
@@ -121,7 +121,7 @@ public final class NumericFieldsKt {
      * onValueChange; only enabled gets a substitute value (true), and the others are used as
      * passed.
      */
-    public static final void numericTextFieldBox(int changed, int defaults, x.h_2 composer, String label, String value, i4.l_2 onValueChange, boolean enabled) {
+    public static final void numericTextFieldBox(int changed, int defaults, x.h_2 composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
         x.i_2 composerImpl = composer.u(912620654);
         int dirty;
         if ((defaults & 1) != 0) {

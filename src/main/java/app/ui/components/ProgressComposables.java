@@ -88,13 +88,13 @@ public final class ProgressComposables {
             Object drawBlock = impl.c0();
             if (keysChanged || drawBlock == x.h_2.a_2.a) {
                 boolean showBar = scrollable;
-                final class DrawScrollbar extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class DrawScrollbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public DrawScrollbar() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object scopeArg) {
+                    public final Object invoke(Object scopeArg) {
                         p0.c_2 drawScope = (p0.c_2) scopeArg;
                         drawScope.K0();
                         // showBar is false when e() was zero at composition, which keeps the
@@ -118,7 +118,7 @@ public final class ProgressComposables {
                 impl.K0(drawBlock = new DrawScrollbar());
             }
             impl.S(false);
-            i0.h_2 drawModifier = a.f_2.V(scrolled, (i4.l_2) drawBlock);
+            i0.h_2 drawModifier = a.f_2.V(scrolled, (kotlin.jvm.functions.Function1) drawBlock);
             // Moves alignment's group from 0x70 into 0x380; for example, 0x20 becomes 0x100.
             int columnFlags = dirty << 3 & 0x380;
             impl.h(-483455358);

@@ -3,16 +3,16 @@ package app.ui.components;
 import x.j1_2;
 
 public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final i4.l_2<Integer, kotlin.Unit> onChange;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange;
     public final int index;
     public final j1_2<Boolean> selected;
 
     public ResetAndSelect(
-            i4.l_2<? super Integer, kotlin.Unit> onChange,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChange,
             int index,
             j1_2<Boolean> selected) {
         super(0);
-        this.onChange = (i4.l_2<Integer, kotlin.Unit>) onChange;
+        this.onChange = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onChange;
         this.index = index;
         this.selected = selected;
     }
@@ -24,7 +24,7 @@ public final class ResetAndSelect extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         selected.setValue(Boolean.FALSE);
         Integer num = index;
-        onChange.h0(num);
+        onChange.invoke(num);
         return kotlin.Unit.INSTANCE;
     }
 }

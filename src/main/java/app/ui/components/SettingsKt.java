@@ -32,14 +32,14 @@ public final class SettingsKt {
      * The label made from the value, then a slider over range. defaults: 16 enabled (true), 32
      * onValueChangeFinished (nothing), 64 modifier (none).
      */
-    public static final void SettingSlider(i4.l_2<? super Float, String> label, float value, kotlin.ranges.ClosedFloatingPointRange<Float> range,
-            i4.l_2<? super Float, kotlin.Unit> onValueChange, boolean enabled, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished,
+    public static final void SettingSlider(kotlin.jvm.functions.Function1<? super Float, String> label, float value, kotlin.ranges.ClosedFloatingPointRange<Float> range,
+            kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChange, boolean enabled, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChangeFinished,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         x.i_2 composerImpl = composer.u(1672215212);
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        i4.l_2 onFinished = (defaults & 32) != 0 ? (i4.l_2) v -> kotlin.Unit.INSTANCE : onValueChangeFinished;
+        kotlin.jvm.functions.Function1 onFinished = (defaults & 32) != 0 ? (kotlin.jvm.functions.Function1) v -> kotlin.Unit.INSTANCE : onValueChangeFinished;
         i0.h_2 labelModifier = (defaults & 64) != 0 ? i0.h_2.a_2.i : modifier;
-        u.o6.b(label.h0(value), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        u.o6.b(label.invoke(value), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 0, 0, 65534);
         SliderKt.slider(value, range, isEnabled, null, null, onValueChange, onFinished, composerImpl, 0, 24);
         x.w1_2 scope = composerImpl.V();

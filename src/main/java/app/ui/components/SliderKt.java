@@ -13,7 +13,7 @@ public final class SliderKt {
      * 896, colors 7168, interactionSource 57344, onValueChange 458752, onValueChangeFinished
      * 3670016.
      */
-    public static final void slider(float value, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, i4.l_2<? super Float, kotlin.Unit> onValueChange, i4.l_2<? super Float, kotlin.Unit> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
+    public static final void slider(float value, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, boolean enabled, f3_2 colors, k.m_2 interactionSource, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChange, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChangeFinished, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(1297601240);
         if ((defaults & 1) != 0) {
@@ -107,18 +107,18 @@ public final class SliderKt {
             boolean changeKeysChanged = composerImpl.I(valueState) | composerImpl.I(onValueChange);
             Object changeCallback = composerImpl.c0();
             if (changeKeysChanged || changeCallback == x.h_2.a_2.a) {
-                final class ValueChange extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class ValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ValueChange() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         float newValue = ((Number) obj).floatValue();
                         // Local state is set before the caller is notified, so the thumb follows
                         // the drag even if the caller never passes the value back.
                         valueState.setValue(Float.valueOf(newValue));
-                        onValueChange.h0(newValue);
+                        onValueChange.invoke(newValue);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -140,7 +140,7 @@ public final class SliderKt {
 
                     @Override
                     public final Object invoke() {
-                        onValueChangeFinished.h0(((Number) valueState.getValue()).floatValue());
+                        onValueChangeFinished.invoke(((Number) valueState.getValue()).floatValue());
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -155,7 +155,7 @@ public final class SliderKt {
             // interactionSource 57344<<9 = 29360128, colors 7168<<15 = 234881024.
             p3_2.a(
                     floatValue,
-                    (i4.l_2) changeCallback,
+                    (kotlin.jvm.functions.Function1) changeCallback,
                     null,
                     enabled,
                     valueRange,
@@ -177,8 +177,8 @@ public final class SliderKt {
         final boolean enabledLocal = enabled;
         final f3_2 colorsLocal = colors;
         final k.m_2 interactionSourceLocal = interactionSource;
-        final i4.l_2<? super Float, kotlin.Unit> onValueChangeLocal = onValueChange;
-        final i4.l_2<? super Float, kotlin.Unit> onValueChangeFinishedLocal = onValueChangeFinished;
+        final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChangeLocal = onValueChange;
+        final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChangeFinishedLocal = onValueChangeFinished;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {

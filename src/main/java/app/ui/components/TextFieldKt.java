@@ -21,7 +21,7 @@ public final class TextFieldKt {
             x.h_2 composer,
             String text,
             String value,
-            i4.l_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             boolean selected) {
         x.i_2 composerImpl = composer.u(1291224101);
         int dirty;
@@ -72,7 +72,7 @@ public final class TextFieldKt {
      * 57344.
      */
     public static final void TitledTextField(
-            i4.l_2<? super String, kotlin.Unit> onSelect,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect,
             i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> title,
             String text,
             String value,
@@ -184,7 +184,7 @@ public final class TextFieldKt {
      * 112, value 896, selected 7168.
      */
     public static final void ChipButton(
-            i4.l_2<? super String, kotlin.Unit> onSelect,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect,
             i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             String value,
             boolean selected,
@@ -247,7 +247,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object invoke() {
-                        onSelect.h0(value);
+                        onSelect.invoke(value);
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -32,13 +32,13 @@ public final class TextViewsKt {
         Object factory = composerImpl.c0();
         if (keysChanged || factory == x.h_2.a_2.a) {
             // Creates the TextView; cached while both flags stay the same.
-            final class TextViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+            final class TextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public TextViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final Object h0(Object obj) {
+                public final Object invoke(Object obj) {
                     TextView textView = new TextView((Context) obj);
                     // Without a movement method, link spans in the text are drawn but do not react
                     // to taps.
@@ -58,19 +58,19 @@ public final class TextViewsKt {
         }
         composerImpl.S(false);
         // Puts the current text into the TextView.
-        final class TextUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class TextUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public TextUpdate() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object obj) {
+            public final Object invoke(Object obj) {
                 ((TextView) obj).setText(text);
                 return kotlin.Unit.INSTANCE;
             }
         }
         // 112 (7 << 4) passes on only the modifier's three-bit field of changed.
-        y1.b_2.a((i4.l_2) factory, modifier, new TextUpdate(), composerImpl, changed & 112, 0);
+        y1.b_2.a((kotlin.jvm.functions.Function1) factory, modifier, new TextUpdate(), composerImpl, changed & 112, 0);
 
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
@@ -99,7 +99,7 @@ public final class TextViewsKt {
      * Each parameter has a three-bit field in changed and dirty: string 14, modifier 112, centered
      * 896, clickableLinks 7168, configure 57344. defaults uses bits 1 to 16 in the same order.
      */
-    public static final void stringText(final String string, i0.h_2 modifier, boolean centered, boolean clickableLinks, i4.l_2<? super TextView, kotlin.Unit> configure, x.h_2 composer, int changed, int defaults) {
+    public static final void stringText(final String string, i0.h_2 modifier, boolean centered, boolean clickableLinks, kotlin.jvm.functions.Function1<? super TextView, kotlin.Unit> configure, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-340214387);
         if ((defaults & 1) != 0) {
@@ -158,15 +158,15 @@ public final class TextViewsKt {
             if (keysChanged || factory == x.h_2.a_2.a) {
                 boolean links = clickableLinks;
                 boolean center = centered;
-                i4.l_2 configureBlock = configure;
+                kotlin.jvm.functions.Function1 configureBlock = configure;
                 // Creates the TextView, applies the flags and then the caller's configure block.
-                final class ConfiguredTextViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class ConfiguredTextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ConfiguredTextViewFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         TextView textView = new TextView((Context) obj);
                         if (links) {
                             textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -176,7 +176,7 @@ public final class TextViewsKt {
                         }
                         // This runs after the flags, so the block can override the gravity or the
                         // movement method.
-                        configureBlock.h0(textView);
+                        configureBlock.invoke(textView);
                         return textView;
                     }
                 }
@@ -185,20 +185,20 @@ public final class TextViewsKt {
                 factory = lambda;
             }
             composerImpl.S(false);
-            i4.l_2 factoryBlock = (i4.l_2) factory;
+            kotlin.jvm.functions.Function1 factoryBlock = (kotlin.jvm.functions.Function1) factory;
             composerImpl.h(1157296644);
             // Keyed on the string alone, so a new update block is made only when the text changes.
             boolean textChanged = composerImpl.I(string);
             Object update = composerImpl.c0();
             if (textChanged || update == x.h_2.a_2.a) {
                 // Shows the string parsed as HTML.
-                final class HtmlTextUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                final class HtmlTextUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public HtmlTextUpdate() {
                         super(1);
                     }
 
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         ((TextView) obj).setText(h2.a_2.a(string, 0));
                         return kotlin.Unit.INSTANCE;
                     }
@@ -208,7 +208,7 @@ public final class TextViewsKt {
                 update = lambda2;
             }
             composerImpl.S(false);
-            y1.b_2.a(factoryBlock, modifier, (i4.l_2) update, composerImpl, dirty & 112, 0);
+            y1.b_2.a(factoryBlock, modifier, (kotlin.jvm.functions.Function1) update, composerImpl, dirty & 112, 0);
         } else {
             composerImpl.f();
         }
@@ -219,7 +219,7 @@ public final class TextViewsKt {
             i0.h_2 modifier2 = modifier;
             boolean centeredRec = centered;
             boolean linkRec = clickableLinks;
-            i4.l_2<? super TextView, kotlin.Unit> configure2 = configure;
+            kotlin.jvm.functions.Function1<? super TextView, kotlin.Unit> configure2 = configure;
             final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
                 public Restart() {
                     super(2);

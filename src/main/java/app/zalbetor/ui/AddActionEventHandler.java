@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import android.view.KeyEvent;
 
 /** Key handler of the add-alignment dialog: Enter adds the alignment. */
-final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function0 addAction;
 
     AddActionEventHandler(kotlin.jvm.functions.Function0 addAction) {
@@ -12,7 +12,7 @@ final class AddActionEventHandler extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object h0(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
             return Boolean.FALSE;

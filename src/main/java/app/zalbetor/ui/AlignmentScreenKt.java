@@ -105,7 +105,7 @@ public final class AlignmentScreenKt {
     }
     composer.S(false);
     
-    DialogsKt.ActionButton(titleStr, w0.e_2.a(itemModifier, (i4.l_2) eventHandler), null, false, null
+    DialogsKt.ActionButton(titleStr, w0.e_2.a(itemModifier, (kotlin.jvm.functions.Function1) eventHandler), null, false, null
     , w0.c_2.J(composer, -1506455827, new TextLabel(catObj.toString())), w0.c_2.J(composer, 1430095348, new ActionsContent(changedFlags, dismissAction, addAction)), composer, 1769472, 28);
 
     x.u0_2.c(kotlin.Unit.INSTANCE, new AlignDialogEffect(scrollState, null), composer);

@@ -71,7 +71,7 @@ public final class CatalogListContent2 extends Lambda<Unit> implements Function3
             g.c_2.f(0, materializer, d1.w_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             composer.startReplaceableGroup(-588174937);
             // Passes only bits 4-6 of the stored flags (mask 112) plus 8: 0x73 becomes 0x78.
-            ResultsScreenKt.adaptiveLayout(this.model, (i4.l_2) this.onSelect, composer, (this.changedFlags & 112) | 8);
+            ResultsScreenKt.adaptiveLayout(this.model, (kotlin.jvm.functions.Function1) this.onSelect, composer, (this.changedFlags & 112) | 8);
             // Group ends must balance every start in reverse order, including starts made inside
             // the call at 227. An extra or missing end breaks composition.
             composer.endReplaceableGroup();

@@ -20,7 +20,7 @@ import com.priberio.skeyepro.R;
 import d1.v_2$a;
 
 import kotlin.jvm.functions.Function0;
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 import i4.Function2;
 import i4.Function3;
 

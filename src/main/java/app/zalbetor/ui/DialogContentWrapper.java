@@ -3,13 +3,13 @@ package app.zalbetor.ui;
 public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogFilterState filterState_;
     public final boolean expanded_;
-    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect_;
     public final int changed_;
 
     /**
      * Parameter order differs from field order: changed comes first and expanded comes last.
      */
-    public DialogContentWrapper(int changed, CatalogFilterState catalogFilterState, i4.l_2 onSelect, boolean expanded) {
+    public DialogContentWrapper(int changed, CatalogFilterState catalogFilterState, kotlin.jvm.functions.Function1 onSelect, boolean expanded) {
         super(2);
         this.filterState_ = catalogFilterState;
         this.expanded_ = expanded;

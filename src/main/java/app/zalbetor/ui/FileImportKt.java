@@ -65,7 +65,7 @@ public final class FileImportKt {
         if (stateChanged || onFileChosen == empty) {
             // A null Uri does nothing. Otherwise the content must offer a text type; its lines are
             // copied to the catalog file, parsed, and the entries reloaded.
-            onFileChosen = (i4.l_2) result -> {
+            onFileChosen = (kotlin.jvm.functions.Function1) result -> {
                 Uri uri = (Uri) result;
                 done:
                 {
@@ -143,7 +143,7 @@ public final class FileImportKt {
         }
         composerImpl.S(false);
         // The picker result goes to onFileChosen.
-        a.l_2 activityResultLauncher = a.f_2.R0(importContracts, (i4.l_2) onFileChosen, composerImpl);
+        a.l_2 activityResultLauncher = a.f_2.R0(importContracts, (kotlin.jvm.functions.Function1) onFileChosen, composerImpl);
         composerImpl.h(933378132);
         // While the flag is true the confirmation dialog is shown. Its dismiss callback sets the
         // flag back to false.
@@ -280,7 +280,7 @@ public final class FileImportKt {
     public static final void showAlignmentList(l.q_2 summary, List<CatalogEntry> list, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-720319589);
         SpacersKt.paddedSpacer(summary, a.f_2.E0(i0.h_2.a_2.i, 0.0F, 2, 1), 0L, 0.0F, 0.0F, composerImpl, changed & 0xe | 0x30, 14);
-        m.e_2.a(null, null, null, false, null, null, null, false, (i4.l_2) scope -> {
+        m.e_2.a(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
             m.i0_2 listScope = (m.i0_2) scope;
             List<CatalogEntry> entries = list;
             // The item count is list.size(); each index is drawn by AlignmentItemContent from that

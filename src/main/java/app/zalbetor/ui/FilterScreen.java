@@ -46,16 +46,16 @@ public final class FilterScreen {
      * returns the given view, so the same instance is placed on every call. update receives that
      * view to push new state into it.
      */
-    public static final void SkyMapView(SkyView view, i0.h_2 modifier, i4.l_2<? super SkyView, kotlin.Unit> update,
+    public static final void SkyMapView(SkyView view, i0.h_2 modifier, kotlin.jvm.functions.Function1<? super SkyView, kotlin.Unit> update,
             x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(-723454805);
-        final class ViewFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class ViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ViewFactory() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object context) {
+            public final Object invoke(Object context) {
                 return view;
             }
         }
@@ -528,13 +528,13 @@ public final class FilterScreen {
     public static final void MagnitudeSlider(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(70683577);
         List<String> choices = filterState.catalogChoices;
-        final class ListModeSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class ListModeSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListModeSetter() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 // The index arrives as a Number and is stored as an int. No bounds check against
                 // catalogChoices is made here.
                 int index = ((Number) arg).intValue();
@@ -789,13 +789,13 @@ public final class FilterScreen {
         composer.S(false);
         kotlin.Pair pair = (kotlin.Pair) rememberedValue;
         SkyView firstView = (SkyView) pair.getFirst();
-        final class FirstViewUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class FirstViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public FirstViewUpdate() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 SkyView view = (SkyView) arg;
                 CatalogViewModel state = filterState;
                 view.setData((SkyData) state.detailsData.getValue());
@@ -812,13 +812,13 @@ public final class FilterScreen {
         // The separator is invoked between the two SkyMapView calls, so it lands between the
         // views. Its flags are (changed >> 6) & 0xe, which is 6 for 392.
         separator.c0(composer, changed >> 6 & 0xe);
-        final class SecondViewUpdate extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class SecondViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SecondViewUpdate() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 SkyView view = (SkyView) arg;
                 CatalogViewModel state = filterState;
                 view.setData((SkyData) state.sizeData.getValue());
@@ -1013,13 +1013,13 @@ public final class FilterScreen {
         composer.S(false);
         composer.S(false);
         // list
-        final class ObjectListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class ObjectListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ObjectListContent() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 m.i0_2 listScope = (m.i0_2) arg;
                 CatalogViewModel state = filterState;
                 // objectList is read each time the list content is built, so a new DetailedList
@@ -1166,13 +1166,13 @@ public final class FilterScreen {
      */
     public static final void NameField(CatalogViewModel filterState, x.h_2 parent, int changed) {
         x.i_2 composer = parent.u(731112890);
-        final class SearchTextSetter extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class SearchTextSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SearchTextSetter() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 String text = (String) arg;
                 filterState.searchText.setValue(text);
                 return kotlin.Unit.INSTANCE;

@@ -84,14 +84,14 @@ public final class HomeScreenKt {
      */
     public static final void searchResults(SunMoonViewModel viewModel, boolean landscape, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-520049653);
-        final class OpenObjDetailsDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+        final class OpenObjDetailsDialogRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             public OpenObjDetailsDialogRef(Object receiver) {
                 super(1, receiver, SunMoonViewModel.class, "openObjDetailsDialog",
                         "openObjDetailsDialog(Lcom/priberio/zalbetor/astro/CatalogedLocation;)V", 0);
             }
 
             @Override
-            public final Object h0(Object arg) {
+            public final Object invoke(Object arg) {
                 CatalogedPoint location = (CatalogedPoint) arg;
                 SunMoonViewModel vm = (SunMoonViewModel) this.receiver;
                 vm.getClass();
@@ -364,7 +364,7 @@ public final class HomeScreenKt {
      * Links dialog: an intro line, the guide link, then a "social" heading with three labeled
      * links. Every link goes to openLink, and onClose goes to ActionDialog.
      */
-    public static final void showLinksDialog(i4.l_2<? super String, kotlin.Unit> openLink, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, x.h_2 composer, int changed) {
+    public static final void showLinksDialog(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> openLink, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(173206779);
         int dirty;
         // Each parameter owns a 3-bit field of changed: openLink bits 1-3, onClose bits 4-6. A
@@ -411,7 +411,7 @@ public final class HomeScreenKt {
                         // this column reuse this value.
                         int columnChanged = innerChanged & 0xe | 0x30;
                         SizedIconsKt.drawSizedIcon(column, 8, innerComposer, columnChanged);
-                        i4.l_2<? super String, kotlin.Unit> guideLinkHandler = openLink;
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> guideLinkHandler = openLink;
                         e0.a_2 guideIcon = LocationDialogSingletons.guideButton;
                         String guideLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, innerComposer);
                         // openLink's field in bits 1-3 passes through unchanged because the
@@ -423,7 +423,7 @@ public final class HomeScreenKt {
                         o6.b("social", w0.c_2.v(modifierCompanion, 0.4F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, socialStyle, innerComposer, 54, 0, 32764);
                         SizedIconsKt.drawSizedIcon(column, 4, innerComposer, columnChanged);
-                        i4.l_2<? super String, kotlin.Unit> suggestionsHandler = openLink;
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> suggestionsHandler = openLink;
                         // Shared by the three social links, which all pass openLink.
                         int linkChanged = handlerChanged | 0xdb0;
                         TextFieldKt.LabeledTextField(linkChanged, 0, innerComposer, "Suggestions", "https://feedback.example/forums/93533-ideas", suggestionsHandler, true);

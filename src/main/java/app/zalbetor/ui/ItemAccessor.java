@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import java.util.List;
 
-public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items_;
 
     public ItemAccessor(List items) {
@@ -11,7 +11,7 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements i4
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // An index outside 0..size-1 throws IndexOutOfBoundsException. The element is read but
         // null is always returned.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index lookup for the lazy list. The index must be within items or get throws.
  */
-public final class ItemAccessor2 extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ItemAccessor2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemAccessor2(List list) {
@@ -15,7 +15,7 @@ public final class ItemAccessor2 extends kotlin.jvm.internal.Lambda implements i
 
     // Looks the item up but supplies no key for it.
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.items.get(index);
         return null;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.align.CatalogListDetails;
 import com.priberio.zalbetor.StartupLoader;
 
-public final class ItemsListContent extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class ItemsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<CatalogListDetails> catalogs_;
     public final StartupLoader startupLoader_;
 
@@ -16,7 +16,7 @@ public final class ItemsListContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         m.i0_2 LazyColumn = (m.i0_2) obj;
         List<CatalogListDetails> list = this.catalogs_;
         // The item count and both lambdas read the same list, so indexes stay within 0..size-1

@@ -2,13 +2,13 @@ package app.zalbetor.ui;
 
 public final class ListContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final CatalogFilterState filterState_;
-    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect_;
     public final int changed_;
 
-    public ListContentWrapper(CatalogFilterState catalogFilterState, i4.l_2<? super Integer, kotlin.Unit> onSelect, int changed) {
+    public ListContentWrapper(CatalogFilterState catalogFilterState, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, int changed) {
         super(2);
         this.filterState_ = catalogFilterState;
-        this.onSelect_ = (i4.l_2<Integer, kotlin.Unit>) onSelect;
+        this.onSelect_ = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.changed_ = changed;
     }
 

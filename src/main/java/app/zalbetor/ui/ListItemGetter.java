@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import java.util.List;
 
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemGetter extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import androidx.compose.runtime.MutableState;
 import app.alignment.AlignmentItem;
 import kotlin.Unit;
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -12,13 +12,13 @@ import app.align.SunMoonViewModel;
  * Bound to SunMoonViewModel.openLink. It opens the string as an ACTION_VIEW URI from the model's
  * activity.
  */
-public final class OpenLinkAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+public final class OpenLinkAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public OpenLinkAction(Object receiver) {
         super(1, receiver, SunMoonViewModel.class, "openLink", "openLink(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         SunMoonViewModel model = (SunMoonViewModel) this.receiver;
         Activity activity = model.activity;

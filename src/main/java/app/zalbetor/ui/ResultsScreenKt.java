@@ -32,13 +32,13 @@ public final class ResultsScreenKt {
      */
     public static final void searchField(final i0.h_2 modifier, final CatalogFilterState state, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1178900966);
-        final class SearchQueryChanged extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class SearchQueryChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SearchQueryChanged() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object obj) {
+            public final Object invoke(Object obj) {
                 String str = (String) obj;
                 state.searchQuery.setValue(str);
                 return kotlin.Unit.INSTANCE;
@@ -169,13 +169,13 @@ public final class ResultsScreenKt {
         }
         t2.b_2.b(null, null, null, contentPadding, null, contentPadding, null, w0.c_2.J(composerImpl, -1104814431, new PagerContent()), composerImpl, 12782592, 87);
         SpacersKt.paddedSpacer(columnScope, null, 0L, 3, 0.0F, composerImpl, 3078, 11);
-        final class SectionSelected extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+        final class SectionSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SectionSelected() {
                 super(1);
             }
 
             @Override
-            public final Object h0(Object obj) {
+            public final Object invoke(Object obj) {
                 CatalogedPoint point = (CatalogedPoint) obj;
                 state.onSelect.invoke(point);
                 return kotlin.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ResultsScreenKt {
      * Wraps the results bar in AppTheme. The changed flags are handed on to ResultsBarContent
      * unchanged.
      */
-    public static final void themedContent(final CatalogFilterState state, final i4.l_2 onCometSelected, x.h_2 composer, final int changed) {
+    public static final void themedContent(final CatalogFilterState state, final kotlin.jvm.functions.Function1 onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1648242558);
         final class ThemedBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
             public ThemedBody() {
@@ -312,13 +312,13 @@ public final class ResultsScreenKt {
                 // The border lambda is cached per color and rebuilt only when the selection color
                 // changes.
                 if (colorChanged || border == empty) {
-                    final class SelectionBorder extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+                    final class SelectionBorder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public SelectionBorder() {
                             super(1);
                         }
 
                         @Override
-                        public final Object h0(Object obj) {
+                        public final Object invoke(Object obj) {
                             p0.e_2 drawScope = (p0.e_2) obj;
                             // Half the stroke is subtracted from the height so the whole line
                             // stays inside the row. For example, density 3 and a height of 48 px
@@ -334,7 +334,7 @@ public final class ResultsScreenKt {
                     composerImpl.K0(border);
                 }
                 composerImpl.S(false);
-                rowModifier = a.f_2.T(modifierCompanion, (i4.l_2) border);
+                rowModifier = a.f_2.T(modifierCompanion, (kotlin.jvm.functions.Function1) border);
             } else {
                 rowModifier = w0.c_2.v(modifierCompanion, 0.6F);
             }
@@ -429,7 +429,7 @@ public final class ResultsScreenKt {
      * Lists state.sectionNames with the ordinal of the current sortOrder as the selected entry.
      * onCometSelected is passed through to CameraList.
      */
-    public static final void sortOptions(final CatalogFilterState state, final i4.l_2<? super Integer, kotlin.Unit> onCometSelected, x.h_2 composer, final int changed) {
+    public static final void sortOptions(final CatalogFilterState state, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(1553101477);
         List<String> optionNames = state.sectionNames;
         // changed << 3 & 0x380 moves onCometSelected's flags from slot 0x70 to slot 0x380 and
@@ -491,7 +491,7 @@ public final class ResultsScreenKt {
      * Wide means screenWidthDp is strictly greater than screenHeightDp. A square screen takes the
      * other layout.
      */
-    public static final void adaptiveLayout(CatalogFilterState state, i4.l_2 onCometSelected, x.h_2 composer, int changed) {
+    public static final void adaptiveLayout(CatalogFilterState state, kotlin.jvm.functions.Function1 onCometSelected, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1550424647);
         final Configuration cfg = (Configuration) composerImpl.i(androidx.compose.ui.platform.c0_2.a_4);
         r4_2.a(null, null, 0L, 0L, null, 0.0F, w0.c_2.J(composerImpl, -2102224387, new ToggleContent(changed, state, onCometSelected, cfg.screenWidthDp > cfg.screenHeightDp)), composerImpl, 1572864, 63);
@@ -506,7 +506,7 @@ public final class ResultsScreenKt {
      * When isWide is true, the search field, header and sort options are stacked in one column.
      * When false, the search field sits beside a sort column, and both get weight 1 with fill.
      */
-    public static final void resultsLayout(CatalogFilterState state, boolean isWide, i4.l_2 onCometSelected, x.h_2 composer, int changed) {
+    public static final void resultsLayout(CatalogFilterState state, boolean isWide, kotlin.jvm.functions.Function1 onCometSelected, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1443698212);
         i0.b_2.a_2 centerVertically = i0.a_2.a_3.m;
         i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;

@@ -8,7 +8,7 @@ import com.priberio.zalbetor.view.AltitudePlotView;
 /**
  * AndroidView update of the details dialog: hands the altitude curve to the plot.
  */
-public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ObjectDialogDetails details;
 
     public SearchButtonClick(ObjectDialogDetails details) {
@@ -17,7 +17,7 @@ public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h0(Object view) {
+    public final Object invoke(Object view) {
         ((AltitudePlotView) view).setData((SnapshotHolder[]) this.details.altitudeCurve.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.priberio.zalbetor.view.AltitudePlotView;
 /**
  * AndroidView factory of the details dialog: the altitude plot.
  */
-public final class SearchButtonFactory extends kotlin.jvm.internal.Lambda implements i4.l_2 {
+public final class SearchButtonFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SearchButtonFactory INSTANCE = new SearchButtonFactory();
 
     public SearchButtonFactory() {
@@ -15,7 +15,7 @@ public final class SearchButtonFactory extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object h0(Object context) {
+    public final Object invoke(Object context) {
         return new AltitudePlotView((Context) context);
     }
 }

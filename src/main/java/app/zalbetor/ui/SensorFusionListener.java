@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import android.content.SharedPreferences;
 
-import i4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import com.priberio.zalbetor.ZalbeTor;
 
 import app.align.SunMoonViewModel;
 
-public final class StartObjectSearchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements i4.l_2 {
+public final class StartObjectSearchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
   public StartObjectSearchFunction(Object receiverArg) {
     // The name and signature point to startObjectSearch on SunMoonViewModel, which takes one int
@@ -17,7 +17,7 @@ public final class StartObjectSearchFunction extends kotlin.jvm.internal.Functio
   }
 
   @Override
-  public final Object h0(Object objId) {
+  public final Object invoke(Object objId) {
 
     int id = ((Number) objId).intValue();
     SunMoonViewModel viewModel = (SunMoonViewModel) receiver;

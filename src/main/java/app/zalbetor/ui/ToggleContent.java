@@ -9,13 +9,13 @@ import d1.v_2$a;
 public final class ToggleContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
     public final int changed_;
     public final CatalogFilterState filterState_;
-    public final i4.l_2<Integer, kotlin.Unit> onSelect_;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect_;
     public final boolean expanded_;
 
     /**
      * Argument order differs from field order: changed comes first and expanded comes last.
      */
-    public ToggleContent(int changed, CatalogFilterState filterState, i4.l_2 onSelect, boolean expanded) {
+    public ToggleContent(int changed, CatalogFilterState filterState, kotlin.jvm.functions.Function1 onSelect, boolean expanded) {
         super(2);
         this.expanded_ = expanded;
         this.filterState_ = filterState;
@@ -34,7 +34,7 @@ public final class ToggleContent extends kotlin.jvm.internal.Lambda implements i
             i0.h_2.a_2 modifier = i0.h_2.a_2.i;
             final boolean expanded = this.expanded_;
             final CatalogFilterState filterState = this.filterState_;
-            final i4.l_2<Integer, kotlin.Unit> onSelect = this.onSelect_;
+            final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = this.onSelect_;
             final int changed = this.changed_;
             if (expanded) {
                 composer.h(-1583354896);

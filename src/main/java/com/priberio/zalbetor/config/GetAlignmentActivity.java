@@ -16,7 +16,7 @@ import app.catalog.SatelliteRegistry;
 
 import app.comet.CatalogedPoint;
 
-import i4.l_2;
+import kotlin.jvm.functions.Function1;
 import i4.p_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class GetAlignmentActivity
     // The "search" flag defaults to false when the caller leaves it out.
     boolean search = getIntent().getBooleanExtra("search", false);
     // Returns the chosen object to the caller, with its catalog id packed into the upper bits
-    final class SelectionCallback extends Lambda implements l_2
+    final class SelectionCallback extends Lambda implements Function1
     {
       public SelectionCallback()
       {
@@ -52,7 +52,7 @@ public final class GetAlignmentActivity
       }
       
       @Override
-      public final Object h0(Object selected)
+      public final Object invoke(Object selected)
       {
         CatalogedPoint point = (CatalogedPoint)selected;
         Activity activity;
