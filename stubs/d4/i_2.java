@@ -1,5 +1,5 @@
 // Stand-in over kotlinx-coroutines / kotlin-stdlib coroutines: kotlin.coroutines.jvm.internal.SuspendLambda; a = create, i = invokeSuspend.
-// R only makes the code's raw "extends i_2 implements i4.p_2" legal; a and i sit in SuspendSteps so raw
+// R only makes the code's raw "extends i_2 implements kotlin.jvm.functions.Function2" legal; a and i sit in SuspendSteps so raw
 // subclasses override them with generic signatures.
 package d4;
 

@@ -8,7 +8,7 @@ public final class c_2 {
     public static x.j2_2 e(x.h_2 c, Object policy, d1.f_2$a_2$c setPolicy, x.h_2 c1, Object density,
             d1.f_2$a_2$a setDensity, x.h_2 c2, Object direction, d1.f_2$a_2$b setDirection, x.h_2 c3,
             Object viewConfiguration, d1.f_2$a_2$e setViewConfiguration, x.h_2 c4) {
-        setPolicy.c0(null, policy);
+        setPolicy.invoke(null, policy);
         return new x.j2_2(c4);
     }
 

@@ -1,7 +1,7 @@
 package alignment;
 
 /* Recomposes the time field with the same value and callbacks. */
-public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onFirstClick;
@@ -16,7 +16,7 @@ public final class ActionRowComposable extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         x.h_2 restartComposer = (x.h_2) composer;
         int restartChanged = this.$$changed | 1;
         kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick = this.$onFirstClick;

@@ -31,7 +31,7 @@ import x.w1_2;
 public final class AlignOverlay {
 
     /** The overlay as ZalbeTor's content; wide screens put the compact read-out in the top row. */
-    public static final class Content extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    public static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final CoordinatesViewModel $vw;
 
         public Content(CoordinatesViewModel vw) {
@@ -40,7 +40,7 @@ public final class AlignOverlay {
         }
 
         @Override
-        public final Object c0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             x.h_2 $composer = (x.h_2) p1;
             boolean wide = ((Configuration) $composer.i(androidx.compose.ui.platform.c0_2.a_4)).orientation == 2;
             boolean voice = (Boolean) $vw.voiceInstructions.getValue();
@@ -54,7 +54,7 @@ public final class AlignOverlay {
                     zalbeTor.tts = null;
                 };
             }, $composer);
-            new MainOverlayContent(wide, $vw, $vw.getAlignmentMode()).c0($composer, 0);
+            new MainOverlayContent(wide, $vw, $vw.getAlignmentMode()).invoke($composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -136,7 +136,7 @@ public final class AlignOverlay {
         }
         w1_2 scope = c.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (r, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (r, ch) -> {
                 drawZoomControls(vw, (x.h_2) r, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -187,7 +187,7 @@ public final class AlignOverlay {
             textButton(new Action(vw, 2), AlignmentComposables.exitManualButton, c);
         }
         if ((Boolean) vw.menuVisible.getValue()) {
-            z1.b_2.a(new SetFalseLambda((j1_2<Boolean>) vw.menuVisible), null, (i4.p_2) (d, ch) -> {
+            z1.b_2.a(new SetFalseLambda((j1_2<Boolean>) vw.menuVisible), null, (kotlin.jvm.functions.Function2) (d, ch) -> {
                 TimeSelectionScreen.render(vw, (x.h_2) d, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 2);
@@ -235,7 +235,7 @@ public final class AlignOverlay {
         }
         w1_2 scope = c.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (r, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (r, ch) -> {
                 drawOrientationLayout(vw, (x.h_2) r, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

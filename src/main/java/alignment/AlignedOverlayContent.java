@@ -3,7 +3,7 @@ package alignment;
 import app.align.AlignMode;
 import app.align.CoordinatesViewModel;
 
-public final class AlignedOverlayContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class AlignedOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AlignMode $currentAlign;
     public final CoordinatesViewModel $vw;
     public final int $$dirty;
@@ -16,7 +16,7 @@ public final class AlignedOverlayContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x.h_2 $composer = (x.h_2) p1;
         ((Number) p2).intValue();
         // Mode and view model are forwarded unchanged. Bit 0 of $$dirty is forced on, so 64

@@ -1,7 +1,7 @@
 package alignment;
 
 /* Recomposes a caption with the same text. */
-public final class CaptionComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class CaptionComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final String $text;
 
@@ -12,7 +12,7 @@ public final class CaptionComposable extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         x.h_2 restartComposer = (x.h_2) composer;
         CoordinateLabels.showCaption(this.$$changed | 1, restartComposer, this.$text);
         return kotlin.Unit.INSTANCE;

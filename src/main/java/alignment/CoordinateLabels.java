@@ -46,13 +46,13 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the label pair with the same arguments
-            final class LabelPairRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class LabelPairRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelPairRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showLabelPair(columnScope, heading, value, restartComposer, restartChanged);
@@ -116,13 +116,13 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the label row with the same arguments
-            final class LabelRowRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class LabelRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelRowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showLabelRow(heading, value, restartComposer, restartChanged);
@@ -193,13 +193,13 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the coordinate column with the same arguments
-            final class CoordinatesRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class CoordinatesRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CoordinatesRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showCoordinates(pointingStatus, fieldOfView, restartComposer, restartChanged);
@@ -373,13 +373,13 @@ public final class CoordinateLabels {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             // recomposes the coordinate grid with the same arguments
-            final class CoordinatesGridRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class CoordinatesGridRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CoordinatesGridRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     x.h_2 restartComposer = (x.h_2) p1;
                     int restartChanged = changed | 1;
                     CoordinateLabels.showCoordinatesGrid(pointingStatus, fieldOfView, restartComposer, restartChanged);

@@ -2,7 +2,7 @@ package alignment;
 
 import app.align.CoordinatesViewModel;
 
-public final class DateFieldContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class DateFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CoordinatesViewModel $vw;
     public final boolean $lassoActive;
     public final int $$dirty;
@@ -15,7 +15,7 @@ public final class DateFieldContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x.h_2 $composer = (x.h_2) p1;
         ((Number) p2).intValue();
         // The captured lasso flag is forwarded unchanged. Bit 0 of $$dirty is forced on, so 4

@@ -18,7 +18,7 @@ import app.ui.components.SizedIconsKt;
 import x.j2_2;
 import x.u2_2;
 
-public final class MainOverlayContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class MainOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $zoomingMode;
     public final CoordinatesViewModel $vw;
     public final AlignMode $currentAlign;
@@ -31,7 +31,7 @@ public final class MainOverlayContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x.h_2 $composer = (x.h_2) p1;
         // This uses the same 0xb mask test as the playback row: flags 2 and 6 qualify, 3 does not.
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.y()) {

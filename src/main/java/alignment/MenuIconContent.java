@@ -2,7 +2,7 @@ package alignment;
 
 import u.u1_2;
 
-public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     public MenuIconContent() {
@@ -14,7 +14,7 @@ public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements
          * / 2 test as InfoIconContent.
          */
         @Override
-        public final Object c0(final Object composer, final Object changed) {
+        public final Object invoke(final Object composer, final Object changed) {
             final x.h_2 $composer = (x.h_2) composer;
             final int $changed = ((Number) changed).intValue();
             if (($changed & 11) != 2 || !$composer.y()) {

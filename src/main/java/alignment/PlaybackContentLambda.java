@@ -6,7 +6,7 @@ import app.align.CoordinatesViewModel;
  * Re-run hook for AlignOverlay.drawSensorTips. It keeps the view model and flags so the same call
  * can be repeated later.
  */
-public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CoordinatesViewModel state;
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class PlaybackContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         x.h_2 composer = (x.h_2) o;
         ((Number) o1).intValue();
         // Bit 1 is always set on the flags passed back. For example, 4 becomes 5.

@@ -17,7 +17,7 @@ import app.ui.components.SizedIconsKt;
 
 import com.priberio.zalbetor.TimeMgr;
 
-public final class PlaybackControlsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class PlaybackControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AlignmentState $playbackState;
     public final TimeMgr $player;
 
@@ -28,7 +28,7 @@ public final class PlaybackControlsContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x.h_2 $composer = (x.h_2) p1;
         // Mask 0xb keeps bits 0, 1 and 3. A flag of 6 gives 2 and may skip drawing, while 3 gives
         // 3 and always draws.

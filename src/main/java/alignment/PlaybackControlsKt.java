@@ -45,13 +45,13 @@ public final class PlaybackControlsKt {
         x.i_2 current = composer.u(1791180567);
         // Body of the outer container. It keeps both the player and the alignment state so that
         // every button and label inside reads from the same pair.
-        final class ControlsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ControlsContent() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 x.h_2 inner = (x.h_2) o;
                 // Only the else branch builds the controls. When this check passes, nothing below
                 // is laid out for this call.
@@ -271,13 +271,13 @@ public final class PlaybackControlsKt {
         // not re-entered through this path.
         w1_2 scope = current.V();
         if (scope != null) {
-            final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ControlsRecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     x.h_2 recomposer = (x.h_2) o;
                     ((Number) o1).intValue();
                     // Bit 1 is always set on the flags passed back. For example, 8 becomes 9, and
@@ -375,13 +375,13 @@ public final class PlaybackControlsKt {
         }
         w1_2 scope = current.V();
         if (scope != null) {
-            final class PlayerRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class PlayerRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PlayerRecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     x.h_2 recomposer = (x.h_2) o;
                     ((Number) o1).intValue();
                     // Bit 1 is always set on the flags passed back. For example, 0 becomes 1.

@@ -2,7 +2,7 @@ package alignment;
 
 import app.align.CoordinatesViewModel;
 
-public final class ProgressPanelContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ProgressPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CoordinatesViewModel $vw;
     public final int $$dirty;
 
@@ -13,7 +13,7 @@ public final class ProgressPanelContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x.h_2 $composer = (x.h_2) p1;
         ((Number) p2).intValue();
         // Bit 0 of $$dirty is forced on before forwarding: 0 becomes 1, and 9 stays 9.

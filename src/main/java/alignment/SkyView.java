@@ -30,7 +30,7 @@ public final class SkyView {
         }, c);
         w1_2 scope = c.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (r, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (r, ch) -> {
                 drawSkyView(vw, (x.h_2) r, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -9,7 +9,7 @@ import x.m1_2;
 /**
  * Text cell weighted within its row; alignment bits arrive packed in contentAlign.
  */
-public final class TimeLabel extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class TimeLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q0.b_2 $textStyle;
     public final String $text;
     public final float $weight;
@@ -26,7 +26,7 @@ public final class TimeLabel extends kotlin.jvm.internal.Lambda implements i4.p_
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

@@ -207,13 +207,13 @@ public final class TimePickerScreen {
         final w1_2 tmpCurUpdateScope = $composer2.V();
         if (null != tmpCurUpdateScope) {
             // restarts this composable when it is invalidated
-            final class UpdateLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class UpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final x.h_2 $composer = (x.h_2) o;
                     ((Number) o2).intValue();
                     // The low bit is set on every restart, on top of the caller's flags.

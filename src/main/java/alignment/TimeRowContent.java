@@ -17,7 +17,7 @@ import app.align.ItemState;
  * Body of one history cell: a t1_2 element from the entry's columnIndex, then its name as text;
  * name feeds both.
  */
-public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ItemState $item;
 
     public TimeRowContent(ItemState itemState) {
@@ -26,7 +26,7 @@ public final class TimeRowContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

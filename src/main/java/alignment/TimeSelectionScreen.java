@@ -52,13 +52,13 @@ public final class TimeSelectionScreen {
         // state and changed | 1.
         w1_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     x.h_2 restartedComposer = (x.h_2) composerArg;
                     TimeSelectionScreen.render(state, restartedComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;

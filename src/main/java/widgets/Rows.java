@@ -28,13 +28,13 @@ public final class Rows {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class MoreIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class MoreIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             MoreIcon() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object c, Object flags) {
+            public final Object invoke(Object c, Object flags) {
                 u.u1_2.b(androidx.compose.ui.platform.b0_2.b0(), "More", null, 0L, (x.h_2) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }

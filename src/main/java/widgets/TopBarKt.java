@@ -9,13 +9,13 @@ import app.ui.components.SettingsIcons;
 public final class TopBarKt {
     public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, i4.q_2 actions,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack, x.h_2 composer, int changed, int defaults) {
-        final class Title extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class Title extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Title() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object c, Object flags) {
+            public final Object invoke(Object c, Object flags) {
                 u.o6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
                 if (info != null) {
                     u.o6.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) c, 0, 0, 65534);
@@ -23,13 +23,13 @@ public final class TopBarKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class BackButton extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class BackButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             BackButton() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object c, Object flags) {
+            public final Object invoke(Object c, Object flags) {
                 u.t1_2.a(onBack, null, true, null, SettingsIcons.backIconContent, (x.h_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }

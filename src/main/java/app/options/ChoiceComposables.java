@@ -23,7 +23,7 @@ public final class ChoiceComposables {
         }
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (nested, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 choiceList(selected, changed | 1, (x.h_2) nested, labels, onSelect);
                 return kotlin.Unit.INSTANCE;
             };

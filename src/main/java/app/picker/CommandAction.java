@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Shows tag and text through FormattedText with an empty argument array.
  */
-public final class CommandAction extends Lambda implements p_2 {
+public final class CommandAction extends Lambda implements Function2 {
     public final String tag;
     public final String text;
 
@@ -24,7 +24,7 @@ public final class CommandAction extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // Same test on the masked flags and composer.y() as NextButton.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {

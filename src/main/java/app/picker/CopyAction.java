@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import x.h_2;
 
 import kotlin.Unit;
 
-public final class CopyAction extends Lambda implements p_2 {
+public final class CopyAction extends Lambda implements Function2 {
     public final String tag;
     public final String text;
     public final Object[] values;
@@ -25,7 +25,7 @@ public final class CopyAction extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
             Object[] objArr = this.values;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Stateless; PickerScreen reuses the single INSTANCE.
  */
-public final class NextButton extends Lambda implements p_2 {
+public final class NextButton extends Lambda implements Function2 {
     public static final NextButton INSTANCE = new NextButton();
 
     public NextButton() {
@@ -23,7 +23,7 @@ public final class NextButton extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h_2 composer1 = (h_2) composer;
 
         // Draws the label unless the changed flags masked with 11 equal exactly 2 and

@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Shares index and options with OptionLabel; the CycleIndex built here advances the index that the
  * label reads.
  */
-public final class OptionPicker extends Lambda implements p_2 {
+public final class OptionPicker extends Lambda implements Function2 {
     public final j1_2<Integer> index;
     public final Object[] options;
 
@@ -26,7 +26,7 @@ public final class OptionPicker extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
             p1_2.a(PickerScreen.content, new CycleIndex(index, options), null, null, null, null, 0L, 0L, null, composer, 6, 508);

@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One row whose index state is shared by OptionPicker, which advances it, and OptionLabel, which
  * shows the option at it.
  */
-public final class OptionRow extends Lambda implements p_2 {
+public final class OptionRow extends Lambda implements Function2 {
     public final Object[] options;
     public final String subtitle;
     public final String title;
@@ -30,7 +30,7 @@ public final class OptionRow extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h_2 composer1 = (h_2) composer;
 
         if ((((Number) changed).intValue() & 11) != 2 || !composer1.y()) {

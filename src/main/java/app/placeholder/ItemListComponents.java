@@ -17,7 +17,7 @@ import d1.x_2;
 
 import i.t_2;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -77,13 +77,13 @@ public final class ItemListComponents {
         w1_2 that = composerImpl.V();
         if (that != null) {
 
-            final class ItemListRetryLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class ItemListRetryLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ItemListRetryLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     // Re-calls ItemList with the captured arguments and bit 0 set on changed.
@@ -142,13 +142,13 @@ public final class ItemListComponents {
         w1_2 that = composerImpl.V();
         if (that != null) {
 
-            final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TitleTextLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     int newFlags = changed | 1;

@@ -1,12 +1,12 @@
 package app.placeholder;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps LabelText's arguments under other field names: modifier is the icon, color is the shadow
  * offset, spacing is the shadow blur.
  */
-public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final q0.b_2 modifier;
     public final String label;
     public final long color;
@@ -23,7 +23,7 @@ public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
         // The re-call sets bit 0 and keeps every other bit of the stored flags.

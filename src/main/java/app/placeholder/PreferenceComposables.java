@@ -18,7 +18,7 @@ import d1.w_2;
 import d1.x_2;
 
 import kotlin.jvm.functions.Function1;
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -177,13 +177,13 @@ public final class PreferenceComposables {
         w1_2 scope = composerImpl.V();
         // With no scope returned, no restart is registered.
         if (scope != null) {
-            final class ListPreferenceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class ListPreferenceRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ListPreferenceRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 for the rerun.
@@ -200,7 +200,7 @@ public final class PreferenceComposables {
      * Card with elevation 1 that holds content, with title drawn above it when title is non-null.
      */
     public static final void showLabeledContainer(final String title,
-            final p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
+            final Function2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1148938613);
         // Bits 1-3 of changed describe title and bits 4-6 describe content. When a slot is 0, the
@@ -219,13 +219,13 @@ public final class PreferenceComposables {
         } else {
             float elevation = 1;
             final int contentChanged = dirty;
-            final class SectionContent extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class SectionContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     x.h_2 innerComposer = (x.h_2) composerObject;
                     if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
@@ -233,7 +233,7 @@ public final class PreferenceComposables {
                         // Flags are captured from the outer dirty value, not from this lambda's
                         // own argument.
                         int flags = contentChanged;
-                        p_2<? super x.h_2, ? super Integer, kotlin.Unit> body = content;
+                        Function2<? super x.h_2, ? super Integer, kotlin.Unit> body = content;
                         String header = title;
                         // With a title, the header and the body share one column. Without one, the
                         // body goes straight into the card. Each branch uses its own group key.
@@ -271,7 +271,7 @@ public final class PreferenceComposables {
                                     1769478, 30);
                             // flags >> 3 & 14 moves content's slot (bits 4-6) down to bits 1-3 and
                             // passes it to body as its own flags.
-                            body.c0(innerComposer, flags >> 3 & 14);
+                            body.invoke(innerComposer, flags >> 3 & 14);
                             innerComposer.C();
                             innerComposer.C();
                             innerComposer.C();
@@ -280,7 +280,7 @@ public final class PreferenceComposables {
                             innerComposer.C();
                         } else {
                             innerComposer.h(-2096300270);
-                            body.c0(innerComposer, flags >> 3 & 14);
+                            body.invoke(innerComposer, flags >> 3 & 14);
                         }
                         innerComposer.C();
                     }
@@ -292,13 +292,13 @@ public final class PreferenceComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SectionRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class SectionRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SectionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     int restartChanged = changed | 1;
@@ -351,13 +351,13 @@ public final class PreferenceComposables {
                 shiftedChanged & 14 | shiftedChanged & 112);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SwitchPreferenceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class SwitchPreferenceRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SwitchPreferenceRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     PreferenceComposables.showBooleanPreference(prefs, key, defaultValue, title, summary, restartComposer,
@@ -486,13 +486,13 @@ public final class PreferenceComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SwitchRowRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class SwitchRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SwitchRowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     x.h_2 restartComposer = (x.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     PreferenceComposables.showSwitchRow(title, summary, checked, onCheckedChange, restartComposer,

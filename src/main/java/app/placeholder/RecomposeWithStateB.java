@@ -3,7 +3,7 @@ package app.placeholder;
 import app.comet.CatalogedPoint;
 
 import kotlin.jvm.functions.Function1;
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Re-invokes PlainItemRow with the captured point, callback and flags.
  */
-public final class RecomposeWithStateB extends Lambda implements p_2 {
+public final class RecomposeWithStateB extends Lambda implements Function2 {
 
     public final CatalogedPoint point;
 
@@ -30,7 +30,7 @@ public final class RecomposeWithStateB extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h_2 composer = (h_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming flag argument is ignored. Bit 0 is set on the captured flags, as the

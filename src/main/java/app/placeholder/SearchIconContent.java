@@ -2,7 +2,7 @@ package app.placeholder;
 
 import androidx.compose.ui.platform.b0_2;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import x.h_2;
 
 import kotlin.Unit;
 
-public final class SearchIconContent extends Lambda implements p_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
 
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
@@ -21,7 +21,7 @@ public final class SearchIconContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h_2 composer = (h_2) composerObject;
         // Mask 11 keeps bit 0 and the slot's two low bits. A result of 2 means the input is
         // unchanged, so if composer.y() also holds the icon is skipped. Otherwise it is drawn with

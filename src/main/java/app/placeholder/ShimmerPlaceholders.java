@@ -216,13 +216,13 @@ public final class ShimmerPlaceholders {
             // colorArg is the resolved color. defaults still carries bit 8 when the color was
             // defaulted, so a re-call substitutes p_2.e again.
             long colorArg = color;
-            final class LabelButtonLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class LabelButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelButtonLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 restarted = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     ShimmerPlaceholders.LabelButton(onClick, icon, label, colorArg, horizontal, restarted, changed | 1, defaults);

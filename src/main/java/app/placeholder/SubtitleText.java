@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import j1.x_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Header line of a preference section, with padding and a theme typography style.
  */
-public final class SubtitleText extends Lambda implements p_2 {
+public final class SubtitleText extends Lambda implements Function2 {
 
     public final String text;
 
@@ -30,7 +30,7 @@ public final class SubtitleText extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h_2 composer = (h_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.y()) {
             composer.f();

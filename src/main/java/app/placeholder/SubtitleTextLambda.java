@@ -1,12 +1,12 @@
 package app.placeholder;
 
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds SubtitleText's text and flags. c0 re-calls it with flags | 1 in SubtitleText's own order:
  * flags, composer, text.
  */
-public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final int flags;
 
@@ -17,7 +17,7 @@ public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
         int newFlags = this.flags | 1;

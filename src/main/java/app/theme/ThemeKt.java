@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.platform.b0_2;
 
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j1.TextStyle;
 

@@ -4,7 +4,7 @@ import u.u1_2;
 
 import x.r1_2;
 
-public final class AddIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class AddIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final AddIconContent INSTANCE = new AddIconContent();
 
    public AddIconContent() {
@@ -12,7 +12,7 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object c0(Object composerObject, Object changedFlags) {
+   public final Object invoke(Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.y()) {
          composer.f();

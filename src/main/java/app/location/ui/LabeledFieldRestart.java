@@ -1,7 +1,7 @@
 package app.location.ui;
 
 /** Restart lambda that re-runs LabeledField with the captured label, text and callback. */
-public final class LabeledFieldRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class LabeledFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String text;
     public final kotlin.jvm.functions.Function1 onTextChange;
@@ -16,7 +16,7 @@ public final class LabeledFieldRestart extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LocationScreensKt.LabeledField(this.label, this.text, this.onTextChange, (x.h_2) composer, this.flags | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.location.ui;
 import app.location2.LocationProvider;
 
 /** Restart lambda that re-runs ActionButton (the searching view) for the captured tracker. */
-public final class LocationDetailsRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class LocationDetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LocationProvider tracker;
     public final int flags;
 
@@ -14,7 +14,7 @@ public final class LocationDetailsRestart extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LocationScreensKt.ActionButton(this.tracker, (x.h_2) composer, this.flags | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.location2.City;
  * Restart lambda for CityItem. It re-runs CityItem with the same city and callback, passing flags
  * | 1 as the other restart lambdas do.
  */
-public final class LocationEditorContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class LocationEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final City location;
   public final kotlin.jvm.functions.Function1<City, kotlin.Unit> onSelect;
@@ -20,7 +20,7 @@ public final class LocationEditorContent extends kotlin.jvm.internal.Lambda impl
   }
 
   @Override
-  public final Object c0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int updatedFlags = this.flags | 1;
     LocationScreensKt.CityItem(this.location, this.onSelect, (x.h_2) obj, updatedFlags);
     return kotlin.Unit.INSTANCE;

@@ -58,13 +58,13 @@ public final class LocationScreensKt {
      */
     public static final void LocationScreen(LocationEntryModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, x.h_2 composer, int flags) {
         x.i_2 composerImpl = composer.u(546386437);
-        final class RationaleBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class RationaleBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RationaleBody() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 innerComposer = (x.h_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
@@ -146,13 +146,13 @@ public final class LocationScreensKt {
                 composerImpl, 384, 12582912, 131067);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class ScreenUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ScreenUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     // Setting bit 0 makes every skip test in this file fail: each mask (0xb, 0x5b,
@@ -238,13 +238,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class AlertUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class AlertUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AlertUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -282,13 +282,13 @@ public final class LocationScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class StatusContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class StatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public StatusContent() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 innerComposer = (x.h_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
@@ -383,13 +383,13 @@ public final class LocationScreensKt {
                 w0.c_2.J(composerImpl, -1228029206, new StatusContent()), composerImpl, 384);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class StatusUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class StatusUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StatusUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -495,13 +495,13 @@ public final class LocationScreensKt {
         composerImpl.S(false);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityListUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class CityListUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CityListUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -527,13 +527,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityExplanationUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class CityExplanationUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CityExplanationUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     LocationScreensKt.CityExplanation(innerComposer, flags | 1);
@@ -574,13 +574,13 @@ public final class LocationScreensKt {
         CityExplanation(composerImpl, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CityListRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class CityListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CityListRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -616,13 +616,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchFieldUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -692,13 +692,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class PermissionRationaleUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class PermissionRationaleUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PermissionRationaleUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -772,13 +772,13 @@ public final class LocationScreensKt {
                 w0.c_2.J(composerImpl, 1213026294, new ManualInputsContent()), composerImpl, 438, 0);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class ManualInputsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ManualInputsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ManualInputsUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -847,13 +847,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class PermanentlyDeniedUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class PermanentlyDeniedUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PermanentlyDeniedUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;
@@ -871,7 +871,7 @@ public final class LocationScreensKt {
      * rationale with a request button.
      */
     public static final void RequestLocationPermissions(kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSettings,
-            ConsentState permissionState, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content,
+            ConsentState permissionState, kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> content,
             x.h_2 composer, int flags) {
         int changed = flags;
         x.i_2 composerImpl = composer.u(423890222);
@@ -1019,7 +1019,7 @@ public final class LocationScreensKt {
                         composerImpl.h(-1072332255);
                         // This moves content's slot (bits 7-9, mask 0x380) into the first slot
                         // that content expects. For example 0x100 >> 6 = 0x4 and 0x080 >> 6 = 0x2.
-                        content.c0(composerImpl, changed >> 6 & 0xe);
+                        content.invoke(composerImpl, changed >> 6 & 0xe);
                     } else {
                         composerImpl.h(-1072332230);
                         // The settings route is taken only when multipleState.d is false and
@@ -1067,13 +1067,13 @@ public final class LocationScreensKt {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RequestPermissionsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RequestPermissionsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RequestPermissionsUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 innerComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int restartFlags = flags | 1;

@@ -142,14 +142,14 @@ public final class LocationScreensKt2 {
     w1_2 scope = restartComposer.V();
     if (scope != null) {
       // Recomposes this dialog with the same arguments
-      final class DeleteDialogScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class DeleteDialogScopeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public DeleteDialogScopeUpdate() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           // Setting bit 0 makes the re-run fail the skip check, so the dialog is always redrawn.
           int updatedFlags = changed | 1;
@@ -234,14 +234,14 @@ public final class LocationScreensKt2 {
     i0.h_2 clickable = i.t_2.d(n1_2.f(a.f_2.D0(i0.h_2.a_2.i, 0, 2)), new SelectAction());
     float elevation = selected ? 8 : 1;
 
-    final class LocationDetailsContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    final class LocationDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
       public LocationDetailsContent() {
         super(2);
       }
 
       @Override
-      public final Object c0(Object obj, Object obj2) {
+      public final Object invoke(Object obj, Object obj2) {
         x.h_2 innerComposer = (x.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.y()) {
           i0.h_2.a_2 modifierCompanion = i0.h_2.a_2.i;
@@ -305,14 +305,14 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationItemScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class LocationItemScopeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public LocationItemScopeUpdate() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           LocationScreensKt2.LocationItem(selected, location, onSelect, onEdit, onDelete, innerComposer, changed | 1);
           return kotlin.Unit.INSTANCE;
@@ -386,14 +386,14 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationListScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class LocationListScopeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public LocationListScopeUpdate() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           int updatedFlags = changed | 1;
           LocationScreensKt2.LocationList(state, innerComposer, updatedFlags);
@@ -419,14 +419,14 @@ public final class LocationScreensKt2 {
     } else {
       int flags = dirty;
 
-      final class PickerTitleContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class PickerTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public PickerTitleContent() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.y()) {
             String title = b0_2.T0(R.string.select_your_location_title, innerComposer);
@@ -466,14 +466,14 @@ public final class LocationScreensKt2 {
 
     w1_2 scope = restartComposer.V();
     if (scope != null) {
-      final class LocationPickerScopeUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class LocationPickerScopeUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public LocationPickerScopeUpdate() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           x.h_2 innerComposer = (x.h_2) obj;
           int updatedFlags = changed | 1;
           LocationScreensKt2.LocationPicker(state, innerComposer, updatedFlags);

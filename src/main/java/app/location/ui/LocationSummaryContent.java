@@ -15,7 +15,7 @@ import app.ui.components.TextViewsKt;
  * Renders a city as HTML: the name in bold, the alternative name in small italics only when it is
  * non-empty, then the country and the coordinates in grey.
  */
-public final class LocationSummaryContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class LocationSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final City location;
 
   public LocationSummaryContent(City location) {
@@ -24,7 +24,7 @@ public final class LocationSummaryContent extends kotlin.jvm.internal.Lambda imp
   }
 
   @Override
-  public final Object c0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     x.h_2 composer = (x.h_2) obj;
     if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
       City city = this.location;

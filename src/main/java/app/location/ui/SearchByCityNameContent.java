@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class SearchByCityNameContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SearchByCityNameContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SearchByCityNameContent INSTANCE = new SearchByCityNameContent();
 
    public SearchByCityNameContent() {
@@ -10,7 +10,7 @@ public final class SearchByCityNameContent extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object c0(Object composerObject, Object changedFlags) {
+   public final Object invoke(Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // The two-argument form masks with 0xb and expects 2. Flags 3 would always draw the label.
       if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.y()) {

@@ -7,7 +7,7 @@ import x.r1_2;
 /**
  * Draws the filled search icon, keeping the built vector in w0.c_2.v.
  */
-public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SearchIconContent INSTANCE = new SearchIconContent();
 
    public SearchIconContent() {
@@ -15,7 +15,7 @@ public final class SearchIconContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object c0(Object composerObject, Object changedFlags) {
+   public final Object invoke(Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.y()) {
          composer.f();

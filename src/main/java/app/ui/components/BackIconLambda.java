@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import u.u1_2;
 
-public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     public BackIconLambda() {
@@ -12,7 +12,7 @@ public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

@@ -8,7 +8,7 @@ import d1.v_2$a;
 /**
  * Pads $modifier and lays content out in a single column.
  */
-public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
     public final i0.h_2 $modifier;
     public final int $$dirty;
@@ -21,7 +21,7 @@ public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.y()) {
             float padding = DialogDimens.padding;

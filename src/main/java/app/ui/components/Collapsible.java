@@ -50,13 +50,13 @@ public final class Collapsible {
         if (scope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 nextComposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes the caller's original changed with bit 0 set, not the computed dirty,
@@ -114,13 +114,13 @@ public final class Collapsible {
         if (scope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 nextComposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     Collapsible.collapsibleWithBorder(finalModifier, color, onClick, content, nextComposer, changed | 1, defaults);

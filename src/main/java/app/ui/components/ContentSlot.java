@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ContentSlot extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements i4.
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 @d4.e_2(c = "com.priberio.libui.components.DialogsKt$DialogFilter$1", f = "Dialogs.kt", l = {}, m = "invokeSuspend")
-public final class DialogFilterLaunch extends d4.i_2 implements i4.p_2 {
+public final class DialogFilterLaunch extends d4.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final s4.z_2 scope;
     public final View view;
@@ -22,7 +22,7 @@ public final class DialogFilterLaunch extends d4.i_2 implements i4.p_2 {
     }
 
     @Override
-    public final Object c0(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         return ((DialogFilterLaunch) (Object) a((s4.z_2) scopeObj, (b4.d_2) continuationObj)).i(kotlin.Unit.INSTANCE);
     }
 

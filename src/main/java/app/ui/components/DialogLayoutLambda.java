@@ -19,7 +19,7 @@ import x.j2_2;
  * Lays out an outer column holding the title surface, then the body column padded by $scale, then
  * a row holding the suffix content.
  */
-public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1_2 $scale;
     public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final String $title;
@@ -37,7 +37,7 @@ public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.y()) {
             i0.h_2.a_2 companion = i0.h_2.a_2.i;

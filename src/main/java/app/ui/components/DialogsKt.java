@@ -15,7 +15,7 @@ public final class DialogsKt {
      * Runs content after starting a coroutine that applies the current theme overlay to the host
      * view. The coroutine scope is created once and reused on later passes.
      */
-    public static final void DialogFilter(i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed) {
+    public static final void DialogFilter(kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed) {
         int dirty;
         x.i_2 composerImpl = composer.u(1910483594);
         // Slot 0 (bits 1–3, mask 14) carries content's flags. When the caller leaves it 0, it is
@@ -46,7 +46,7 @@ public final class DialogsKt {
             Context context = (Context) composerImpl.i(androidx.compose.ui.platform.c0_2.b_4);
             // Launched once for this dialog; the key never changes
             u0_2.c("", new DialogFilterLaunch(scope, view, context, null), composerImpl);
-            content.c0(composerImpl, dirty & 14);
+            content.invoke(composerImpl, dirty & 14);
         } else {
             composerImpl.f();
         }
@@ -54,13 +54,13 @@ public final class DialogsKt {
         // changed value handed to the wrapper is ignored.
         w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class ContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentWrapper() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 innerComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     DialogsKt.DialogFilter(content, innerComposer, changed | 1);
@@ -219,13 +219,13 @@ public final class DialogsKt {
             int surfaceDirty = dirty;
             a1_2 surfacePadding = actualPadding;
             i4.q_2 surfaceSuffix = actualSuffix;
-            final class BoxContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class BoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BoxContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 innerComposer = (x.h_2) composerObj;
                     if ((((Number) changedObj).intValue() & 11) != 2 || !innerComposer.y()) {
                         // Slot value 6 makes DialogFilter take content's flags as given instead of
@@ -252,13 +252,13 @@ public final class DialogsKt {
             boolean restartFullWidth = fullWidth;
             a1_2 restartPadding = actualPadding;
             i4.q_2 restartSuffix = actualSuffix;
-            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 innerComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     DialogsKt.ActionButton(title, restartModifier, restartOnDismiss, restartFullWidth, restartPadding, content, restartSuffix, innerComposer, changed | 1, defaults);

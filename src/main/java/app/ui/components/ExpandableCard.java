@@ -196,13 +196,13 @@ public final class ExpandableCard {
         if (recomposeScope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 nextComposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes the original changed with bit 0 set, not dirty, and the same
@@ -246,13 +246,13 @@ public final class ExpandableCard {
             }
             final int capturedDirty = dirty;
             // Column holding the header bar followed by the body.
-            final class FrameContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class FrameContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FrameContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 frameComposer = (x.h_2) obj;
                     // 11 masks bits 0, 1 and 3; the frame skips only when they read 2 and y()
                     // permits.
@@ -313,13 +313,13 @@ public final class ExpandableCard {
         if (recomposeScope != null) {
             final i0.h_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 nextComposer = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     // Same rule as above: original changed with bit 0 set, and the same defaults.

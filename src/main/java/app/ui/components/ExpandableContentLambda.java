@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Two-argument lambda that redraws TextFieldKt.LabeledTextField from the captured values.
  */
-public final class ExpandableContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ExpandableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
@@ -23,7 +23,7 @@ public final class ExpandableContentLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored; changed goes on with bit 0 set.

@@ -167,13 +167,13 @@ public final class FormFields {
         }
         w1_2 scope = impl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     x.h_2 next = (x.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // With bit 0 set the skip test always fails, so this call runs the body with
@@ -190,7 +190,7 @@ public final class FormFields {
     // Bar with a title row, an optional back button and trailing content followed by the info button.
     public static final void DecoratedField(String label,
             i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> leadingContent, String value,
-            boolean isOpen, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> trailingContent,
+            boolean isOpen, kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> trailingContent,
             kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 impl = composer.u(-61371594);
@@ -224,7 +224,7 @@ public final class FormFields {
             dirty |= impl.d(isOpen) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        i4.p_2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailing = trailingContent;
@@ -263,13 +263,13 @@ public final class FormFields {
             // With isOpen false, no navigation icon is passed at all.
             if (isOpen) {
                 int flags = dirty;
-                final class NavigationIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+                final class NavigationIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public NavigationIcon() {
                         super(2);
                     }
 
                     @Override
-                    public final Object c0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         x.h_2 inner = (x.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.y()) {
                             inner.f();
@@ -288,14 +288,14 @@ public final class FormFields {
             }
             int flags = dirty;
             i4.q_2 rowContent = leading;
-            i4.p_2 actions = trailing;
-            final class TitleRow extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            kotlin.jvm.functions.Function2 actions = trailing;
+            final class TitleRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleRow() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     x.h_2 inner = (x.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.y()) {
                         inner.f();
@@ -369,7 +369,7 @@ public final class FormFields {
                         // trailing's group (bits 13-15) shifted right by 12 becomes the first
                         // slot; for example, 16384 >> 12 = 4.
                         Integer trailingChanged = dirtyFlags >> 12 & 0xe;
-                        actions.c0(inner, trailingChanged);
+                        actions.invoke(inner, trailingChanged);
                         // Remaps to EditableField's layout: value's 0x380 group shifts down 3 into
                         // 0x70 (256 becomes 32), and label keeps 0xe.
                         FormFields.EditableField(label, value, inner, dirtyFlags >> 3 & 0x70 | dirtyFlags & 0xe);
@@ -386,14 +386,14 @@ public final class FormFields {
             // so defaulted slots are filled again there.
             i4.q_2 leadingFinal = leading;
             boolean isOpenFinal = isOpen;
-            i4.p_2 trailingFinal = trailing;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            kotlin.jvm.functions.Function2 trailingFinal = trailing;
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     x.h_2 next = (x.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FormFields.DecoratedField(label, leadingFinal, value, isOpenFinal, trailingFinal, onNavigateBack,

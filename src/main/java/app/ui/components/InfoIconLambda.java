@@ -6,7 +6,7 @@ import u.u1_2;
  * Same body as SettingsInfoIconLambda, drawing the w0.c_2.Z() image as "Info". It backs
  * SettingsIcons.infoIconContent.
  */
-public final class InfoIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class InfoIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final InfoIconLambda INSTANCE = new InfoIconLambda();
 
     public InfoIconLambda() {
@@ -14,7 +14,7 @@ public final class InfoIconLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

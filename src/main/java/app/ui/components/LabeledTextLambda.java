@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart block for numericTextFieldBox with the captured arguments.
  */
-public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final String $hint;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValueChange;
@@ -22,7 +22,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         x.h_2 composer = (x.h_2) composerObj;
         ((Number) changedObj).intValue();
         String title = this.$title;

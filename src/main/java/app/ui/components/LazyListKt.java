@@ -10,7 +10,7 @@ public final class LazyListKt {
             final int index = i;
             final String item = items.get(i);
             final kotlin.jvm.functions.Function0 pick = () -> onSelect.invoke(index);
-            u.r4_2.b(pick, i0.h_2.a_2.i, true, null, 0L, 0L, null, 0.0F, null, w0.c_2.J(c, index, (i4.p_2) (row, flags) -> {
+            u.r4_2.b(pick, i0.h_2.a_2.i, true, null, 0L, 0L, null, 0.0F, null, w0.c_2.J(c, index, (kotlin.jvm.functions.Function2) (row, flags) -> {
                 u.r2_2.a(index == selected, pick, null, true, null, null, (x.h_2) row, 0, 0);
                 u.o6.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) row, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;

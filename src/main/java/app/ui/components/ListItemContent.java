@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<String> items;
     public final int startIndex;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
@@ -25,7 +25,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * changedFlags set. CameraList takes the flags second, before the composer.
      */
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         x.h_2 composer2 = (x.h_2) composer;
         ((Number) changed).intValue();
         int restartFlags = changedFlags | 1;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that re-runs numericTextFieldBox with the captured arguments.
  */
-public final class NumericFieldTextBoxLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class NumericFieldTextBoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final String label;
@@ -22,7 +22,7 @@ public final class NumericFieldTextBoxLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object c0(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         NumericFieldsKt.numericTextFieldBox(changed | 1, defaults, (x.h_2) composer, label, value, onValueChange, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import x.m1_2;
  * Label content for numericTextFieldBox. changedFlags keeps that call's dirty value, and only its
  * label slot (& 0xe) reaches o6.b.
  */
-public final class NumericFieldTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class NumericFieldTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int changedFlags;
 
@@ -19,7 +19,7 @@ public final class NumericFieldTextLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

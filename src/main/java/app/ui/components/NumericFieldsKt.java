@@ -70,13 +70,13 @@ public final class NumericFieldsKt {
                 composerImpl.K0(filter);
             }
             composerImpl.S(false);
-            final class NumericFieldContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class NumericFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public NumericFieldContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 contentComposer = (x.h_2) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && contentComposer.y()) {
                         contentComposer.f();
@@ -96,13 +96,13 @@ public final class NumericFieldsKt {
         }
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class NumericFieldLabelLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class NumericFieldLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public NumericFieldLabelLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 restartComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The restart passes changed | 1, not flags, so any slot that was 0 is probed

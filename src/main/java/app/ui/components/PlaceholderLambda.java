@@ -5,7 +5,7 @@ import x.m1_2;
 /**
  * Two-argument content with no output; the 0xb check only decides whether f() is called.
  */
-public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {
@@ -13,7 +13,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

@@ -175,13 +175,13 @@ public final class ProgressComposables {
         if (scope != null) {
             i0.h_2 modifierFinal = modifierValue;
             i0.a_2.b_2 alignmentFinal = alignmentValue;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     x.h_2 next = (x.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // With bit 0 set, this call never skips and runs with the resolved modifier

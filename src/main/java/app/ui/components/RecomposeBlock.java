@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h.j0_2<Boolean> enabled;
     public final long background;
     public final i0.h_2 modifier;
@@ -26,7 +26,7 @@ public final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements 
      * bit 0 set. The hint is only cast, but a non-Number still throws ClassCastException.
      */
     @Override
-    public final Object c0(Object composer, Object recomposeHint) {
+    public final Object invoke(Object composer, Object recomposeHint) {
         x.h_2 composer2 = (x.h_2) composer;
         ((Number) recomposeHint).intValue();
         SpringTransitionKt.SpringTransition(enabled, background, modifier, content, composer2, changedFlags | 1);

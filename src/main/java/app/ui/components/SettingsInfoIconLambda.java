@@ -6,7 +6,7 @@ import u.u1_2;
  * Two-argument content. When changed & 0xb equals 2 and y() holds, it only calls f(); otherwise it
  * draws the w0.c_2.Z() image described as "Info".
  */
-public final class SettingsInfoIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SettingsInfoIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsInfoIconLambda INSTANCE = new SettingsInfoIconLambda();
 
     public SettingsInfoIconLambda() {
@@ -14,7 +14,7 @@ public final class SettingsInfoIconLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

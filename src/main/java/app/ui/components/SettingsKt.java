@@ -9,7 +9,7 @@ public final class SettingsKt {
         content.Z(l.r_2.a, composerImpl, 6 | changed << 3 & 0x70);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (nested, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 SettingItem(content, (x.h_2) nested, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -21,7 +21,7 @@ public final class SettingsKt {
         SpacersKt.paddedSpacer(l.r_2.a, a.f_2.E0(i0.h_2.a_2.i, 0.0F, 2, 1), 0L, 0.0F, 0.0F, composerImpl, 54, 14);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (nested, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 SettingDivider((x.h_2) nested, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -44,7 +44,7 @@ public final class SettingsKt {
         SliderKt.slider(value, range, isEnabled, null, null, onValueChange, onFinished, composerImpl, 0, 24);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = (i4.p_2) (nested, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 SettingSlider(label, value, range, onValueChange, enabled, onValueChangeFinished, modifier, (x.h_2) nested,
                         changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;

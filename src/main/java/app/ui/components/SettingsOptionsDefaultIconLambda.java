@@ -6,7 +6,7 @@ import u.u1_2;
  * SettingsScreen's static block registers this without keeping the result. It draws the a2.a_2.r()
  * image as "Options" unless the 0xb check takes the f() path.
  */
-public final class SettingsOptionsDefaultIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SettingsOptionsDefaultIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsOptionsDefaultIconLambda INSTANCE = new SettingsOptionsDefaultIconLambda();
 
     public SettingsOptionsDefaultIconLambda() {
@@ -14,7 +14,7 @@ public final class SettingsOptionsDefaultIconLambda extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();

@@ -24,13 +24,13 @@ public final class SizedIconsKt {
         // original changed plus bit 0.
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SizedIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SizedIconLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 restartComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Bit 0 is forced on, but the probed value is not passed on. If the caller's
@@ -54,13 +54,13 @@ public final class SizedIconsKt {
         }
         w1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
-            final class SizedIconBoxLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SizedIconBoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SizedIconBoxLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 restartComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;
@@ -104,13 +104,13 @@ public final class SizedIconsKt {
             // size may have been reassigned to 1.0F, so the local class captures this copy.
             // defaults passes through unchanged, so the restart applies the default again.
             float finalSize = size;
-            final class ScopedIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ScopedIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScopedIconLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 restartComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;
@@ -153,13 +153,13 @@ public final class SizedIconsKt {
             // Copied for the same reason as in drawScopedIcon: size may have been reassigned
             // above.
             float finalSize = size;
-            final class RowIconLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RowIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowIconLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     x.h_2 restartComposer = (x.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updated = changed | 1;

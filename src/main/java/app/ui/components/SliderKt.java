@@ -181,13 +181,13 @@ public final class SliderKt {
         final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChangeFinishedLocal = onValueChangeFinished;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     slider(
                             valueLocal,

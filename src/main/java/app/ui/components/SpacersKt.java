@@ -94,13 +94,13 @@ public final class SpacersKt {
         final float heightLocal = height;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     paddedSpacer(
                             receiver, modifierLocal, colorLocal, widthLocal, heightLocal, (x.h_2) composer2, changed | 1, defaults
@@ -189,13 +189,13 @@ public final class SpacersKt {
         final float heightLocal = height;
         w1_2 endScope = composerImpl.V();
         if (endScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     mirroredSpacer(
                             receiver, modifierLocal, colorLocal, widthLocal, heightLocal, (x.h_2) composer2, changed | 1, defaults

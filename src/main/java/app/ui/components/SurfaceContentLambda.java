@@ -9,7 +9,7 @@ import u.r4_2;
  * Surface around the dialog layout, with a border 1 wide whose colour comes from the theme's f()
  * colour passed through n0.p_2.b with 0.2.
  */
-public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
     public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final i0.h_2 $modifier;
@@ -29,7 +29,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.y()) {
             float borderWidth = 1;

@@ -73,7 +73,7 @@ public final class TextFieldKt {
      */
     public static final void TitledTextField(
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect,
-            i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> title,
+            kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> title,
             String text,
             String value,
             boolean selected,
@@ -133,7 +133,7 @@ public final class TextFieldKt {
                         // Shifts title's slot 112 down to 14. Below, text's slot 896 moves down
                         // the same way, so each call sees its own flag in slot 0.
                         Integer titleFlags = (flags >> 3) & 14;
-                        title.c0(composer3, titleFlags);
+                        title.invoke(composer3, titleFlags);
                         j1.x_2 style;
                         if (selected2) {
                             composer3.h(1635443203);
@@ -162,13 +162,13 @@ public final class TextFieldKt {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             boolean restartSelected = selected;
-            final class TitledTextFieldLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class TitledTextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitledTextFieldLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TextFieldKt.TitledTextField(onSelect, title, text, value, restartSelected, composer2, changed | 1, defaults);
@@ -304,13 +304,13 @@ public final class TextFieldKt {
             // Passing defaults again means a defaulted selected is reset to false on restart
             // whatever restartSelected holds.
             boolean restartSelected = selected;
-            final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ChipButtonLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TextFieldKt.ChipButton(onSelect, content, value, restartSelected, composer2, changed | 1, defaults);

@@ -77,13 +77,13 @@ public final class TextViewsKt {
             i0.h_2 modifierRec = modifier;
             boolean centeredRec = center;
             boolean linkRec = links;
-            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     // Bit 0 is added to changed. defaults passes through unchanged, so defaulted
                     // arguments resolve again to the same values.
@@ -220,13 +220,13 @@ public final class TextViewsKt {
             boolean centeredRec = centered;
             boolean linkRec = clickableLinks;
             kotlin.jvm.functions.Function1<? super TextView, kotlin.Unit> configure2 = configure;
-            final class Restart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composer2, Object obj) {
+                public final Object invoke(Object composer2, Object obj) {
                     ((Number) obj).intValue();
                     stringText(string, modifier2, centeredRec, linkRec, configure2, (x.h_2) composer2, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import u.s6;
 /**
  * Draws the dialog title using field f of the text style read from the composition.
  */
-public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$dirty;
     public final String $title;
 
@@ -18,7 +18,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.y()) {
             j1.x_2 textStyle = ((r6) composer.i(s6.a_4)).f;

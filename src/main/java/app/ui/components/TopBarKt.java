@@ -196,13 +196,13 @@ public final class TopBarKt {
         // with changed | 1. The set bit 0 makes the skip test above fail.
         if (scope != null) {
             i0.h_2 restartModifier = modifier2;
-            final class SlotLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SlotLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     ((Number) obj2).intValue();
                     TopBarKt.TwoSlotLayout(restartModifier, startContent, endContent, composer2, changed | 1, defaults);

@@ -6,7 +6,7 @@ import app.align.SunMoonViewModel;
  * Button content that adds a location through AddLocationAction. It is skipped when the flags mark
  * no change and the composer allows skipping.
  */
-public final class AddLocationButtonContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class AddLocationButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SunMoonViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class AddLocationButtonContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object c0(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         x.h_2 composer = (x.h_2) o;
         if ((((Number) o2).intValue() & 11) == 2 && composer.y()) {
             composer.f();

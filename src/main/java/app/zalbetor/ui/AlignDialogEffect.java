@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import b4.Continuation;
 import d4.DebugMetadata;
 import d4.SuspendLambda;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -5,9 +5,9 @@ import u.o6;
 
 // Shared composable lambdas for the alignment dialogs and buttons.
 public final class AlignmentComposables {
-    public static final e0.a_2 infoContent = w0.c_2.K(-1326213159, new i4.p_2() {
-            @Override // i4.p_2
-            public final Object c0(Object obj, Object obj2) {
+    public static final e0.a_2 infoContent = w0.c_2.K(-1326213159, new kotlin.jvm.functions.Function2() {
+            @Override // kotlin.jvm.functions.Function2
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer = (x.h_2) obj;
                 // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when bit 1 (value 2) is
                 // the only one of them set and composer.y() is true.

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.alignment.AlignmentUiState;
 
-final class AlignmentRemovalDialogRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+final class AlignmentRemovalDialogRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final l.q_2 modifier;
     final AlignmentUiState state;
     final int changedFlags;
@@ -15,7 +15,7 @@ final class AlignmentRemovalDialogRecompose extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object c0(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AlignmentScreenKt.AlignmentRemovalDialog(modifier, state, (x.h_2) composer, changedFlags | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.comet.CatalogedPoint;
  * Content of the alignment screen: the scaffold and the dialogs shown over it
  *
  */
-final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   private final AlignmentUiState state;
   private final String titleStr;
@@ -30,7 +30,7 @@ final class AlignmentScreenContent extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public final Object c0(Object obj1, Object obj2) {
+  public final Object invoke(Object obj1, Object obj2) {
     x.h_2 composer = (x.h_2) obj1;
     // The body runs unless the flags masked with 11 equal 2, meaning the single parameter is
     // unchanged, and skipping is allowed.

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.alignment.AlignmentUiState;
 
-final class AlignmentScreenRecomposeLambda extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+final class AlignmentScreenRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   final AlignmentUiState state;
   final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
@@ -16,7 +16,7 @@ final class AlignmentScreenRecomposeLambda extends kotlin.jvm.internal.Lambda im
   }
 
   @Override
-  public final Object c0(Object obj1, Object obj2) {
+  public final Object invoke(Object obj1, Object obj2) {
     x.h_2 composer = (x.h_2) obj1;
     ((Number) obj2).intValue();
     // Bit 0 is set on the caller's flags before re-running, and the other bits pass through

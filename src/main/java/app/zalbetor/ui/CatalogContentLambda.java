@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import app.catalog.SkyCatalog;
 
 import kotlin.jvm.functions.Function0;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

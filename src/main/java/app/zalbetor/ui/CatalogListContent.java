@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.alignment.AlignmentItem;
 import kotlin.jvm.functions.Function0;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-final class ClearAllDialogRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+final class ClearAllDialogRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int changedFlags;
     final kotlin.jvm.functions.Function0 dismiss;
     final kotlin.jvm.functions.Function0 clearAction;
@@ -13,7 +13,7 @@ final class ClearAllDialogRecompose extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c0(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AlignmentScreenKt.ClearAllDialog(dismiss, clearAction, (x.h_2) composer, changedFlags | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import app.align.SunMoonViewModel;
 
-public final class ContentScreenRecompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ContentScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final SunMoonViewModel model;
   public final int changedFlags;
@@ -14,7 +14,7 @@ public final class ContentScreenRecompose extends kotlin.jvm.internal.Lambda imp
   }
 
   @Override
-  public final Object c0(Object obj1, Object obj2) {
+  public final Object invoke(Object obj1, Object obj2) {
     x.h_2 composer = (x.h_2) obj1;
     ((Number) obj2).intValue();
     // Same rule as AlignmentScreenRecomposeLambda: bit 0 is added and the other bits are kept.

@@ -6,7 +6,7 @@ import app.align.SunMoonViewModel;
  * Reruns HomeScreenKt.mainContent for the stored view model, with bit 0 of the stored flags set.
  * The incoming int is unused.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SunMoonViewModel viewModel;
     public final int flags;
 
@@ -17,7 +17,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         x.h_2 composer = (x.h_2) object;
         ((Number) object2).intValue();
         HomeScreenKt.mainContent(this.viewModel, composer, this.flags | 1);

@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;

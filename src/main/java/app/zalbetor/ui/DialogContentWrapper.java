@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CatalogFilterState filterState_;
     public final boolean expanded_;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect_;
@@ -18,7 +18,7 @@ public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changed_ | 1 always sets bit 0 of the forwarded flags, so 4
         // becomes 5.

@@ -266,7 +266,7 @@ public final class FileImportKt {
         // set.
         x.w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = (i4.p_2) (nested, flags) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showFileImport(userCatalog, (x.h_2) nested, changed | 1);
                 return kotlin.Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class FileImportKt {
         }, composerImpl, 0, 255);
         x.w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = (i4.p_2) (nested, flags) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showAlignmentList(summary, list, (x.h_2) nested, changed | 1);
                 return kotlin.Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class FileImportKt {
                 }), composerImpl, 1769472, 30);
         x.w1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = (i4.p_2) (nested, flags) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {
                 ((Number) flags).intValue();
                 showRemoveAllButton(state, updateFinished, (x.h_2) nested, changed | 1);
                 return kotlin.Unit.INSTANCE;

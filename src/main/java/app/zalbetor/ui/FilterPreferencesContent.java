@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reruns SettingsScreenKt.SensitivityPreferences with the stored preferences, key and both lists.
  */
-public final class FilterPreferencesContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class FilterPreferencesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List<String> keys;
     public final int flags;
@@ -25,7 +25,7 @@ public final class FilterPreferencesContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object c0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         x.h_2 composer = (x.h_2) object;
         ((Number) object2).intValue();
         // The incoming int is ignored; the stored flags are passed with bit 0 set.

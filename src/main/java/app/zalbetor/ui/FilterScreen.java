@@ -64,13 +64,13 @@ public final class FilterScreen {
         y1.b_2.a(new ViewFactory(), modifier, update, composer, changed & 0x70 | changed & 0x380, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SkyMapViewRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SkyMapViewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SkyMapViewRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -113,13 +113,13 @@ public final class FilterScreen {
         }
         composer.S(false);
         x.j1_2 viewMode = (x.j1_2) rememberedMode;
-        final class ModeTabs extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class ModeTabs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ModeTabs() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 tabComposer = (x.h_2) arg1;
                 // When (arg2 & 0xb) == 2 and y() is true, no tabs are emitted and f() is called
                 // instead.
@@ -170,13 +170,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterScreenRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class FilterScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public FilterScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -236,13 +236,13 @@ public final class FilterScreen {
         FilterDialog(composer, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SaveFilterButtonRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SaveFilterButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SaveFilterButtonRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -338,13 +338,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeSelectorWideRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class TypeSelectorWideRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TypeSelectorWideRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -503,13 +503,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeSelectorNarrowRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class TypeSelectorNarrowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TypeSelectorNarrowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -546,13 +546,13 @@ public final class FilterScreen {
                 new ListModeSetter());
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class MagnitudeSliderRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class MagnitudeSliderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public MagnitudeSliderRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -622,13 +622,13 @@ public final class FilterScreen {
                     composer, 54, 14);
             // sky views
             modifier = a.f_2.G0(rowScope.a(modifierCompanion, 2.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
-            final class RowSeparator extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RowSeparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowSeparator() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 separatorComposer = (x.h_2) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && separatorComposer.y()) {
                         separatorComposer.f();
@@ -686,13 +686,13 @@ public final class FilterScreen {
             }
             // Weight 2.0F with fill true, the same share as in the landscape branch.
             modifier = new l.u0_2(2.0F, true);
-            final class ColumnSeparator extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class ColumnSeparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ColumnSeparator() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 separatorComposer = (x.h_2) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && separatorComposer.y()) {
                         separatorComposer.f();
@@ -716,13 +716,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterLayoutRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class FilterLayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public FilterLayoutRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -739,10 +739,10 @@ public final class FilterScreen {
      * their update callbacks push the current data and overlay values into them.
      */
     public static final void SkyViewPair(CatalogViewModel filterState, i0.h_2 modifier,
-            i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 parent, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 parent, int changed, int defaults) {
         x.i_2 composer = parent.u(1649393731);
         // When bit 0x4 of defaults is set, content is ignored and emptyContent is used.
-        i4.p_2 separator = (defaults & 4) != 0 ? FilterBarSingletons.emptyContent : content;
+        kotlin.jvm.functions.Function2 separator = (defaults & 4) != 0 ? FilterBarSingletons.emptyContent : content;
         Context context = (Context) composer.i(androidx.compose.ui.platform.c0_2.b_4);
         composer.h(-492369756);
         Object rememberedValue = composer.c0();
@@ -811,7 +811,7 @@ public final class FilterScreen {
         SkyMapView(firstView, modifier, firstUpdate, composer, viewFlags);
         // The separator is invoked between the two SkyMapView calls, so it lands between the
         // views. Its flags are (changed >> 6) & 0xe, which is 6 for 392.
-        separator.c0(composer, changed >> 6 & 0xe);
+        separator.invoke(composer, changed >> 6 & 0xe);
         final class SecondViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SecondViewUpdate() {
                 super(1);
@@ -829,13 +829,13 @@ public final class FilterScreen {
         SkyMapView((SkyView) pair.getSecond(), modifier, new SecondViewUpdate(), composer, viewFlags);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class SkyViewPairRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class SkyViewPairRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SkyViewPairRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     // The restart passes the resolved separator. If defaults still has bit 0x4
@@ -915,13 +915,13 @@ public final class FilterScreen {
         }
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterDialogRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class FilterDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public FilterDialogRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     FilterScreen.FilterDialog(restarted, changed | 1);
@@ -1038,13 +1038,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class FilterContentRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class FilterContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public FilterContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -1142,13 +1142,13 @@ public final class FilterScreen {
         composer.S(false);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class TypeChipRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class TypeChipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TypeChipRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;
@@ -1183,13 +1183,13 @@ public final class FilterScreen {
                 (String) filterState.searchText.getValue(), new SearchTextSetter(), composer, 6, 0);
         x.w1_2 scope = composer.V();
         if (scope != null) {
-            final class NameFieldRestart extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class NameFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public NameFieldRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 restarted = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = changed | 1;

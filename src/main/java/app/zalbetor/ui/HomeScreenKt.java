@@ -117,13 +117,13 @@ public final class HomeScreenKt {
                 new OpenObjDetailsDialogRef(viewModel), composerImpl, changed & 0x70 | 0x188);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     // The int argument is read and dropped. The re-run reuses the captured
@@ -262,13 +262,13 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -302,13 +302,13 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -342,13 +342,13 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.guide, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -438,13 +438,13 @@ public final class HomeScreenKt {
         }
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -526,13 +526,13 @@ public final class HomeScreenKt {
                 w0.c_2.J(composerImpl, 992230266, new ScaffoldContent()), composerImpl, 0, 12582912, 131071);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -559,13 +559,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -699,13 +699,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -735,13 +735,13 @@ public final class HomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class LocationText extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class LocationText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LocationText() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 innerComposer = (x.h_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
@@ -760,13 +760,13 @@ public final class HomeScreenKt {
                 changed << 6 & 0x1c00 | 0x30, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -802,13 +802,13 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -864,13 +864,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -954,13 +954,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1027,13 +1027,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1060,13 +1060,13 @@ public final class HomeScreenKt {
         searchMenuItem(viewModel, true, composerImpl, 56);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1126,13 +1126,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1170,13 +1170,13 @@ public final class HomeScreenKt {
                 changed << 9 & 0xe000 | 0xc40, 0);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1193,7 +1193,7 @@ public final class HomeScreenKt {
      * onClick, icon, label and modifier as defaulted. Only modifier is actually replaced, by
      * i0.h_2.a_2.i.
      */
-    public static final void menuButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label, i0.h_2 modifier,
+    public static final void menuButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label, i0.h_2 modifier,
             x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-968338988);
@@ -1285,7 +1285,7 @@ public final class HomeScreenKt {
                         // icon's field moves from bits 4-6 down to bits 1-3, the first field of
                         // the icon lambda's own changed value. For example, 0x20 >> 3 = 0x4.
                         Integer iconChanged = buttonDirty >> 3 & 0xe;
-                        icon.c0(innerComposer, iconChanged);
+                        icon.invoke(innerComposer, iconChanged);
                         // label's field moves from bits 7-9 to bits 1-3 because text is the first
                         // argument of this call. For example, 0x100 >> 6 = 0x4.
                         o6.b(text, w0.c_2.v(modifierCompanion, 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1304,13 +1304,13 @@ public final class HomeScreenKt {
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
             i0.h_2 finalModifier = actualModifier;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     // defaults is passed unchanged so the re-run applies the same defaulting, and
@@ -1329,13 +1329,13 @@ public final class HomeScreenKt {
      */
     public static final void menuItem(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(513192280);
-        final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class MenuIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public MenuIcon() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 innerComposer = (x.h_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
@@ -1355,13 +1355,13 @@ public final class HomeScreenKt {
         menuButton(onClick, w0.c_2.J(composerImpl, 285675794, new MenuIcon()), label, null, composerImpl, changed & 0xe | 0x30 | changed & 0x380, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1385,13 +1385,13 @@ public final class HomeScreenKt {
         settingsItemCompact(viewModel, composerImpl, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1408,7 +1408,7 @@ public final class HomeScreenKt {
      * label differs, and the label gets the extra 4 argument, so changes to the bit handling must
      * be made in both methods.
      */
-    public static final void menuButtonCompact(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label,
+    public static final void menuButtonCompact(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> icon, String label,
             i0.h_2 modifier, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-1849675831);
@@ -1487,7 +1487,7 @@ public final class HomeScreenKt {
                         innerComposer.h(-1623537246);
                         int buttonDirty = contentDirty;
                         Integer iconChanged = buttonDirty >> 3 & 0xe;
-                        icon.c0(innerComposer, iconChanged);
+                        icon.invoke(innerComposer, iconChanged);
                         o6.b(text, w0.c_2.v(a.f_2.G0(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 0.6F), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, innerComposer, buttonDirty >> 6 & 0xe | 0x30, 0, 65532);
                         d1.x_2.g(innerComposer);
@@ -1501,13 +1501,13 @@ public final class HomeScreenKt {
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
             i0.h_2 finalModifier = actualModifier;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.menuButtonCompact(onClick, icon, label, finalModifier, nextComposer, changed | 1, defaults);
@@ -1523,13 +1523,13 @@ public final class HomeScreenKt {
      */
     public static final void menuItemCompact(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, q0.b_2 icon, String label, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-675415421);
-        final class MenuIcon extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class MenuIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public MenuIcon() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object arg1, Object arg2) {
+            public final Object invoke(Object arg1, Object arg2) {
                 x.h_2 innerComposer = (x.h_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.y()) {
                     innerComposer.f();
@@ -1543,13 +1543,13 @@ public final class HomeScreenKt {
         menuButtonCompact(onClick, w0.c_2.J(composerImpl, 1849702848, new MenuIcon()), label, null, composerImpl, changed & 0xe | 0x30 | changed & 0x380, 8);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1611,13 +1611,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1651,13 +1651,13 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.menu_opt_settings, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1690,13 +1690,13 @@ public final class HomeScreenKt {
                 androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.menu_opt_settings, composerImpl), composerImpl, 64);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1757,13 +1757,13 @@ public final class HomeScreenKt {
         }
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1843,13 +1843,13 @@ public final class HomeScreenKt {
         composerImpl.S(false);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;
@@ -1872,13 +1872,13 @@ public final class HomeScreenKt {
         o6.b(value, fillWidth, 0L, 0L, null, null, null, 0L, null, new u1.h_2(3), 0L, 0, false, 0, null, style, composerImpl, 48, 0, 32252);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     x.h_2 nextComposer = (x.h_2) arg1;
                     ((Number) arg2).intValue();
                     int nextChanged = changed | 1;

@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import d1.v_2$a;
 import u.o6;
 
-public final class IndexLabelComposable extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class IndexLabelComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CatalogSection section;
     public final int index;
 
@@ -13,8 +13,8 @@ public final class IndexLabelComposable extends kotlin.jvm.internal.Lambda imple
         this.index = i;
     }
 
-    @Override // i4.p_2
-    public final Object c0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         // Same mask-11 test as infoContent: the layout is skipped only when bit 1 alone is set and
         // composer.y() is true.

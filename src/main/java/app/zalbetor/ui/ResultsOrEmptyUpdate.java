@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** Restart of resultsOrEmpty with the captured state and bit 0 of changed set. */
-public final class ResultsOrEmptyUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ResultsOrEmptyUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CatalogFilterState filterState_;
     public final int changed_;
 
@@ -12,7 +12,7 @@ public final class ResultsOrEmptyUpdate extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResultsScreenKt.resultsOrEmpty(this.filterState_, (x.h_2) obj, this.changed_ | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -53,13 +53,13 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SearchFieldUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 // The restart re-runs with the same captured arguments and the low bit of changed
@@ -120,13 +120,13 @@ public final class ResultsScreenKt {
         l.r_2 columnScope = l.r_2.a;
         composerImpl.h(1636699995);
         float contentPadding = 4;
-        final class PagerContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class PagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public PagerContent() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 // The body is skipped when no argument changed (flag bits 0xb equal 2) and the
                 // composer allows skipping.
@@ -194,13 +194,13 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class PagerUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class PagerUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public PagerUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
@@ -217,13 +217,13 @@ public final class ResultsScreenKt {
      */
     public static final void themedContent(final CatalogFilterState state, final kotlin.jvm.functions.Function1 onCometSelected, x.h_2 composer, final int changed) {
         x.i_2 composerImpl = composer.u(-1648242558);
-        final class ThemedBody extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class ThemedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ThemedBody() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.y()) {
                     composer2.f();
@@ -239,13 +239,13 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class ThemedUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class ThemedUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ThemedUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
@@ -260,16 +260,16 @@ public final class ResultsScreenKt {
      * One tab: underlined when selected, drawn at 0.6 otherwise, with clickAction forwarding to
      * onClick.
      */
-    public static final void selectableRow(final boolean selected, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
+    public static final void selectableRow(final boolean selected, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer,
             final int changed) {
         // Created before composition starts, so the restart captures the original arguments.
-        final class SelectableRowUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class SelectableRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SelectableRowUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
@@ -387,13 +387,13 @@ public final class ResultsScreenKt {
             composerImpl.h(733945042);
             // A fixed copy of dirty, captured by the content lambda.
             final int dirtyFlags = dirty;
-            final class RowContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     x.h_2 composer2 = (x.h_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.y()) {
                         composer2.f();
@@ -403,7 +403,7 @@ public final class ResultsScreenKt {
                         // first-argument slot 0xe. For example, 256 >> 6 = 4 keeps the changed
                         // mark.
                         Integer contentChanged = dirtyFlags >> 6 & 0xe;
-                        content.c0(composer2, contentChanged);
+                        content.invoke(composer2, contentChanged);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -439,13 +439,13 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SortOptionsUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class SortOptionsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SortOptionsUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = changed | 1;
@@ -471,13 +471,13 @@ public final class ResultsScreenKt {
         if (scope == null) {
             return;
         }
-        final class SortHeaderUpdate extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+        final class SortHeaderUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SortHeaderUpdate() {
                 super(2);
             }
 
             @Override
-            public final Object c0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 x.h_2 composer2 = (x.h_2) obj;
                 ((Number) obj2).intValue();
                 ResultsScreenKt.sortHeader(composer2, changed | 1);

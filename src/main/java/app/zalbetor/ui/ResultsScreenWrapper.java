@@ -6,7 +6,7 @@ import com.priberio.zalbetor.StartupLoader;
  * Restart lambda that re-runs CatalogList with the captured catalog and changed with the low bit
  * set.
  */
-public final class ResultsScreenWrapper extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ResultsScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StartupLoader state;
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class ResultsScreenWrapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         x.Composer composer = (x.Composer) o1;
         ((Number) o2).intValue();
         int flags = changed | 1;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import d1.v_2$a;
 import app.placeholder.PreferenceComposables;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;

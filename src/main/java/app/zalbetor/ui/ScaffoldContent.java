@@ -5,7 +5,7 @@ import app.align.SunMoonViewModel;
 /**
  * Slot content with one button that runs SelectLocationAction for the view model.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SunMoonViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         x.h_2 composableSingletons$HistoryDialogsKt = (x.h_2) object;
         // Skipped when the flags mark no change and the composer allows skipping.
         if ((((Number) object2).intValue() & 11) == 2 && composableSingletons$HistoryDialogsKt.y()) {

@@ -5,7 +5,7 @@ import app.align.ObjectDialogDetails;
 /**
  * Re-runs SearchPanelKt.SearchButton, the AndroidView with the altitude plot, with bit 0 of changed set.
  */
-public final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SearchButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ObjectDialogDetails details;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class SearchButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SearchPanelKt.SearchButton(this.details, (x.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.align.SunMoonViewModel;
 /**
  * Home content when locations are stored but none is selected: offers to select one or add one.
  */
-public final class SelectLocationContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class SelectLocationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SunMoonViewModel viewModel;
 
     public SelectLocationContent(SunMoonViewModel viewModel) {
@@ -14,13 +14,13 @@ public final class SelectLocationContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c0(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         x.h_2 composer = (x.h_2) o;
         if ((((Number) o2).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            new ScaffoldContent(viewModel).c0(composer, 0);
-            new AddLocationButtonContent(viewModel).c0(composer, 0);
+            new ScaffoldContent(viewModel).invoke(composer, 0);
+            new AddLocationButtonContent(viewModel).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

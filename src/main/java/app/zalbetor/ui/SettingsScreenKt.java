@@ -27,13 +27,13 @@ public final class SettingsScreenKt {
     x.w1_2 it = $composer.V();
     if (it != null) {
       // Re-runs this composable when its scope is invalidated
-      final class ThemePreviewSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class ThemePreviewSectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public ThemePreviewSectionBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           // This reuses the changed value captured from the outer call, with bit 0 set, while the
@@ -76,13 +76,13 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class ColorThemeContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    final class ColorThemeContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public ColorThemeContentBlock() {
         super(2);
       }
 
       @Override
-      public final Object c0(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 $composer = (x.h_2) composerArg;
         // 0xb keeps bits 0, 1 and 3. The test holds only when bit 1 is set, bits 0 and 3 are
         // clear, and y() returns true; any other flags take the else branch.
@@ -147,13 +147,13 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1810945111, new ColorThemeContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class ColorThemeSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class ColorThemeSectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public ColorThemeSectionBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer0 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
@@ -190,13 +190,13 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class GeneralContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    final class GeneralContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public GeneralContentBlock() {
         super(2);
       }
 
       @Override
-      public final Object c0(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 $composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.y()) {
           $composer.f();
@@ -320,13 +320,13 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1216579399, new GeneralContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class GeneralSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class GeneralSectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public GeneralSectionBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
@@ -342,13 +342,13 @@ public final class SettingsScreenKt {
   public static final void SettingsScaffold(final SelectionState state, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(-330443472);
 
-    final class SettingsScaffoldTopBar extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    final class SettingsScaffoldTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public SettingsScaffoldTopBar() {
         super(2);
       }
 
       @Override
-      public final Object c0(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 $composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.y()) {
           $composer.f();
@@ -471,13 +471,13 @@ public final class SettingsScreenKt {
     );
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SettingsScaffoldBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class SettingsScaffoldBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public SettingsScaffoldBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
@@ -513,13 +513,13 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class SensorsContentBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+    final class SensorsContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public SensorsContentBlock() {
         super(2);
       }
 
       @Override
-      public final Object c0(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 $composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.y()) {
           $composer.f();
@@ -645,13 +645,13 @@ public final class SettingsScreenKt {
     SettingsSection(title, onBack, w0.c_2.J($composer, -1854684792, new SensorsContentBlock()), $composer, 384);
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SensorsSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class SensorsSectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public SensorsSectionBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           int changedFlags = changed | 1;
@@ -670,7 +670,7 @@ public final class SettingsScreenKt {
    * bits 1–3, onClick bits 4–6 and content bits 7–9.
    */
   public static final void SettingsSection(final String title, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-          final i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
+          final kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed) {
     x.i_2 $composer = composer.u(-2041530195);
 
     // Marks which arguments changed since the last composition
@@ -693,13 +693,13 @@ public final class SettingsScreenKt {
     if ((0x2db & $dirty0) != 146 || !$composer.y()) {
       final int $dirty = $dirty0;
 
-      final class SettingsSectionTitle extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class SettingsSectionTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public SettingsSectionTitle() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer_1.y()) {
             composer_1.f();
@@ -770,7 +770,7 @@ public final class SettingsScreenKt {
             // This moves content's slot from bits 7–9 down to bits 1–3 for its own call. For
             // example, a content flag of 256 gives 256 >> 6 & 0xe = 4.
             Integer contentChanged = $dirty >> 6 & 0xe;
-            content.c0($composer, contentChanged);
+            content.invoke($composer, contentChanged);
             $composer.C();
             $composer.C();
             $composer.C();
@@ -811,20 +811,20 @@ public final class SettingsScreenKt {
 
     x.w1_2 it = $composer.V();
     if (it != null) {
-      final class SettingsSectionBlock extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+      final class SettingsSectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public SettingsSectionBlock() {
           super(2);
         }
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           x.h_2 composer_1 = (x.h_2) composerArg;
           ((Number) changedArg).intValue();
           // As in the other stored blocks, the outer changed is reused with bit 0 set. Title,
           // onClick and content are the values from the call that stored this block.
           int changedFlags = changed | 1;
           kotlin.jvm.functions.Function0<kotlin.Unit> backAction = onClick;
-          i4.p_2<? super x.h_2, ? super Integer, kotlin.Unit> sectionContent = content;
+          kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> sectionContent = content;
           SettingsSection(title, backAction, sectionContent, composer_1, changedFlags);
           return kotlin.Unit.INSTANCE;
         }

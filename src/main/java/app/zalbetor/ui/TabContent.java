@@ -3,7 +3,7 @@ package app.zalbetor.ui;
 import u.o6;
 
 /** A tab's title: the mode's name, and for the list the number of objects it holds. */
-public final class TabContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewMode mode;
     public final CatalogViewModel filterState;
 
@@ -14,7 +14,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements i4.p
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         o6.b(mode.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (mode == ViewMode.List) {

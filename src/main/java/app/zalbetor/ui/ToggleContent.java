@@ -6,7 +6,7 @@ import d1.v_2$a;
  * Shows results in a row when expanded, otherwise in a column. resultsSummary follows in both
  * cases.
  */
-public final class ToggleContent extends kotlin.jvm.internal.Lambda implements i4.p_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed_;
     public final CatalogFilterState filterState_;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect_;
@@ -24,7 +24,7 @@ public final class ToggleContent extends kotlin.jvm.internal.Lambda implements i
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x.h_2 composer = (x.h_2) obj;
         // The body is skipped only when (flags & 0xb) == 2 and y() holds. For example, 2 may skip,
         // but 3 or 10 never do.

@@ -17,7 +17,7 @@ import app.catalog.SatelliteRegistry;
 import app.comet.CatalogedPoint;
 
 import kotlin.jvm.functions.Function1;
-import i4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class GetAlignmentActivity
     SelectionCallback callback = new SelectionCallback();
     this.appController.reset(new CatalogSortController(this.appController, search, callback), false);
     // Skips when the composer allows it, otherwise draws the controller's content
-    final class ContentLambda extends Lambda implements p_2
+    final class ContentLambda extends Lambda implements Function2
     {
       public ContentLambda()
       {
@@ -79,7 +79,7 @@ public final class GetAlignmentActivity
       }
       
       @Override
-      public final Object c0(Object composerArg, Object changed)
+      public final Object invoke(Object composerArg, Object changed)
       {
         h_2 composer = (h_2)composerArg;
         if (((((Number)changed).intValue() & 0xB) == 2) && (composer.y()))

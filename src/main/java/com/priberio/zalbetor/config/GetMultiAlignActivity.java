@@ -36,7 +36,7 @@ public final class GetMultiAlignActivity extends ComponentActivity {
             startActivityForResult(new Intent(this, GetAlignmentActivity.class), 0);
             return kotlin.Unit.INSTANCE;
         };
-        i4.p_2 content = (composer, flags) -> {
+        kotlin.jvm.functions.Function2 content = (composer, flags) -> {
             AlignmentScreenKt.AlignmentScreen(state, pick, (x.h_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
