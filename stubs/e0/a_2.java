@@ -5,7 +5,7 @@ package e0;
 import x.h_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements kotlin.jvm.functions.Function2, i4.Function3, i4.Function4 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int a;
     public final Object b;
 

@@ -33,7 +33,7 @@ public final class c_2 {
 
     /** materializerOf(modifier): applies the modifier to the node being updated. */
     public static e0.a_2 C0(i0.h_2 modifier) {
-        return new e0.a_2(509942095, (i4.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new e0.a_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.applyTo(UiNode.current());
             return kotlin.Unit.INSTANCE;
         });

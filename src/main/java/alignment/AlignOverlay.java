@@ -119,7 +119,7 @@ public final class AlignOverlay {
     }
 
     private static Object label(String text) {
-        return (i4.q_2) (scope, c, changed) -> {
+        return (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             AlignOverlay.text(text, (x.h_2) c);
             return kotlin.Unit.INSTANCE;
         };
@@ -170,7 +170,7 @@ public final class AlignOverlay {
         }
         if (dialog.getValue()) {
             DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(R.string.tips, c), null, new SetFalseLambda(dialog), false, null,
-                    (i4.q_2) AlignmentComposables.sensorTipsButton, null, c, 0, 82);
+                    (kotlin.jvm.functions.Function3) AlignmentComposables.sensorTipsButton, null, c, 0, 82);
         }
         w1_2 scope = c.V();
         if (scope != null) {
@@ -205,7 +205,7 @@ public final class AlignOverlay {
     public static final void drawInfoPanel(CoordinatesViewModel vw, x.h_2 composer, int changed) {
         x.i_2 c = composer.u(1585447360);
         String name = androidx.compose.ui.platform.b0_2.T0(R.string.voice_instructions, c);
-        textButton(new ToggleVoiceAction(vw), (i4.q_2) (row, d, ch) -> {
+        textButton(new ToggleVoiceAction(vw), (kotlin.jvm.functions.Function3) (row, d, ch) -> {
             u.g5.a((Boolean) vw.voiceInstructions.getValue(), null, null, false, null, null, (x.h_2) d, 0, 8);
             AlignOverlay.text(name, (x.h_2) d);
             return kotlin.Unit.INSTANCE;

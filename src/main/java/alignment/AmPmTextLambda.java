@@ -10,7 +10,7 @@ import x.m1_2;
 /**
  * Label for the AM/PM toggle.
  */
-public final class AmPmTextLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class AmPmTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final j1_2<PickTimeData> $timeState$delegate;
 
     public AmPmTextLambda(j1_2<PickTimeData> timeState) {
@@ -19,7 +19,7 @@ public final class AmPmTextLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
             composer.f();

@@ -6,7 +6,7 @@ import u.o6;
  * Content for the cancel button; the label is the platform's android.R.string.cancel, resolved
  * through the composer.
  */
-public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {
@@ -14,7 +14,7 @@ public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
             composer.f();

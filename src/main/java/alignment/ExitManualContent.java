@@ -4,7 +4,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class ExitManualContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class ExitManualContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ExitManualContent instance = new ExitManualContent();
 
     public ExitManualContent() {
@@ -16,7 +16,7 @@ public final class ExitManualContent extends kotlin.jvm.internal.Lambda implemen
      * read.
      */
     @Override
-    public final Object Z(final Object receiver, final Object composer, final Object changed) {
+    public final Object invoke(final Object receiver, final Object composer, final Object changed) {
         final h1_2 TextActionButton = (h1_2) receiver;
         final x.h_2 $composer = (x.h_2) composer;
         final int $changed = ((Number) changed).intValue();

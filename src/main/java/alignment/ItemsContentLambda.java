@@ -12,7 +12,7 @@ import app.align.ItemState;
  * Grid cell for one visible history entry: passes a MenuActionLambda bound to the entry and a
  * TimeRowContent for its body to r4_2.b.
  */
-public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda implements i4.r_2 {
+public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final CoordinatesViewModel $state;
 
@@ -23,7 +23,7 @@ public final class ItemsContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         n.u_2 scope = (n.u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         x.h_2 composer = (x.h_2) composerArg;

@@ -8,7 +8,7 @@ import x.m1_2;
  * Content for the decrement button: a literal "-" label, matching PlusButtonLambda's arguments
  * apart from the text.
  */
-public final class MinusButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class MinusButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final MinusButtonLambda INSTANCE = new MinusButtonLambda();
 
     public MinusButtonLambda() {
@@ -16,7 +16,7 @@ public final class MinusButtonLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
             composer.f();

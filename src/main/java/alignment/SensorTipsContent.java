@@ -4,7 +4,7 @@ import u.o6;
 
 import l.q_2;
 
-public final class SensorTipsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SensorTipsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SensorTipsContent instance = new SensorTipsContent();
 
     public SensorTipsContent() {
@@ -16,7 +16,7 @@ public final class SensorTipsContent extends kotlin.jvm.internal.Lambda implemen
      * here would fail the cast.
      */
     @Override
-    public final Object Z(final Object receiver, final Object composer, final Object changed) {
+    public final Object invoke(final Object receiver, final Object composer, final Object changed) {
         final q_2 AlertDialogContent = (q_2) receiver;
         final x.h_2 $composer = (x.h_2) composer;
         final int $changed = ((Number) changed).intValue();

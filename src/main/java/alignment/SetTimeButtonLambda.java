@@ -6,7 +6,7 @@ import u.o6;
  * Same shape as CancelButtonLambda, but the label is the app's own set_time string resource
  * instead of a platform string.
  */
-public final class SetTimeButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SetTimeButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SetTimeButtonLambda INSTANCE = new SetTimeButtonLambda();
 
     public SetTimeButtonLambda() {
@@ -14,7 +14,7 @@ public final class SetTimeButtonLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.h_2 composer = (x.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
             composer.f();

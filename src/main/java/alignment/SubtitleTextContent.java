@@ -6,7 +6,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class SubtitleTextContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SubtitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AlignmentState $playbackState;
 
     public SubtitleTextContent(AlignmentState pl) {
@@ -15,7 +15,7 @@ public final class SubtitleTextContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Z(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h1_2 $this$TextButton = (h1_2) p1;
         x.h_2 $composer = (x.h_2) p2;
         // This is the same flag test as TitleTextContent; only the text differs, statusText

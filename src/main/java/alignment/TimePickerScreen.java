@@ -54,13 +54,13 @@ public final class TimePickerScreen {
         }
 
         // Dialog body: one row with the hour field, ":", the minute field and an AM/PM toggle.
-        final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DialogContentLambda() {
                 super(3);
             }
 
             @Override
-            public final Object Z(final Object o, final Object o2, final Object o3) {
+            public final Object invoke(final Object o, final Object o2, final Object o3) {
                 final l.q_2 AlertDialogContent = (l.q_2) o;
                 final x.h_2 $composer = (x.h_2) o2;
                 final int $dirty = ((Number) o3).intValue();
@@ -169,13 +169,13 @@ public final class TimePickerScreen {
 
         // Button row: Cancel, then Set. Set hands the edited state to ApplyTimeLambda together
         // with timeMgr.
-        final class DialogButtonsLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class DialogButtonsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DialogButtonsLambda() {
                 super(3);
             }
 
             @Override
-            public final Object Z(final Object o, final Object o2, final Object o3) {
+            public final Object invoke(final Object o, final Object o2, final Object o3) {
                 final h1_2 DialogButtonsRow = (h1_2) o;
                 final x.h_2 $composer = (x.h_2) o2;
                 final int $changed = ((Number) o3).intValue();

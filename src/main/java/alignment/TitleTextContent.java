@@ -6,7 +6,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AlignmentState $playbackState;
 
     public TitleTextContent(AlignmentState pl) {
@@ -15,7 +15,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object Z(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h1_2 $this$TextButton = (h1_2) p1;
         x.h_2 $composer = (x.h_2) p2;
         // Mask 0x51 keeps bits 0, 4 and 6. A flag of 16 or 48 gives 16 and may skip drawing, while

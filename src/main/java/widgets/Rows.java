@@ -6,7 +6,7 @@ package widgets;
  */
 public final class Rows {
     @SuppressWarnings("unchecked")
-    public static final void actionRow(i4.r_2 content, x.h_2 composer, int changed) {
+    public static final void actionRow(kotlin.jvm.functions.Function4 content, x.h_2 composer, int changed) {
         composer.h(-1204);
         Object holder = composer.j();
         if (holder == x.h_2.a_2.a) {
@@ -39,14 +39,14 @@ public final class Rows {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class MenuItems extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class MenuItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             MenuItems() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object scope, Object c, Object flags) {
-                content.G0(scope, new SetExpanded(false), c, 0);
+            public final Object invoke(Object scope, Object c, Object flags) {
+                content.invoke(scope, new SetExpanded(false), c, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

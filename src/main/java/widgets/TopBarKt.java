@@ -7,7 +7,7 @@ import app.ui.components.SettingsIcons;
  * and the actions row. Defaults bit 2 drops the modifier and bit 16 the actions.
  */
 public final class TopBarKt {
-    public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, i4.q_2 actions,
+    public static final void TopBar(String title, i0.h_2 modifier, String info, boolean centered, kotlin.jvm.functions.Function3 actions,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack, x.h_2 composer, int changed, int defaults) {
         final class Title extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Title() {

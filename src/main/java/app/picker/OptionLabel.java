@@ -1,6 +1,6 @@
 package app.picker;
 
-import i4.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import x.j1_2;
 
 import kotlin.Unit;
 
-public final class OptionLabel extends Lambda implements q_2 {
+public final class OptionLabel extends Lambda implements Function3 {
     public final j1_2<Integer> index;
     public final Object[] options;
     public final String tag;
@@ -26,7 +26,7 @@ public final class OptionLabel extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Flags arrive in obj3 and use mask 81 against 16, unlike the 11 against 2 of the

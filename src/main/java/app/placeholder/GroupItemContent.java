@@ -12,7 +12,7 @@ import d1.v_2$a;
 import d1.w_2;
 import d1.x_2;
 
-import i4.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import n0.c0_2;
  * Content for one list index: a background, then ItemRow when selected or PlainItemRow otherwise,
  * then a padded spacer.
  */
-public final class GroupItemContent extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class GroupItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final boolean expanded;
     public final boolean selected;
@@ -39,7 +39,7 @@ public final class GroupItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.f_2 itemScope = (m.f_2) obj;
         int index = ((Number) obj2).intValue();
         x.h_2 composer = (x.h_2) obj3;

@@ -8,7 +8,7 @@ import b1.a0_2;
 
 import d1.v_2$a;
 
-import i4.q_2;
+import kotlin.jvm.functions.Function3;
 
 import j1.x_2;
 
@@ -106,13 +106,13 @@ public final class ShimmerPlaceholders {
         }
         composerImpl.S(false);
         // Lays out icon and label in a row when horizontal, otherwise in a column
-        final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements q_2 {
+        final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
             public ButtonContentLambda() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 float blur = shadowBlur;
                 long offset = shadowOffset;
                 String text = label;

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class AcceptButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class AcceptButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
 
    public AcceptButtonContent() {
@@ -10,7 +10,7 @@ public final class AcceptButtonContent extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // The branch test is flags & 0x51 == 16 together with composer.y(). Flags 1 mask to 1 and
       // always draw the label.

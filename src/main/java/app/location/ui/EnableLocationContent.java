@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class EnableLocationContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class EnableLocationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final EnableLocationContent INSTANCE = new EnableLocationContent();
 
    public EnableLocationContent() {
@@ -10,7 +10,7 @@ public final class EnableLocationContent extends kotlin.jvm.internal.Lambda impl
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // Masking with 0x51 keeps bits 1, 16 and 64. Only the pattern 16, with composer.y() true,
       // skips drawing the text.

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class GrantFineLocationContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class GrantFineLocationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final GrantFineLocationContent INSTANCE = new GrantFineLocationContent();
 
    public GrantFineLocationContent() {
@@ -10,7 +10,7 @@ public final class GrantFineLocationContent extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // The short path needs flags & 0x51 equal to 16 plus composer.y(). Any other flag value,
       // such as 0, draws the permission text.

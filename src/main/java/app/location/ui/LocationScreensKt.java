@@ -79,13 +79,13 @@ public final class LocationScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class ScreenContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ScreenContent() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object arg1, Object arg2, Object arg3) {
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
                 a1_2 padding = (a1_2) arg1;
                 x.h_2 innerComposer = (x.h_2) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -186,13 +186,13 @@ public final class LocationScreensKt {
             ClearAlertReference clearAlert = new ClearAlertReference(viewModel);
             // The same 12 is used for all four sides of the dialog content padding.
             float dialogPadding = 12;
-            final class AlertText extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class AlertText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AlertText() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     l.q_2 columnScope = (l.q_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     // The first slot (columnScope) is not compared. 16 means the second slot is
@@ -206,13 +206,13 @@ public final class LocationScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class AlertButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class AlertButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AlertButtons() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     h1_2 rowScope = (h1_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -724,13 +724,13 @@ public final class LocationScreensKt {
         String altitudeLabel = androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.altitude_in_meters,
                 composerImpl);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.m;
-        final class ManualInputsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class ManualInputsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ManualInputsContent() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object arg1, Object arg2, Object arg3) {
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
                 l.q_2 columnScope = (l.q_2) arg1;
                 x.h_2 innerComposer = (x.h_2) arg2;
                 int changed = ((Number) arg3).intValue();

@@ -74,14 +74,14 @@ public final class LocationScreensKt2 {
     } else {
       int flags = dirty;
 
-      final class DeleteMessageContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+      final class DeleteMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
         public DeleteMessageContent() {
           super(3);
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
           x.h_2 innerComposer = (x.h_2) obj2;
           if ((((Number) obj3).intValue() & 17) != 16 || !innerComposer.y()) {
             m1_2 contentAlphaLocal = x.d0_2.a;
@@ -93,14 +93,14 @@ public final class LocationScreensKt2 {
         }
       }
 
-      final class DeleteButtonsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+      final class DeleteButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
         public DeleteButtonsContent() {
           super(3);
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
           h1_2 rowScope = (h1_2) obj;
           x.h_2 innerComposer = (x.h_2) obj2;
           int intValue = ((Number) obj3).intValue();
@@ -441,14 +441,14 @@ public final class LocationScreensKt2 {
         }
       }
 
-      final class LocationPickerContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+      final class LocationPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
         public LocationPickerContent() {
           super(3);
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
           a1_2 innerPadding = (a1_2) obj;
           x.h_2 innerComposer = (x.h_2) obj2;
           int intValue = ((Number) obj3).intValue();

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
 
    public OkButtonContent() {
@@ -10,7 +10,7 @@ public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // The short path is taken only when flags & 0x51 is exactly 16 and composer.y() holds. For
       // example, flags 17 always draw the label.

@@ -4,7 +4,7 @@ import u.o6;
 
 import x.m1_2;
 
-public final class OpenSettingsContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class OpenSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final OpenSettingsContent INSTANCE = new OpenSettingsContent();
 
    public OpenSettingsContent() {
@@ -12,7 +12,7 @@ public final class OpenSettingsContent extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       if ((((Number) changedFlags).intValue() & 0x51) == 16 && composer.y()) {
          composer.f();

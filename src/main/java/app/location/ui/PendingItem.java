@@ -1,7 +1,7 @@
 package app.location.ui;
 
 /** Actions of the location list's top bar: the add-location icon button. */
-public final class PendingItem extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class PendingItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PermissionState state;
     public final int flags;
 
@@ -12,7 +12,7 @@ public final class PendingItem extends kotlin.jvm.internal.Lambda implements i4.
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         new AddLocationButtonContent(this.state, this.flags).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import u.o6;
 
-public final class UseCurrentLocationContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class UseCurrentLocationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final UseCurrentLocationContent INSTANCE = new UseCurrentLocationContent();
 
    public UseCurrentLocationContent() {
@@ -10,7 +10,7 @@ public final class UseCurrentLocationContent extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public final Object Z(Object scope, Object composerObject, Object changedFlags) {
+   public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
       x.h_2 composer = (x.h_2) composerObject;
       // The text is skipped only when flags & 0x51 equals 16 and composer.y() holds. For example,
       // flags 48 mask to 16 and may skip.

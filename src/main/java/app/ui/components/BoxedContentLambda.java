@@ -9,14 +9,14 @@ import d1.v_2$a;
  * Pads $modifier and lays content out in a single column.
  */
 public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
+    public final kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
     public final i0.h_2 $modifier;
     public final int $$dirty;
 
-    public BoxedContentLambda(i0.h_2 modifier, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, int dirty) {
+    public BoxedContentLambda(i0.h_2 modifier, kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, int dirty) {
         super(2);
         this.$modifier = modifier;
-        this.$content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
+        this.$content = (kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
         this.$$dirty = dirty;
     }
 
@@ -55,7 +55,7 @@ public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda impleme
             w0.c_2.Y0(composer, measurePolicy, d1.f_2.a_2.e_4);
             w0.c_2.Y0(composer, density, d1.f_2.a_2.d_4);
             w0.c_2.Y0(composer, layoutDirection, d1.f_2.a_2.f);
-            columnContent.Z(d1.w_2.f(composer, viewConfiguration, d1.f_2.a_2.g, composer), composer, columnFlags >> 3 & 112);
+            columnContent.invoke(d1.w_2.f(composer, viewConfiguration, d1.f_2.a_2.g, composer), composer, columnFlags >> 3 & 112);
             composer.h(2058660585);
             composer.h(-1163856341);
             if ((columnFlags >> 9 & 14 & 11) != 2 || !composer.y()) {
@@ -63,7 +63,7 @@ public final class BoxedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // Moves content's slot (bits 10–12) to slot 1, after the scope's 6; e.g. 1024 >> 6
                 // = 16.
                 Integer innerChanged = contentFlags >> 6 & 112 | 6;
-                this.$content.Z(columnScope, composer, innerChanged);
+                this.$content.invoke(columnScope, composer, innerChanged);
             } else {
                 composer.f();
             }

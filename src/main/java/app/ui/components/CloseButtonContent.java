@@ -3,7 +3,7 @@ package app.ui.components;
 import u.o6;
 
 // Shows the localized "close" label as the button's text.
-public final class CloseButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class CloseButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final CloseButtonContent instance = new CloseButtonContent();
 
@@ -12,7 +12,7 @@ public final class CloseButtonContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object Z(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         x.h_2 composer = (x.h_2) composerObj;
         // 81 keeps bit 0 plus the low and high bit of the field at 16. A result of 16 means
         // nothing changed, so drawing is skipped.

@@ -5,7 +5,7 @@ import l.h1_2;
 import x.w1_2;
 
 public final class Collapsible {
-    public static final void collapsibleWithColor(i0.h_2 modifier, long color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
+    public static final void collapsibleWithColor(i0.h_2 modifier, long color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
         int dirty;
         i0.h_2 currentModifier;
         x.i_2 restartComposer = composer.u(-851036162);
@@ -72,7 +72,7 @@ public final class Collapsible {
     /**
      * Same flag handling as collapsibleWithColor; only the call into u.l_2 differs.
      */
-    public static final void collapsibleWithBorder(i0.h_2 modifier, long color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
+    public static final void collapsibleWithBorder(i0.h_2 modifier, long color, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed, int defaults) {
         int dirty;
         i0.h_2 currentModifier;
         x.i_2 restartComposer = composer.u(-1224427460);

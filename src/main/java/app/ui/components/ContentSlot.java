@@ -1,10 +1,10 @@
 package app.ui.components;
 
 public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changed;
 
-    public ContentSlot(i4.q_2 content, int changed) {
+    public ContentSlot(kotlin.jvm.functions.Function3 content, int changed) {
         super(2);
         this.content = content;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
             // slot passes through unchanged.
             Integer contentChanged = changed & 0x70 | 6;
             l.r_2 columnScope = l.r_2.a;
-            content.Z(columnScope, composer, contentChanged);
+            content.invoke(columnScope, composer, contentChanged);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,19 +21,19 @@ import x.j2_2;
  */
 public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1_2 $scale;
-    public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
+    public final kotlin.jvm.functions.Function3<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final String $title;
-    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $topContent;
+    public final kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit> $topContent;
     public final int $$dirty;
 
-    public DialogLayoutLambda(a1_2 scale, String title, int dirty, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> topContent,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent) {
+    public DialogLayoutLambda(a1_2 scale, String title, int dirty, kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> topContent,
+            kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent) {
         super(2);
         this.$scale = scale;
         this.$title = title;
         this.$$dirty = dirty;
-        this.$topContent = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) topContent;
-        this.$suffixContent = (i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit>) suffixContent;
+        this.$topContent = (kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit>) topContent;
+        this.$suffixContent = (kotlin.jvm.functions.Function3<h1_2, x.h_2, Integer, kotlin.Unit>) suffixContent;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             // Moves content's slot (bits 16–18 of ActionButton's flags) to slot 1, after the
             // scope's 6; e.g. 131072 >> 12 = 32.
             Integer topChanged = dirty >> 12 & 112 | 6;
-            this.$topContent.Z(columnScope, composer, topChanged);
+            this.$topContent.invoke(columnScope, composer, topChanged);
             // These six calls mirror, innermost first, the body column's openings: h(1821604947),
             // the two g.c_2.f keys, x(), h(-1323940314), then h(-483455358).
             composer.C();
@@ -149,7 +149,7 @@ public final class DialogLayoutLambda extends kotlin.jvm.internal.Lambda impleme
             composer.h(-935572415);
             // Moves suffixContent's slot (bits 19–21) to slot 1; e.g. 1048576 >> 15 = 32.
             Integer suffixChanged = dirty >> 15 & 112 | 6;
-            this.$suffixContent.Z(rowScope, composer, suffixChanged);
+            this.$suffixContent.invoke(rowScope, composer, suffixChanged);
             // The first six calls close the row. The last six close the outer column opened before
             // the title, in the same mirrored order, so any added layout needs its own matching
             // set.

@@ -77,8 +77,8 @@ public final class DialogsKt {
      * parameter as defaulted.
      */
     public static final void ActionButton(String title, i0.h_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, boolean fullWidth, a1_2 padding,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent, x.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         x.i_2 composerImpl = composer.u(-347982105);
         // A defaulted parameter gets slot value 6, so I() is never consulted for it.
@@ -141,7 +141,7 @@ public final class DialogsKt {
             dirty |= composerImpl.I(content) ? 131072 : 65536;
         }
         int suffixDefault = defaults & 64;
-        i4.q_2 actualSuffix;
+        kotlin.jvm.functions.Function3 actualSuffix;
         if (suffixDefault != 0) {
             dirty |= 1572864;
             actualSuffix = suffixContent;
@@ -185,13 +185,13 @@ public final class DialogsKt {
                     int iconDirty = dirty;
                     kotlin.jvm.functions.Function0 iconOnClick = actualOnDismiss;
                     // Default suffix: a spacer followed by a close button
-                    final class IconContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+                    final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public IconContent() {
                             super(3);
                         }
 
                         @Override
-                        public final Object Z(Object rowScopeObj, Object composerObj, Object changedObj) {
+                        public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
                             h1_2 rowScope = (h1_2) rowScopeObj;
                             x.h_2 innerComposer = (x.h_2) composerObj;
                             int innerChanged = ((Number) changedObj).intValue();
@@ -218,7 +218,7 @@ public final class DialogsKt {
             i0.h_2 surfaceModifier = actualModifier;
             int surfaceDirty = dirty;
             a1_2 surfacePadding = actualPadding;
-            i4.q_2 surfaceSuffix = actualSuffix;
+            kotlin.jvm.functions.Function3 surfaceSuffix = actualSuffix;
             final class BoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BoxContent() {
                     super(2);
@@ -251,7 +251,7 @@ public final class DialogsKt {
             kotlin.jvm.functions.Function0 restartOnDismiss = actualOnDismiss;
             boolean restartFullWidth = fullWidth;
             a1_2 restartPadding = actualPadding;
-            i4.q_2 restartSuffix = actualSuffix;
+            kotlin.jvm.functions.Function3 restartSuffix = actualSuffix;
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);

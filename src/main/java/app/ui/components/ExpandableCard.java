@@ -31,7 +31,7 @@ public final class ExpandableCard {
      * Card with a clickable header row and a body driven by a remembered expanded flag. Flag
      * slots: modifier 14, title 112, content 896.
      */
-    public static final void expandableCard(i0.h_2 modifier, final String title, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed, final int defaults) {
+    public static final void expandableCard(i0.h_2 modifier, final String title, final kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, final int changed, final int defaults) {
         int dirty;
         i0.h_2 currentModifier = modifier;
         x.i_2 restartComposer = composer.u(-949929111);
@@ -73,13 +73,13 @@ public final class ExpandableCard {
             // Copied into a final local so the nested classes can read it.
             final int capturedDirty = dirty;
             // Header row: title text and expand/collapse icon, toggling the state on click.
-            final class HeaderRow extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 HeaderRow() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.h_2 rowComposer = (x.h_2) obj2;
                     // Runs unless obj3 masked by 81 (bits 0, 4, 6) equals 16 and y() permits
                     // skipping.
@@ -165,13 +165,13 @@ public final class ExpandableCard {
                 }
             }
             // Body: the caller's content, shown while expanded.
-            final class BodyContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 BodyContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     l.q_2 scope = (l.q_2) obj;
                     x.h_2 bodyComposer = (x.h_2) obj2;
                     int bodyChanged = ((Number) obj3).intValue();
@@ -218,7 +218,7 @@ public final class ExpandableCard {
     /**
      * Lays out header above body in a column. Flag slots: modifier 14, header 112, body 896.
      */
-    public static final void expandableCardFrame(i0.h_2 modifier, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> header, final i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> body, x.h_2 composer, final int changed, final int defaults) {
+    public static final void expandableCardFrame(i0.h_2 modifier, final kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> header, final kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> body, x.h_2 composer, final int changed, final int defaults) {
         int dirty;
         i0.h_2 currentModifier = modifier;
         x.i_2 restartComposer = composer.u(-134344317);
@@ -290,7 +290,7 @@ public final class ExpandableCard {
                         // Moves the body slot from 896 down to 112 and marks slot 0, the column
                         // scope, with 6; a body slot of 4 gives 32 | 6 = 38.
                         Integer bodyChanged = ((capturedDirty >> 3) & 112) | 6;
-                        body.Z(columnScope, frameComposer, bodyChanged);
+                        body.invoke(columnScope, frameComposer, bodyChanged);
                         // Closes the groups opened above in reverse order; the count must stay in
                         // step with the h calls.
                         frameComposer.C();

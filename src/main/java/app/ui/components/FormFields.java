@@ -105,13 +105,13 @@ public final class FormFields {
                     impl.K0(onDismiss);
                 }
                 impl.S(false);
-                final class DialogText extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+                final class DialogText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     public DialogText() {
                         super(3);
                     }
 
                     @Override
-                    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         l.q_2 columnScope = (l.q_2) scopeArg;
                         x.h_2 inner = (x.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0x51) == 16 && inner.y()) {
@@ -124,13 +124,13 @@ public final class FormFields {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class DialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+                final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     public DialogButtons() {
                         super(3);
                     }
 
                     @Override
-                    public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         h1_2 rowScope = (h1_2) scopeArg;
                         x.h_2 inner = (x.h_2) composerArg;
                         int flags = ((Number) changedArg).intValue();
@@ -189,7 +189,7 @@ public final class FormFields {
 
     // Bar with a title row, an optional back button and trailing content followed by the info button.
     public static final void DecoratedField(String label,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> leadingContent, String value,
+            kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> leadingContent, String value,
             boolean isOpen, kotlin.jvm.functions.Function2<? super x.h_2, ? super Integer, kotlin.Unit> trailingContent,
             kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, x.h_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -202,7 +202,7 @@ public final class FormFields {
             dirty = (impl.I(label) ? 4 : 2) | changed;
         }
         int leadingDefault = defaults & 2;
-        i4.q_2 leading;
+        kotlin.jvm.functions.Function3 leading;
         if (leadingDefault != 0) {
             dirty |= 0x30;
             leading = leadingContent;
@@ -287,7 +287,7 @@ public final class FormFields {
                 navigationIcon = null;
             }
             int flags = dirty;
-            i4.q_2 rowContent = leading;
+            kotlin.jvm.functions.Function3 rowContent = leading;
             kotlin.jvm.functions.Function2 actions = trailing;
             final class TitleRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleRow() {
@@ -339,7 +339,7 @@ public final class FormFields {
                         // rowScope's slot is marked 6, and leading's bits pass through in the
                         // second slot.
                         Integer contentChanged = dirtyFlags & 0x70 | 6;
-                        rowContent.Z(rowScope, inner, contentChanged);
+                        rowContent.invoke(rowScope, inner, contentChanged);
                         // These C() calls and the D() close, innermost first, the groups and node
                         // opened above. Keep their count in step with the openings.
                         inner.C();
@@ -352,13 +352,13 @@ public final class FormFields {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class Actions extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class Actions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public Actions() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     x.h_2 inner = (x.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16 && inner.y()) {
@@ -384,7 +384,7 @@ public final class FormFields {
         if (scope != null) {
             // The stored call reuses the values resolved in this pass but still passes defaults,
             // so defaulted slots are filled again there.
-            i4.q_2 leadingFinal = leading;
+            kotlin.jvm.functions.Function3 leadingFinal = leading;
             boolean isOpenFinal = isOpen;
             kotlin.jvm.functions.Function2 trailingFinal = trailing;
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

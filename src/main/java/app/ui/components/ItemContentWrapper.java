@@ -4,23 +4,23 @@ import l.h1_2;
 
 import x.m1_2;
 
-public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda implements i4.q_2 {
-    public final i4.r_2<h1_2, Integer, x.h_2, Integer, kotlin.Unit> content;
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function4<h1_2, Integer, x.h_2, Integer, kotlin.Unit> content;
     public final int index;
     public final int changedFlags;
 
     public ItemContentWrapper(
-            i4.r_2<? super h1_2, ? super Integer, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function4<? super h1_2, ? super Integer, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             int index,
             int changedFlags) {
         super(3);
-        this.content = (i4.r_2<h1_2, Integer, x.h_2, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function4<h1_2, Integer, x.h_2, Integer, kotlin.Unit>) content;
         this.index = index;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object Z(Object lazyItem, Object composer, Object changed) {
+    public final Object invoke(Object lazyItem, Object composer, Object changed) {
         h1_2 lazyItem2 = (h1_2) lazyItem;
         x.h_2 composer2 = (x.h_2) composer;
         int changed2 = ((Number) changed).intValue();
@@ -38,7 +38,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda impleme
         // Forwards the lazyItem slot from this call and slot 2 (896) of the captured flags. Slot
         // 1, for index, is always left at 0.
         Integer num2 = changed2 & 14 | changedFlags & 896;
-        content.G0(lazyItem2, num, composer2, num2);
+        content.invoke(lazyItem2, num, composer2, num2);
         return kotlin.Unit.INSTANCE;
     }
 }

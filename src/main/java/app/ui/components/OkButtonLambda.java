@@ -10,7 +10,7 @@ import x.m1_2;
  * Row content showing "Ok". It skips the text when, among bits 0, 4 and 6, only bit 4 is set and
  * y() holds.
  */
-public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {
@@ -18,7 +18,7 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changed) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

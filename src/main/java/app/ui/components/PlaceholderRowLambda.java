@@ -8,7 +8,7 @@ import x.m1_2;
  * Row content with no output. Both branches end without drawing, and the else branch only reads
  * x.d0_2.a.
  */
-public final class PlaceholderRowLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class PlaceholderRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlaceholderRowLambda INSTANCE = new PlaceholderRowLambda();
 
     public PlaceholderRowLambda() {
@@ -16,7 +16,7 @@ public final class PlaceholderRowLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changed) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

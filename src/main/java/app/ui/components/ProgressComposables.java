@@ -13,7 +13,7 @@ public final class ProgressComposables {
 
     // Vertically scrolling column with an indicator bar drawn over its content while it can scroll.
     public static final void ProgressIndicator(i0.h_2 modifier, i0.a_2.b_2 alignment,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content, x.h_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         x.i_2 impl = composer.u(1167424884);
@@ -147,7 +147,7 @@ public final class ProgressComposables {
             w0.c_2.Y0(impl, measurePolicy, d1.f_2.a_2.e_4);
             w0.c_2.Y0(impl, density, d1.f_2.a_2.d_4);
             w0.c_2.Y0(impl, layoutDirection, d1.f_2.a_2.f);
-            skippableContent.Z(d1.x_2.e(impl, viewConfiguration, d1.f_2.a_2.g, impl), impl, nodeFlags >> 3 & 0x70);
+            skippableContent.invoke(d1.x_2.e(impl, viewConfiguration, d1.f_2.a_2.g, impl), impl, nodeFlags >> 3 & 0x70);
             impl.h(2058660585);
             impl.h(-1163856341);
             if ((nodeFlags >> 9 & 0xe & 0xb) == 2 && impl.y()) {
@@ -164,7 +164,7 @@ public final class ProgressComposables {
                 } else {
                     // content's group (0x380) shifts down 3 into the second slot, and the scope
                     // slot comes from contentFlags.
-                    content.Z(columnScope, impl, dirty >> 3 & 0x70 | contentFlags & 0xe);
+                    content.invoke(columnScope, impl, dirty >> 3 & 0x70 | contentFlags & 0xe);
                 }
                 impl.S(false);
             }

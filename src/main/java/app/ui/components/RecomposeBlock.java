@@ -4,20 +4,20 @@ public final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements 
     public final h.j0_2<Boolean> enabled;
     public final long background;
     public final i0.h_2 modifier;
-    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
     public RecomposeBlock(
             h.j0_2<Boolean> enabled,
             long background,
             i0.h_2 modifier,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.background = background;
         this.modifier = modifier;
-        this.content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
         this.changedFlags = changedFlags;
     }
 

@@ -9,7 +9,7 @@ import u.u1_2;
  * Row content behind SettingsScreen.calibrateEmailContent. The icon call comes first, so the email
  * drawable is placed ahead of the "Email" text.
  */
-public final class SettingsCalibrateEmailLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsCalibrateEmailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsCalibrateEmailLambda INSTANCE = new SettingsCalibrateEmailLambda();
 
     public SettingsCalibrateEmailLambda() {
@@ -17,7 +17,7 @@ public final class SettingsCalibrateEmailLambda extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changed) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

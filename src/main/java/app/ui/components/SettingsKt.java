@@ -3,10 +3,10 @@ package app.ui.components;
 /** Building blocks of a settings page: an item holding content, a divider and a labelled slider. */
 public final class SettingsKt {
     /** Content laid out as a column, padded like the other setting rows. */
-    public static final void SettingItem(i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+    public static final void SettingItem(kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1513422806);
-        content.Z(l.r_2.a, composerImpl, 6 | changed << 3 & 0x70);
+        content.invoke(l.r_2.a, composerImpl, 6 | changed << 3 & 0x70);
         x.w1_2 scope = composerImpl.V();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (nested, flags) -> {

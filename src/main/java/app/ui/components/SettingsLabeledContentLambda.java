@@ -8,7 +8,7 @@ import x.m1_2;
  * Column content showing the fixed text "Labeled field content". SettingsLabeledContentTwoLambda
  * renders the same text separately, so editing one leaves the other unchanged.
  */
-public final class SettingsLabeledContentLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsLabeledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsLabeledContentLambda INSTANCE = new SettingsLabeledContentLambda();
 
     public SettingsLabeledContentLambda() {
@@ -16,7 +16,7 @@ public final class SettingsLabeledContentLambda extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object Z(Object columnScope, Object composerObj, Object changed) {
+    public final Object invoke(Object columnScope, Object composerObj, Object changed) {
         l.q_2 scope = (l.q_2) columnScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

@@ -8,7 +8,7 @@ import x.m1_2;
  * Same body as SettingsLabeledContentLambda, but under a separate K key in SettingsScreen. If the
  * shared text changes, both must be edited.
  */
-public final class SettingsLabeledContentTwoLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsLabeledContentTwoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsLabeledContentTwoLambda INSTANCE = new SettingsLabeledContentTwoLambda();
 
     public SettingsLabeledContentTwoLambda() {
@@ -16,7 +16,7 @@ public final class SettingsLabeledContentTwoLambda extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object Z(Object columnScope, Object composerObj, Object changed) {
+    public final Object invoke(Object columnScope, Object composerObj, Object changed) {
         l.q_2 scope = (l.q_2) columnScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

@@ -3,7 +3,7 @@ package app.ui.components;
 import l.b1_2;
 import l.h1_2;
 
-public final class SettingsLabeledFieldLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsLabeledFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsLabeledFieldLambda INSTANCE = new SettingsLabeledFieldLambda();
 
     public SettingsLabeledFieldLambda() {
@@ -11,7 +11,7 @@ public final class SettingsLabeledFieldLambda extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();

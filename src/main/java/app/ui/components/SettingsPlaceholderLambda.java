@@ -8,7 +8,7 @@ import x.m1_2;
  * Three-argument row content that draws nothing. The else branch only reads x.d0_2.a, so both
  * branches end with no output.
  */
-public final class SettingsPlaceholderLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsPlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsPlaceholderLambda INSTANCE = new SettingsPlaceholderLambda();
 
     public SettingsPlaceholderLambda() {
@@ -16,7 +16,7 @@ public final class SettingsPlaceholderLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changed) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.y()) {

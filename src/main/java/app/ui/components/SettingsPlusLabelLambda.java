@@ -4,7 +4,7 @@ import l.h1_2;
 
 import u.o6;
 
-public final class SettingsPlusLabelLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class SettingsPlusLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsPlusLabelLambda INSTANCE = new SettingsPlusLabelLambda();
 
     public SettingsPlusLabelLambda() {
@@ -12,7 +12,7 @@ public final class SettingsPlusLabelLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         h1_2 scope = (h1_2) rowScope;
         x.h_2 composer = (x.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -10,22 +10,22 @@ import u.r4_2;
  * colour passed through n0.p_2.b with 0.2.
  */
 public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
-    public final i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
+    public final kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit> $content;
+    public final kotlin.jvm.functions.Function3<h1_2, x.h_2, Integer, kotlin.Unit> $suffixContent;
     public final i0.h_2 $modifier;
     public final a1_2 $scale;
     public final String $title;
     public final int $$dirty;
 
-    public SurfaceContentLambda(i0.h_2 modifier, int dirty, a1_2 scale, String title, i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent) {
+    public SurfaceContentLambda(i0.h_2 modifier, int dirty, a1_2 scale, String title, kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> suffixContent) {
         super(2);
         this.$modifier = modifier;
         this.$$dirty = dirty;
         this.$scale = scale;
         this.$title = title;
-        this.$content = (i4.q_2<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
-        this.$suffixContent = (i4.q_2<h1_2, x.h_2, Integer, kotlin.Unit>) suffixContent;
+        this.$content = (kotlin.jvm.functions.Function3<l.q_2, x.h_2, Integer, kotlin.Unit>) content;
+        this.$suffixContent = (kotlin.jvm.functions.Function3<h1_2, x.h_2, Integer, kotlin.Unit>) suffixContent;
     }
 
     @Override

@@ -4,7 +4,7 @@ import u.o6;
 import u.r6;
 import u.s6;
 
-public final class TextContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final String text;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements i4.
      * (changedFlags >> 3) & 14 moves text's slot 112 down to slot 0.
      */
     @Override
-    public final Object Z(Object c, Object composer, Object changed) {
+    public final Object invoke(Object c, Object composer, Object changed) {
         x.h_2 composer2 = (x.h_2) composer;
         if ((((Number) changed).intValue() & 81) != 16 || !composer2.y()) {
             j1.x_2 style;

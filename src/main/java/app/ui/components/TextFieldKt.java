@@ -118,13 +118,13 @@ public final class TextFieldKt {
             }
             int contentFlags = dirty;
             boolean selected2 = selected;
-            final class TitleContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TitleContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object c, Object composer2, Object changed2) {
+                public final Object invoke(Object c, Object composer2, Object changed2) {
                     x.h_2 composer3 = (x.h_2) composer2;
                     if ((((Number) changed2).intValue() & 81) == 16 && composer3.y()) {
                         composer3.f();
@@ -185,7 +185,7 @@ public final class TextFieldKt {
      */
     public static final void ChipButton(
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect,
-            i4.q_2<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function3<? super h1_2, ? super x.h_2, ? super Integer, kotlin.Unit> content,
             String value,
             boolean selected,
             x.h_2 composer,
@@ -256,13 +256,13 @@ public final class TextFieldKt {
             }
             composerImpl.S(false);
             int contentFlags = dirty;
-            final class ChipContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class ChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ChipContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object rowScope, Object composer2, Object changed2) {
+                public final Object invoke(Object rowScope, Object composer2, Object changed2) {
                     h1_2 rowScope2 = (h1_2) rowScope;
                     x.h_2 composer3 = (x.h_2) composer2;
                     int changed3 = ((Number) changed2).intValue();
@@ -276,7 +276,7 @@ public final class TextFieldKt {
                         // Forwards the row scope's slot from this call and content's slot 112 from
                         // ChipButton's flags.
                         Integer flags = changed3 & 14 | contentFlags & 112;
-                        content.Z(rowScope2, composer3, flags);
+                        content.invoke(rowScope2, composer3, flags);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

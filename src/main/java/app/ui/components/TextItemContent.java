@@ -6,7 +6,7 @@ import u.o6;
 
 import x.m1_2;
 
-public final class TextItemContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
+public final class TextItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> items;
 
     public TextItemContent(List<String> items) {
@@ -15,7 +15,7 @@ public final class TextItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object G0(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         // Unless the caller already filled slot 1 (112), m(index) fills it with 32 or 16. The skip
         // then needs slots 1 and 2 to read 2 or 6 and bit 0 to be clear.
         int index2 = ((Number) index).intValue();

@@ -24,8 +24,8 @@ public final class TopBarKt {
      */
     public static final void TwoSlotLayout(
             i0.h_2 modifier,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> startContent,
-            i4.q_2<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> endContent,
+            kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> startContent,
+            kotlin.jvm.functions.Function3<? super l.q_2, ? super x.h_2, ? super Integer, kotlin.Unit> endContent,
             x.h_2 composer,
             int changed,
             int defaults) {
@@ -98,7 +98,7 @@ public final class TopBarKt {
             f_2$a_2$b setLayoutDirection = d1.f_2.a_2.f;
             w0.c_2.Y0(composerImpl, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = d1.f_2.a_2.g;
-            rowSkippable.Z(d1.x_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, (rowFlags >> 3) & 112);
+            rowSkippable.invoke(d1.x_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, (rowFlags >> 3) & 112);
             composerImpl.h(2058660585);
             composerImpl.h(-678309503);
             if (((rowFlags >> 9) & 14 & 11) == 2 && composerImpl.y()) {
@@ -136,7 +136,7 @@ public final class TopBarKt {
                         composerImpl.r();
                     }
                     composerImpl.x_3 = false;
-                    startSkippable.Z(g.c_2.e(composerImpl, startPolicy, setMeasurePolicy, composerImpl, startDensity, setDensity,
+                    startSkippable.invoke(g.c_2.e(composerImpl, startPolicy, setMeasurePolicy, composerImpl, startDensity, setDensity,
                             composerImpl, startLayoutDirection, setLayoutDirection, composerImpl, startViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, (startColumnFlags >> 3) & 112);
                     composerImpl.h(2058660585);
@@ -145,7 +145,7 @@ public final class TopBarKt {
                     if (((startColumnFlags >> 9) & 14 & 11) == 2 && composerImpl.y()) {
                         composerImpl.f();
                     } else {
-                        startContent.Z(columnScope, composerImpl, ((startFlags >> 6) & 112) | 6);
+                        startContent.invoke(columnScope, composerImpl, ((startFlags >> 6) & 112) | 6);
                     }
                     d1.x_2.h(composerImpl, false, false, true, false);
                     composerImpl.S(false);
@@ -173,7 +173,7 @@ public final class TopBarKt {
                         composerImpl.r();
                     }
                     composerImpl.x_3 = false;
-                    endSkippable.Z(g.c_2.e(composerImpl, endPolicy, setMeasurePolicy, composerImpl, endDensity, setDensity,
+                    endSkippable.invoke(g.c_2.e(composerImpl, endPolicy, setMeasurePolicy, composerImpl, endDensity, setDensity,
                             composerImpl, endLayoutDirection, setLayoutDirection, composerImpl, endViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, (endColumnFlags >> 3) & 112);
                     composerImpl.h(2058660585);
@@ -181,7 +181,7 @@ public final class TopBarKt {
                     if (((endColumnFlags >> 9) & 14 & 11) == 2 && composerImpl.y()) {
                         composerImpl.f();
                     } else {
-                        endContent.Z(columnScope, composerImpl, ((endFlags >> 6) & 112) | 6);
+                        endContent.invoke(columnScope, composerImpl, ((endFlags >> 6) & 112) | 6);
                     }
                     d1.x_2.h(composerImpl, false, false, true, false);
                     composerImpl.S(false);

@@ -15,24 +15,24 @@ import u.o6;
 public final class AboutDialogKt {
     public static final void show(TextStates store, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onPurchase, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(-1254207734);
-        final class ProLabel extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class ProLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ProLabel() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object scope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 o6.b((String) store.proText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (x.h_2) composerArg, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class AboutContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class AboutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public AboutContent() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object scope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 x.h_2 innerComposer = (x.h_2) composerArg;
                 TextViewsKt.spannedText(Html.fromHtml((String) store.text.getValue(), 0), null, false, true, innerComposer, 0, 2);
                 u.l_2.a(onPurchase, null, false, null, null, null, null, null, null, w0.c_2.J(innerComposer, -1254207733, new ProLabel()), innerComposer, 805306368, 508);

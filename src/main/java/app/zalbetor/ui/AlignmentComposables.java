@@ -21,9 +21,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 addAlignmentButton = w0.c_2.K(210147487, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 addAlignmentButton = w0.c_2.K(210147487, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -40,9 +40,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 clearAllButton = w0.c_2.K(1873674788, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 clearAllButton = w0.c_2.K(1873674788, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -54,9 +54,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 tipAlignText = w0.c_2.K(-433424558, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 tipAlignText = w0.c_2.K(-433424558, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 // Unlike the button holders, this one takes an l.q_2 scope and draws through
                 // TextViewsKt.stringText, with 30 as its last flag.
                 l.q_2 scope = (l.q_2) obj;
@@ -70,9 +70,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 okButton = w0.c_2.K(-1683037815, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 okButton = w0.c_2.K(-1683037815, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -86,9 +86,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 emptyContent = w0.c_2.K(-2144080833, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 emptyContent = w0.c_2.K(-2144080833, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.q_2 scope = (l.q_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -102,9 +102,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 noDialogButton = w0.c_2.K(1725606454, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 noDialogButton = w0.c_2.K(1725606454, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -118,9 +118,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 yesButton = w0.c_2.K(1396740973, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 yesButton = w0.c_2.K(1396740973, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -134,9 +134,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 noButton = w0.c_2.K(-1393329975, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 noButton = w0.c_2.K(-1393329975, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -148,9 +148,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 yesDialogButton = w0.c_2.K(1122797888, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 yesDialogButton = w0.c_2.K(1122797888, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -162,9 +162,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 cancelButton = w0.c_2.K(1678037297, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 cancelButton = w0.c_2.K(1678037297, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -178,9 +178,9 @@ public final class AlignmentComposables {
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
-    public static final e0.a_2 acceptButton = w0.c_2.K(450242020, new i4.q_2() {
-            @Override // i4.q_2
-            public final Object Z(Object obj, Object obj2, Object obj3) {
+    public static final e0.a_2 acceptButton = w0.c_2.K(450242020, new kotlin.jvm.functions.Function3() {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l.h1_2 scope = (l.h1_2) obj;
                 x.h_2 composer = (x.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();

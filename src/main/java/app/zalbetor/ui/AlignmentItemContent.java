@@ -11,7 +11,7 @@ import u.s6;
 /**
  * Draws one lazy-list row: the entry's title above its subtitle in a column.
  */
-public final class AlignmentItemContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
+public final class AlignmentItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public AlignmentItemContent(List list) {
@@ -20,7 +20,7 @@ public final class AlignmentItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object G0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         m.f_2 lazyListItemScope = (m.f_2) o;
         int index = ((Number) o1).intValue();
         x.h_2 composer = (x.h_2) o2;

@@ -16,7 +16,7 @@ import app.alignment.AlignmentUiState;
  * Content for the alignment list, laid out as a column. It holds a titled header, a row with the
  * add button, an optional clear button, and the removal dialog.
  */
-public final class AlignmentListContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class AlignmentListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title_;
     public final AlignmentUiState viewModel_;
     public final x.j1_2<Boolean> expanded_;
@@ -39,7 +39,7 @@ public final class AlignmentListContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.a1_2 padding = (l.a1_2) obj;
         x.h_2 composer = (x.h_2) obj2;
         // Worked numbers: changed = 0x10 with I(padding) false gives 0x12, and 0x12 & 0x5b = 18,

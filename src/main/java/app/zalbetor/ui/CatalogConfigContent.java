@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import com.priberio.zalbetor.StartupLoader;
 import app.catalog.SkyCatalog;
-import i4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;

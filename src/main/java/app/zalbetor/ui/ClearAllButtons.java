@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** No closes the dialog; Yes clears all alignments and closes it. */
-final class ClearAllButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+final class ClearAllButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final int changedFlags;
     final kotlin.jvm.functions.Function0 dismiss;
     final kotlin.jvm.functions.Function0 clearAction;
@@ -14,7 +14,7 @@ final class ClearAllButtons extends kotlin.jvm.internal.Lambda implements i4.q_2
     }
 
     @Override
-    public final Object Z(Object rowScope, Object obj, Object flags) {
+    public final Object invoke(Object rowScope, Object obj, Object flags) {
         x.h_2 composer = (x.h_2) obj;
         u.l_2.c(dismiss, null, null, null, AlignmentComposables.noButton, composer, 0x30000000, 510);
         kotlin.jvm.functions.Function0 clearAndDismiss = () -> {

@@ -1,7 +1,7 @@
 package app.zalbetor.ui;
 
 /** The OK button that closes the dialog. */
-final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final int changedFlags;
     final kotlin.jvm.functions.Function0 clickAction;
 
@@ -12,7 +12,7 @@ final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda implements i
     }
 
     @Override
-    public final Object Z(Object rowScope, Object obj, Object flags) {
+    public final Object invoke(Object rowScope, Object obj, Object flags) {
         u.l_2.a(clickAction, null, false, null, null, null, null, null, null, AlignmentComposables.okButton, (x.h_2) obj, 0x30000000, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -306,7 +306,7 @@ public final class FileImportKt {
         x.i_2 composerImpl = composer.u(-640906566);
         DialogsKt.ActionButton(androidx.compose.ui.platform.b0_2.T0(com.priberio.skeyepro.R.string.remove_all, composerImpl), null, null,
                 false, null, AlignmentLambdas.confirmTextContent,
-                w0.c_2.J(composerImpl, -1337097713, (i4.q_2) (scope, nested, flags) -> {
+                w0.c_2.J(composerImpl, -1337097713, (kotlin.jvm.functions.Function3) (scope, nested, flags) -> {
                     l.h1_2 buttonRow = (l.h1_2) scope;
                     x.h_2 buttonComposer = (x.h_2) nested;
                     int $dirty = ((Number) flags).intValue();

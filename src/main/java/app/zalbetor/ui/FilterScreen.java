@@ -610,7 +610,7 @@ public final class FilterScreen {
             w0.c_2.Y0(composer, layoutDirection, d1.f_2.a_2.f);
             w0.c_2.Y0(composer, viewConfiguration, d1.f_2.a_2.g);
             composer.l();
-            rowContent.Z(new x.j2_2<>(composer), composer, zero);
+            rowContent.invoke(new x.j2_2<>(composer), composer, zero);
             composer.h(2058660585);
             composer.h(-678309503);
             l.i1_2 rowScope = l.i1_2.a;
@@ -671,7 +671,7 @@ public final class FilterScreen {
             w0.c_2.Y0(composer, layoutDirection, d1.f_2.a_2.f);
             w0.c_2.Y0(composer, viewConfiguration, d1.f_2.a_2.g);
             composer.l();
-            columnContent.Z(new x.j2_2<>(composer), composer, zero);
+            columnContent.invoke(new x.j2_2<>(composer), composer, zero);
             composer.h(2058660585);
             composer.h(-1163856341);
             composer.h(924381773);

@@ -384,13 +384,13 @@ public final class HomeScreenKt {
             composerImpl.f();
         } else {
             int contentDirty = dirty;
-            final class LinksContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class LinksContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public LinksContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     l.q_2 column = (l.q_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     int innerChanged = ((Number) arg3).intValue();
@@ -464,13 +464,13 @@ public final class HomeScreenKt {
      */
     public static final void mainScaffold(SunMoonViewModel viewModel, x.h_2 composer, int changed) {
         x.i_2 composerImpl = composer.u(1649550584);
-        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ScaffoldContent() {
                 super(3);
             }
 
             @Override
-            public final Object Z(Object arg1, Object arg2, Object arg3) {
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
                 l.a1_2 padding = (l.a1_2) arg1;
                 x.h_2 innerComposer = (x.h_2) arg2;
                 int innerChanged = ((Number) arg3).intValue();
@@ -1241,13 +1241,13 @@ public final class HomeScreenKt {
                 actualModifier = i0.h_2.a_2.i;
             }
             int contentDirty = dirty;
-            final class ButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     l.h1_2 rowScope = (l.h1_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     if ((((Number) arg3).intValue() & 0x51) == 16 && innerComposer.y()) {
@@ -1445,13 +1445,13 @@ public final class HomeScreenKt {
                 actualModifier = i0.h_2.a_2.i;
             }
             int contentDirty = dirty;
-            final class ButtonContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     l.h1_2 rowScope = (l.h1_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     if ((((Number) arg3).intValue() & 0x51) == 16 && innerComposer.y()) {
@@ -1731,13 +1731,13 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            final class StatusContent extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+            final class StatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public StatusContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object Z(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     l.h1_2 rowScope = (l.h1_2) arg1;
                     x.h_2 innerComposer = (x.h_2) arg2;
                     if ((((Number) arg3).intValue() & 0x51) == 16 && innerComposer.y()) {

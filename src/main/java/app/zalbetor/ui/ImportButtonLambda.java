@@ -2,7 +2,7 @@ package app.zalbetor.ui;
 
 import u.o6;
 
-public final class ImportButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class ImportButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
   public static final ImportButtonLambda instance = new ImportButtonLambda();
 
@@ -11,7 +11,7 @@ public final class ImportButtonLambda extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public final Object Z(Object obj1, Object obj2, Object obj3) {
+  public final Object invoke(Object obj1, Object obj2, Object obj3) {
 
     x.h_2 composer = (x.h_2) obj2;
 

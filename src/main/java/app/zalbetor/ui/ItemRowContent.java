@@ -5,7 +5,7 @@ import java.util.List;
 import app.align.CatalogListDetails;
 import com.priberio.zalbetor.StartupLoader;
 
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements i4.r_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items_;
     public final StartupLoader startupLoader_;
 
@@ -16,7 +16,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.f_2 items = (m.f_2) obj;
         int index = ((Number) obj2).intValue();
         x.h_2 composer = (x.h_2) obj3;

@@ -4,7 +4,7 @@ import app.align.ObjectDialogDetails;
 import u.o6;
 import u.r6;
 import u.s6;
-import i4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import d1.f_2$a_2$c;
 import d1.f_2$a_2$e;
 import d1.v_2$a;
 import app.ui.components.SizedIconsKt;
-import i4.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x.Composer;

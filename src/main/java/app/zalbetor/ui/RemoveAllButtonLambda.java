@@ -1,6 +1,6 @@
 package app.zalbetor.ui;
 
-public final class RemoveAllButtonLambda extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class RemoveAllButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
   public static final RemoveAllButtonLambda instance = new RemoveAllButtonLambda();
 
@@ -9,7 +9,7 @@ public final class RemoveAllButtonLambda extends kotlin.jvm.internal.Lambda impl
   }
 
   @Override
-  public final Object Z(Object obj1, Object obj2, Object obj3) {
+  public final Object invoke(Object obj1, Object obj2, Object obj3) {
 
     x.h_2 composer = (x.h_2) obj2;
 

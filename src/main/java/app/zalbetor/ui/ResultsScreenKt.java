@@ -538,7 +538,7 @@ public final class ResultsScreenKt {
             w0.c_2.Y0(composerImpl, layoutDirection, d1.f_2.a_2.f);
             w0.c_2.Y0(composerImpl, viewConfiguration, d1.f_2.a_2.g);
             composerImpl.l();
-            skippableUpdate.Z(new x.j2_2<>(composerImpl), composerImpl, noChanges);
+            skippableUpdate.invoke(new x.j2_2<>(composerImpl), composerImpl, noChanges);
             composerImpl.h(2058660585);
             composerImpl.h(-1163856341);
             l.r_2 columnScope = l.r_2.a;
@@ -597,7 +597,7 @@ public final class ResultsScreenKt {
             f_2$a_2$e setViewConfiguration = d1.f_2.a_2.g;
             w0.c_2.Y0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.l();
-            skippableUpdate.Z(new x.j2_2<>(composerImpl), composerImpl, noChanges);
+            skippableUpdate.invoke(new x.j2_2<>(composerImpl), composerImpl, noChanges);
             composerImpl.h(2058660585);
             composerImpl.h(-678309503);
             l.i1_2 rowScope = l.i1_2.a;
@@ -627,7 +627,7 @@ public final class ResultsScreenKt {
             w0.c_2.Y0(composerImpl, columnLayoutDirection, setLayoutDirection);
             w0.c_2.Y0(composerImpl, columnViewConfiguration, setViewConfiguration);
             composerImpl.l();
-            columnSkippableUpdate.Z(new x.j2_2<>(composerImpl), composerImpl, noChanges);
+            columnSkippableUpdate.invoke(new x.j2_2<>(composerImpl), composerImpl, noChanges);
             composerImpl.h(2058660585);
             composerImpl.h(-1163856341);
             composerImpl.h(740112858);

@@ -371,13 +371,13 @@ public final class SettingsScreenKt {
       }
     }
 
-    final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+    final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
       public SettingsScaffoldBody() {
         super(3);
       }
 
       @Override
-      public final Object Z(Object paddingArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         l.a1_2 paddingValues = (l.a1_2) paddingArg;
         x.h_2 $composer = (x.h_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -728,13 +728,13 @@ public final class SettingsScreenKt {
         }
       }
 
-      final class SettingsSectionBody extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+      final class SettingsSectionBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public SettingsSectionBody() {
           super(3);
         }
 
         @Override
-        public final Object Z(Object paddingArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
           l.a1_2 paddingValues = (l.a1_2) paddingArg;
           x.h_2 $composer = (x.h_2) composerArg;
           int $changed = ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import app.ui.components.TextViewsKt;
  * Column content showing the fixed text. It is skipped when the flags mark no change and skipping
  * is allowed.
  */
-public final class TextLabel extends kotlin.jvm.internal.Lambda implements i4.q_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public TextLabel(String str) {
@@ -15,7 +15,7 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda implements i4.q_
     }
 
     @Override
-    public final Object Z(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         l.q_2 columnScope = (l.q_2) object;
         x.h_2 composer = (x.h_2) object2;
         if ((((Number) object3).intValue() & 81) == 16 && composer.y()) {
