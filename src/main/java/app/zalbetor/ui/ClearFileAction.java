@@ -17,8 +17,8 @@ public final class ClearFileAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Deletes the catalog file if it exists and re-parses rows from kotlin.collections.CollectionsKt.emptyList(). It then reloads the
-     * entries and calls onDone, which in FileImportKt closes the dialog.
+     * Deletes the catalog file if it exists and re-parses rows from an empty list. It then reloads
+     * the entries and calls onDone, which in FileImportKt closes the dialog.
      */
     @Override
     public final Object invoke() {
