@@ -8,7 +8,7 @@ import x.Composer;
 import kotlin.Unit;
 
 /**
- * Applies paddingValues through l.g_2.a, then shows CatalogDetail while errorState holds a
+ * Applies paddingValues through l.g_2.a, then shows CatalogDetail while selectedCatalog holds a
  * SkyCatalog and CatalogList when it is null.
  */
 public final class CatalogConfigContent extends Lambda implements Function3 {
@@ -29,12 +29,12 @@ public final class CatalogConfigContent extends Lambda implements Function3 {
         } else {
             l.g_2.a(a.f_2.B0(i0.h_2.a_2.i, paddingValues), composer, 0);
             StartupLoader startupLoader = this.catalogConfig;
-            SkyCatalog skyCatalog = (SkyCatalog) startupLoader.errorState.getValue();
+            SkyCatalog skyCatalog = (SkyCatalog) startupLoader.selectedCatalog.getValue();
             // Each branch starts with its own h key, and both branches reach the single
             // composer.C() after the if.
             if (skyCatalog != null) {
                 composer.h(-670311428);
-                // The CloseCatalogConfigRef clears errorState, so the next run takes the
+                // The CloseCatalogConfigRef clears selectedCatalog, so the next run takes the
                 // CatalogList branch.
                 CatalogScreenKt.CatalogDetail(skyCatalog, new CloseCatalogConfigRef(startupLoader), composer, 8);
             } else {

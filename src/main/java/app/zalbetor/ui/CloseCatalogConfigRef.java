@@ -19,10 +19,10 @@ public final class CloseCatalogConfigRef extends FunctionReferenceImpl implement
     public final Object invoke() {
         StartupLoader startupLoader = (StartupLoader) this.receiver;
         // The catalog left re-reads its preferences, so start() lists its new count.
-        ((SkyCatalog) startupLoader.errorState.getValue()).hasChanged(GlobalApp.AppServices.getPreferences());
-        // errorState is cleared before start(), so CatalogConfigContent takes its CatalogList
+        ((SkyCatalog) startupLoader.selectedCatalog.getValue()).hasChanged(GlobalApp.AppServices.getPreferences());
+        // selectedCatalog is cleared before start(), so CatalogConfigContent takes its CatalogList
         // branch on its next run.
-        startupLoader.errorState.setValue(null);
+        startupLoader.selectedCatalog.setValue(null);
         startupLoader.start();
         return Unit.INSTANCE;
     }

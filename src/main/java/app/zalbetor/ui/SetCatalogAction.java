@@ -24,7 +24,7 @@ public final class SetCatalogAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The info is read at invoke time, so it is the entry's value at that moment.
         SkyCatalog info = this.$details.catalog;
-        this.$loader.errorState.setValue(info);
+        this.$loader.selectedCatalog.setValue(info);
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ import kotlin.Unit;
 import x.n1_2;
 
 /**
- * Keeps a state and an error state, with the error state starting as null.
+ * Keeps the listed catalogs and the selected catalog, which starts as null.
  */
 public final class StartupLoader implements Runnable {
     public final Activity activity;
     public final Function0<Unit> onDone;
     public final n1_2 state;
-    public final n1_2 errorState;
+    public final n1_2 selectedCatalog;
 
     public StartupLoader(ComponentActivity componentActivity, Function0 actionCallback) {
         this.activity = componentActivity;
         this.onDone = actionCallback;
         this.state = w0.c_2.E0(kotlin.collections.CollectionsKt.emptyList());
-        this.errorState = w0.c_2.E0(null);
+        this.selectedCatalog = w0.c_2.E0(null);
     }
 
     /**
