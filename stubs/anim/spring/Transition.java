@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -23,8 +22,9 @@ public final class Transition<S> {
         targetState = new x.p2_2<>(transitionState.currentState.getValue());
     }
 
-    public boolean isRunning() {
-        return !Objects.equals(transitionState.currentState.getValue(), targetState.getValue());
+    /** Nothing seeks a transition here: there is no seek call and no animation preview. */
+    public boolean isSeeking() {
+        return false;
     }
 
     public Segment<S> getSegment() {

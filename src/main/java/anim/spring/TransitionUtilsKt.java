@@ -11,8 +11,8 @@ public final class TransitionUtilsKt {
 
     /**
      * Remembers one TransitionAnimation per transition and rebuilds it when the transition
-     * instance changes. While the transition runs, the current segment's ends pass through the
-     * converter and the spec factory to the updater. When there is no data yet, nothing is pushed.
+     * instance changes. While the transition is seeking, the current segment's ends pass through
+     * the converter and the spec factory to the updater. When there is no data yet, nothing is pushed.
      */
     public static Transition.TransitionAnimation rememberTransitionWithConverter(
             Transition transition, TypeConverter typeConverter, String label, Composer composer) {
@@ -42,7 +42,7 @@ public final class TransitionUtilsKt {
         TransitionAnimationEffect effect = new TransitionAnimationEffect(transition, transitionAnimation);
         x.u0_2.a(transitionAnimation, effect, composer);
 
-        if (transition.isRunning()) {
+        if (transition.isSeeking()) {
 
             Transition.TransitionAnimation.AnimationData data =
                     (Transition.TransitionAnimation.AnimationData) transitionAnimation.dataState.getValue();
@@ -86,9 +86,9 @@ public final class TransitionUtilsKt {
 
         Transition.DeferredAnimation anim = (Transition.DeferredAnimation) rememberedValue;
 
-        // While the transition runs, both ends are updated with the spec; otherwise only the
-        // target is updated.
-        if (transition.isRunning()) {
+        // While the transition is seeking, both ends are updated with the spec; otherwise only
+        // the target is updated, so a running animation keeps its start.
+        if (transition.isSeeking()) {
             anim.updateInitialAndTarget(initialValue, targetValue, animationSpec);
         } else {
             anim.updateTarget(targetValue, animationSpec);
