@@ -50,6 +50,7 @@ public final class CatalogViewModel {
     public final Mailbox<SkyMark> updateQueue;
     public final x.n1_2 rightValues;
     public final x.n1_2 leftValues;
+    public final Thread worker;
 
     public CatalogViewModel(BaseCatalog baseCatalog, Context context) {
         this.source = baseCatalog;
@@ -293,8 +294,9 @@ public final class CatalogViewModel {
             }
         });
         this.updateQueue = new Mailbox<>();
-        // filter updates are applied one after another on a background thread
-        new Thread() {
+        // filter updates are applied one after another on a background thread, which FilterScreen
+        // interrupts when it leaves composition
+        this.worker = new Thread() {
             @Override
             public void run() {
                 CatalogViewModel viewModel = CatalogViewModel.this;
@@ -310,7 +312,8 @@ public final class CatalogViewModel {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        this.worker.start();
         this.rightValues = w0.c_2.E0(new float[0]);
         this.leftValues = w0.c_2.E0(new float[0]);
     }

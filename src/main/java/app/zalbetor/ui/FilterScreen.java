@@ -104,6 +104,9 @@ public final class FilterScreen {
         }
         composer.S(false);
         CatalogViewModel filterState = (CatalogViewModel) rememberedState;
+        // The filter worker ends when the screen leaves composition and its view model is dropped.
+        x.u0_2.a(filterState, (kotlin.jvm.functions.Function1) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) filterState.worker::interrupt, composer);
         composer.h(-492369756);
         Object rememberedMode = composer.c0();
         // The mode starts as ViewMode.List and is held in a slot in the same way as filterState.

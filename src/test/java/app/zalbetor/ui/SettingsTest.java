@@ -1,6 +1,7 @@
 package app.zalbetor.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ import com.priberio.zalbetor.ThemeManager;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,6 +181,29 @@ public class SettingsTest {
         assertEquals(narrowed + 1, ngc.catalogWithAdded().size);
         ngc.pinned.objNums.remove(outside);
         assertEquals(narrowed, ngc.catalogWithAdded().size);
+    }
+
+    /** The live filter workers of CatalogViewModels. */
+    private static Set<Thread> filterWorkers() {
+        Set<Thread> workers = new HashSet<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getClass().getEnclosingClass() == CatalogViewModel.class) workers.add(t);
+        return workers;
+    }
+
+    @Test
+    public void leavingTheNgcListStopsItsFilterWorker() throws Exception {
+        click("Catalogs");
+        await("NGC");
+        Set<Thread> earlier = filterWorkers();
+        click("NGC");
+        Set<Thread> started = filterWorkers();
+        started.removeAll(earlier);
+        assertEquals(1, started.size());
+        back();
+        for (Thread worker : started) {
+            worker.join(5000);
+            assertFalse(worker.isAlive());
+        }
     }
 
     public static class CsvProvider extends ContentProvider {
