@@ -12,7 +12,8 @@ public final class TransitionUtilsKt {
     /**
      * Remembers one TransitionAnimation per transition and rebuilds it when the transition
      * instance changes. While the transition is seeking, the current segment's ends pass through
-     * the converter and the spec factory to the updater. When there is no data yet, nothing is pushed.
+     * the converter and the spec factory to the updater. When there is no data yet, nothing is
+     * pushed.
      */
     public static Transition.TransitionAnimation rememberTransitionWithConverter(
             Transition transition, TypeConverter typeConverter, String label, Composer composer) {
